@@ -1,0 +1,51 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdView;
+import com.inmobi.ads.AdMetaInfo;
+import com.inmobi.ads.InMobiAdRequestStatus;
+import com.inmobi.ads.InMobiInterstitial;
+import com.inmobi.ads.listeners.InterstitialAdEventListener;
+
+/**
+ * Reports completion through the callback on dismissal only.
+ */
+public final class InMobiInterstitialCallbackListener extends InterstitialAdEventListener {
+
+    public final ActionCallback callback;
+
+    public InMobiInterstitialCallbackListener(ActionCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAdFetchFailed(InMobiInterstitial ad, InMobiAdRequestStatus status) {
+        super.onAdFetchFailed(ad, status);
+        AdView inlineBanner = AdManager.adMobInlineCurrent;
+    }
+
+    @Override
+    public final void onAdDisplayed(InMobiInterstitial ad, AdMetaInfo info) {
+        super.onAdDisplayed(ad, info);
+        AdView inlineBanner = AdManager.adMobInlineCurrent;
+    }
+
+    @Override
+    public final void onAdDisplayFailed(InMobiInterstitial ad) {
+        // A display failure is not passed to the callback, and neither is a fetch failure.
+        super.onAdDisplayFailed(ad);
+        AdView inlineBanner = AdManager.adMobInlineCurrent;
+    }
+
+    @Override
+    public final void onAdDisplayed(InMobiInterstitial ad) {
+        super.onAdDisplayed(ad);
+        AdView inlineBanner = AdManager.adMobInlineCurrent;
+    }
+
+    @Override
+    public final void onAdDismissed(InMobiInterstitial ad) {
+        super.onAdDismissed(ad);
+        AdView inlineBanner = AdManager.adMobInlineCurrent;
+        callback.onAdFinished();
+    }
+}

@@ -1,0 +1,66 @@
+package app.album;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import app.norrelia.MediaScanHelper;
+import app.util.AppUtils;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumViewActivity;
+
+import java.io.File;
+
+/**
+ * Deletes the row first. Only then does it move the file from its destination path back to its
+ * source path and reload the pager.
+ */
+public final class DeleteAlbumItemTask extends AsyncTask {
+  public final AlbumViewActivity activity;
+  public final SecureAppEntity entity;
+
+  @Override
+  public final Object doInBackground(Object[] amObjects) {
+    Void[] voids = (Void[]) amObjects;
+    Boolean result;
+    try {
+      DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase()
+          .secureAppRoomDao().deleteData(this.entity);
+      result = Boolean.TRUE;
+    } catch (Exception exception) {
+      exception.printStackTrace();
+      result = Boolean.FALSE;
+    }
+    return result;
+  }
+
+  @Override
+  public final void onPostExecute(Object o) {
+    Boolean result = (Boolean) o;
+    super.onPostExecute(result);
+
+    if (result) {
+      // Move the file back to its original location
+      File destinationFile = new File(this.entity.getDestinationpath());
+      File sourceFile = new File(this.entity.getSourcepath());
+      if (destinationFile.renameTo(sourceFile)) {
+        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
+        MediaScanHelper.notifyFileAdded(this.activity.getApplicationContext(), sourceFile);
+      }
+      // The backup and reload run whether or not the rename succeeded.
+      AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
+      // A fresh task is needed because an AsyncTask instance can execute only once. If this was
+      // the last image, the reload closes the viewer.
+      new LoadAlbumImagesTask(this.activity).execute(new Void[0]);
+    } else {
+      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", 1).show();
+    }
+  }
+
+  public DeleteAlbumItemTask(AlbumViewActivity activity, SecureAppEntity entity) {
+    super();
+    this.activity = activity;
+    this.entity = entity;
+  }
+}

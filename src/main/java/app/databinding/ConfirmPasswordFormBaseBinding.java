@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for a form with seven text fields but only three layouts, plus a toolbar include
+ * and an ad banner include.
+ */
+public abstract class ConfirmPasswordFormBaseBinding extends ViewDataBinding {
+
+    // view holders for included layouts
+    public final IncludeAdsBannerLayoutBinding includeAdBanner;
+
+    public final CustomToolbarBinding includedToolbar;
+
+
+    public final ExtendedFloatingActionButton confirmButton;
+
+    public final TextInputEditText editText1;
+
+    public final TextInputEditText editText2;
+
+    public final TextInputEditText editText3;
+
+    public final TextInputEditText editText4;
+
+    public final TextInputEditText editText5;
+
+    public final TextInputEditText editText6;
+
+    public final TextInputEditText editText7;
+
+    public final TextInputLayout layout1;
+
+    public final TextInputLayout layout2;
+
+    public final TextInputLayout layout3;
+
+
+    /**
+     * The parameters interleave fields and layouts: editText1 to 3, layout1, editText4, layout2,
+     * editText5 to 7, layout3. A subclass must pass views in this order, and same-typed neighbours
+     * swapped by mistake still compile.
+     */
+    public ConfirmPasswordFormBaseBinding(Object _bindingComponent, View _root
+            , IncludeAdsBannerLayoutBinding includedAds, CustomToolbarBinding includedToolbar
+            , TextInputEditText editText1, TextInputEditText editText2, TextInputEditText editText3
+            , TextInputLayout layout1, TextInputEditText editText4, TextInputLayout layout2
+            , TextInputEditText editText5, TextInputEditText editText6, TextInputEditText editText7
+            , TextInputLayout layout3, ExtendedFloatingActionButton confirmButton) {
+        // The 2 is the local field count passed to ViewDataBinding.
+        super(_bindingComponent, _root, 2);
+        this.includeAdBanner = includedAds;
+        this.includedToolbar = includedToolbar;
+        this.confirmButton = confirmButton;
+        this.editText1 = editText1;
+        this.editText2 = editText2;
+        this.editText3 = editText3;
+        this.editText4 = editText4;
+        this.editText5 = editText5;
+        this.editText6 = editText6;
+        this.editText7 = editText7;
+        this.layout1 = layout1;
+        this.layout2 = layout2;
+        this.layout3 = layout3;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppContactEntity;
+
+/**
+ * Opens the dialer with the contact's number filled in. It does not place the call itself.
+ */
+public final class DialClickListener implements View.OnClickListener {
+
+    public final SecureAppContactEntity contact;
+    public final ContactsAdapter adapter;
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.DIAL");
+        // The stored number is used as it is after the tel: scheme and is not reformatted.
+        intent.setData(Uri.parse(android.support.v4.media.b_2.k("tel:").append(this.contact.getContactNo()).toString()));
+        intent.setFlags(268435456);
+        this.adapter.context.startActivity(intent);
+    }
+
+    public DialClickListener(ContactsAdapter adapter, SecureAppContactEntity secureAppContactEntity) {
+        this.adapter = adapter;
+        this.contact = secureAppContactEntity;
+    }
+}

@@ -1,0 +1,52 @@
+package app.wallet.items;
+
+import android.os.AsyncTask;
+
+import app.util.AppUtils;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppPassportEntity;
+
+/**
+ * Deletes one passport entity off the UI thread. On success it backs up the database files; on
+ * failure it shows a message.
+ */
+public final class DeletePassportTask extends AsyncTask<Void, Void, Boolean> {
+    public final PassportCardAdapter adapter;
+    public final SecureAppPassportEntity entity;
+
+    @Override // android.os.AsyncTask
+    public final Boolean doInBackground(Void... voids) {
+
+
+        // Any exception becomes false, so the backup runs only after a delete that completed.
+        try {
+            DatabaseClient.getInstance(this.adapter.context.getApplicationContext()).getAppDatabase().secureAppRoomDao().deletePassportData(this.entity);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+
+
+
+
+    }
+
+    @Override // android.os.AsyncTask
+    public final void onPostExecute(Boolean aBoolean) {
+        super.onPostExecute(aBoolean);
+        // doInBackground never returns null, so this unboxing cannot throw.
+        if (aBoolean) {
+            AppUtils.backupDatabaseFiles(this.adapter.context);
+        } else {
+            android.support.v4.media.b_2.p(this.adapter.context,"Something want wrong", 1);
+        }
+    }
+
+    public DeletePassportTask(PassportCardAdapter adapter, SecureAppPassportEntity secureAppPassportEntity) {
+
+        this.adapter = adapter;
+        this.entity = secureAppPassportEntity;
+    }
+}

@@ -1,0 +1,22 @@
+package app.wallet.items;
+
+import android.view.View;
+
+public final class ECommerceRowLongClickListener implements View.OnLongClickListener {
+    public final ECommerceAdapter adapter;
+    public final String position;
+
+    public ECommerceRowLongClickListener(ECommerceAdapter a, String p) {
+        this.adapter = a;
+        this.position = p;
+
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        // Returning false leaves the long press unconsumed, so the row's click listener also fires
+        // on release.
+        adapter.longClickHelper.refreshHome(Integer.parseInt(position));
+        return false;
+    }
+}

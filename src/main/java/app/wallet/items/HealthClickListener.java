@@ -1,0 +1,62 @@
+package app.wallet.items;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.R;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppHealthEntity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.Health.HealthHygieneHomeActivity;
+
+/**
+ * Click handler for one health row. p holds the row's adapter position as text, and f is the
+ * entity bound to that row.
+ */
+public class HealthClickListener implements View.OnClickListener {
+
+    public final HealthHygieneAdapter adapter;
+    public final String p;
+    public final SecureAppHealthEntity f;
+    public final HealthHygieneAdapter.HealthViewHolder holder;
+
+    public HealthClickListener(HealthHygieneAdapter adapter, HealthHygieneAdapter.HealthViewHolder holder, String p, SecureAppHealthEntity f) {
+        this.adapter = adapter;  // Reference to the outer class to access its fields and methods
+        this.holder = holder;
+        this.p = p;
+        this.f = f;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Outside actionMode the click skips selection and only reaches refreshHomeList at the
+        // end.
+        if (adapter.activity.actionMode) {
+            // The checkbox is flipped first, so the branch below reads the new state.
+            if (holder.checkBox.isChecked()) {
+                holder.checkBox.setChecked(false);
+            } else {
+                holder.checkBox.setChecked(true);
+            }
+            HealthHygieneHomeActivity homeActivity = adapter.activity;
+            CompoundButton checkBox = holder.checkBox;
+            View card = holder.card;
+            int position = Integer.parseInt(p);
+            if (checkBox.isChecked()) {
+                // The position list and the counter change together, and updateSelectedCount runs
+                // after the counter so it shows the new total.
+                homeActivity.selectedPositions.add(Integer.valueOf(position));
+                homeActivity.selectedCount++;
+                homeActivity.updateSelectedCount();
+                card.setBackgroundColor(homeActivity.getResources().getColor(R.color.blackTrans50));
+            } else {
+                androidx.appcompat.widget.z_2.p(position, homeActivity.selectedPositions);
+                homeActivity.selectedCount--;
+                homeActivity.updateSelectedCount();
+                card.setBackgroundColor(Color.TRANSPARENT);
+            }
+        }
+        // Runs on every click, in action mode or not.
+        adapter.selectionHelper.refreshHomeList(Integer.parseInt(p), f.getId());
+    }
+}

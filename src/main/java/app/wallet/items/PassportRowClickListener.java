@@ -1,0 +1,61 @@
+package app.wallet.items;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.R;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppPassportEntity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.PassportCard.PassportCardHomeActivity;
+
+/**
+ * Tap handler for one passport row. It keeps the bound position as a decimal string and that row's
+ * entity.
+ */
+public final class PassportRowClickListener implements View.OnClickListener {
+    public final PassportCardAdapter adapter;
+    public final PassportCardAdapter.PassportViewHolder holder;
+    public final String position;
+    public final SecureAppPassportEntity entity;
+
+    public PassportRowClickListener(PassportCardAdapter a, PassportCardAdapter.PassportViewHolder h, String p, SecureAppPassportEntity e) {
+        this.adapter = a;
+        this.holder = h;
+        this.position = p;
+        this.entity = e;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A tap toggles the checkbox and the selection only in contextual mode. Otherwise it goes
+        // straight to the dispatcher call below.
+        if (adapter.activity.contextualMode) {
+            if (holder.checkBox.isChecked()) {
+                holder.checkBox.setChecked(false);
+            } else {
+                holder.checkBox.setChecked(true);
+            }
+            // Update the activity's selection state for this row
+            PassportCardHomeActivity activity = adapter.activity;
+            CompoundButton checkBox = holder.checkBox;
+            View cardView = holder.cardView;
+            // Turns the bound position back into an index, e.g. "3" becomes 3.
+            int index = Integer.parseInt(position);
+            if (checkBox.isChecked()) {
+                activity.selectedPositions.add(Integer.valueOf(index));
+                // The count changes before updateSelectionCount runs, so the refreshed display
+                // includes this tap.
+                activity.selectedCount++;
+                activity.updateSelectionCount();
+                cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
+            } else {
+                androidx.appcompat.widget.z_2.p(index, activity.selectedPositions);
+                activity.selectedCount--;
+                activity.updateSelectionCount();
+                cardView.setBackgroundColor(Color.TRANSPARENT);
+            }
+        }
+        // Runs on every tap in either mode, after any selection change above.
+        adapter.clickHelper.refreshHomeList(Integer.parseInt(position), entity.getId());
+    }
+}

@@ -1,0 +1,17 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums;
+
+import android.view.View;
+
+import dialog.DialogHelper;
+
+/**
+ * Negative button of the restore dialog: it only closes the shared DialogHelper dialog, and
+ * nothing is restored.
+ */
+public final class AlbumHomeDismissListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        DialogHelper.dialog.dismiss();
+
+    }
+}

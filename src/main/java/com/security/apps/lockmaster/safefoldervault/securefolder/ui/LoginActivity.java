@@ -1,0 +1,200 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.R;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppIntruderEntity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Objects;
+
+import app.ads.AdManager;
+import adload.AdLoadRequest;
+import app.norrelia.AppLockHelper;
+import app.norrelia.StorageConstants;
+import common.DialogHelper;
+import databinding.LoginBinding;
+import intruder.SaveIntruderTask;
+import lorsaria.BaseActivity;
+
+public class LoginActivity extends BaseActivity {
+    public static final int defaultCode = 0;
+    public SharedPreferences prefs;
+    public Camera camera;
+    public LoginBinding binding;
+    public int failedAttempts = 0;
+
+    @Override
+    public final void onBackPressed() {
+        finishAffinity();
+        System.exit(0);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_login);
+        this.prefs = getSharedPreferences("Pwd", 0);
+        this.binding.shieldBackground.setBackground(getDrawable(R.drawable.shield));
+        this.binding.titleText.setText(R.string.app_name);
+        this.binding.loginButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                if (LoginActivity.this.binding.passwordInput.getText().toString().trim().isEmpty()) {
+                    LoginActivity.this.binding.passwordInputLayout.setError(LoginActivity.this.getString(R.string.error_login_password_required));
+                    LoginActivity.this.binding.passwordInput.setFocusable(true);
+                } else {
+                    LoginActivity.this.binding.passwordInputLayout.setError(null);
+                }
+                if (!LoginActivity.this.binding.passwordInput.getText().toString().trim().isEmpty() && LoginActivity.this.prefs.contains("password")) {
+                    String string = LoginActivity.this.prefs.getString("password", "");
+                    if (LoginActivity.this.binding.passwordInput.getText().toString().trim().equals(string)) {
+                        SharedPreferences.Editor edit = LoginActivity.this.prefs.edit();
+                        edit.putString("login", string.toString());
+                        edit.commit();
+                        LoginActivity.this.binding.passwordInput.setText((CharSequence) null);
+                        AdManager.showLoginInterstitial(LoginActivity.this, new Intent(LoginActivity.this, HomeActivity.class).setFlags(268435456));
+                        return;
+                    }
+                    LoginActivity.this.binding.passwordInputLayout.setError(LoginActivity.this.getString(R.string.error_login_password_invalid));
+                    LoginActivity.this.binding.passwordInput.setFocusable(true);
+                    // From the third wrong attempt on, take an intruder photo if enabled
+                    if (LoginActivity.this.failedAttempts == 2) {
+                        if (LoginActivity.this.prefs.contains("intruderSelfie") && ((Boolean) LoginActivity.this.prefs.getBoolean("intruderSelfie", false)).booleanValue()) {
+                            try {
+                                if (LoginActivity.this.camera != null) {
+                                    LoginActivity.this.camera.takePicture((Camera.ShutterCallback) null, (Camera.PictureCallback) null, LoginActivity.this.pictureCallback);
+                                }
+                            } catch (Exception unused) {
+                            }
+                        }
+                    } else {
+                        LoginActivity.this.failedAttempts++;
+                    }
+                }
+            }
+        });
+        this.binding.forgotPasswordButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                LoginActivity loginActivity = LoginActivity.this;
+                Objects.requireNonNull(loginActivity);
+                Intent intent = new Intent(loginActivity, SecurityQuestionActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("forgot", "yes");
+                intent.putExtras(bundle);
+                loginActivity.startActivity(intent);
+            }
+        });
+        if (DialogHelper.hasInternet(this)) {
+            AdManager.loadHomeAds(this);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        AppLockHelper.checkTopActivity(this);
+        Camera camera2 = this.camera;
+        if (camera2 != null) {
+            camera2.stopPreview();
+            this.camera.release();
+            this.camera = null;
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        int i;
+        super.onResume();
+        AppLockHelper.launchSplashIfPinHome(this);
+        if (this.prefs.contains("intruderSelfie") && ((Boolean) this.prefs.getBoolean("intruderSelfie", false)).booleanValue()) {
+            try {
+                int numberOfCameras = Camera.getNumberOfCameras();
+                Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+                // Look for the front-facing camera
+                int i2 = 0;
+                while (true) {
+                    if (i2 >= numberOfCameras) {
+                        i2 = -1;
+                        break;
+                    }
+                    Camera.getCameraInfo(i2, cameraInfo);
+                    if (cameraInfo.facing == 1) {
+                        break;
+                    }
+                    i2++;
+                }
+                Camera camera2 = this.camera;
+                if (camera2 != null) {
+                    camera2.stopPreview();
+                    this.camera.release();
+                    this.camera = null;
+                }
+                this.camera = Camera.open(i2);
+                Camera.CameraInfo cameraInfo2 = new Camera.CameraInfo();
+                Camera.getCameraInfo(i2, cameraInfo2);
+                int i3 = cameraInfo2.orientation;
+                SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+                int rotation = ((WindowManager) getSystemService("window")).getDefaultDisplay().getRotation();
+                if (rotation == 0) {
+                    i = 0;
+                } else if (rotation == 1) {
+                    i = 90;
+                } else if (rotation == 2) {
+                    i = 180;
+                } else if (rotation != 3) {
+                    i = 360;
+                } else {
+                    i = 270;
+                }
+                this.camera.setDisplayOrientation((360 - ((i3 + i) % 360)) % 360);
+                int i4 = ((i3 + 360) + i) % 360;
+                Camera.Parameters parameters = this.camera.getParameters();
+                parameters.setRotation(i4);
+                this.camera.setParameters(parameters);
+                this.camera.setPreviewTexture(surfaceTexture);
+                this.camera.startPreview();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsBanner.adsFrameLayout, this.binding.adsBanner.adsLoadingText));
+    }
+
+    public final Camera.PictureCallback pictureCallback = new Camera.PictureCallback() {
+        public final void onPictureTaken(byte[] bArr, Camera camera) {
+            try {
+                File file = new File(StorageConstants.intruderDir);
+                String str = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".jpg";
+                StringBuilder sb = new StringBuilder();
+                sb.append(file.getPath());
+                sb.append(File.separator);
+                sb.append(str);
+                File file2 = new File(sb.toString());
+                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                fileOutputStream.write(bArr);
+                fileOutputStream.close();
+                SecureAppIntruderEntity secureAppIntruderEntity = new SecureAppIntruderEntity();
+                secureAppIntruderEntity.setIntruder_photo_name(str);
+                secureAppIntruderEntity.setIntruder_photo_path(String.valueOf(file2));
+                LoginActivity loginActivity = LoginActivity.this;
+                Objects.requireNonNull(loginActivity);
+                new SaveIntruderTask(loginActivity, secureAppIntruderEntity).execute(new Void[0]);
+            } catch (IOException unused) {
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    };
+}

@@ -1,0 +1,15 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.Ecommerce;
+
+import android.view.View;
+
+import dialog.DialogHelper;
+
+/**
+ * Shared negative-button handler; only dismisses DialogHelper.alertDialog.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        DialogHelper.alertDialog.dismiss();
+    }
+}
