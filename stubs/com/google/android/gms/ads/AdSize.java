@@ -21,9 +21,4 @@ public final class AdSize {
     public static AdSize getCurrentOrientationInlineAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, 250);
     }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
-    }
 }
