@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueMessage extends GeneratedMessageLite<ValueMessage, ValueMessage.Builder> implements MessageLiteOrBuilder {
     private static final ValueMessage DEFAULT_INSTANCE;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -12,7 +16,7 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method_to_invoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method_to_invoke, Object arg0, Object arg1) {
         switch (method_to_invoke.ordinal()) {
             case 3:
                 return new ValueMessage();
@@ -26,7 +30,7 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = {"value_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 6:
                 Parser<ValueMessage> parser = PARSER;
                 if (parser == null) {
