@@ -3,12 +3,12 @@ package app.media;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import callbacks.GenericListAdapter;
+import kotlin.jvm.functions.Function2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
-    public final GenericListAdapter onFileScanComplete;
+    public final Function2 onFileScanComplete;
 
     /**
      * Hands each finished scan to the callback as (uri, path); per MediaScannerConnection, uri is
@@ -16,12 +16,12 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
      */
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        GenericListAdapter callback = this.onFileScanComplete;
-        NullChecks.checkNotNullParameter(callback, "$onFileScanComplete");
-        NullChecks.concat("Scanned ", path);
+        Function2 callback = this.onFileScanComplete;
+        Intrinsics.checkNotNullParameter(callback, "$onFileScanComplete");
+        Intrinsics.stringPlus("Scanned ", path);
         callback.invoke(uri, path);
     }
-    public MediaScanListener(GenericListAdapter onFileScanComplete) {
+    public MediaScanListener(Function2 onFileScanComplete) {
        this.onFileScanComplete = onFileScanComplete;
     }
 }
