@@ -3,7 +3,7 @@ package app.instanceid;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import core.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 import java.security.Key;
 import java.security.KeyFactory;
@@ -24,14 +24,11 @@ public final class InstanceIdStore {
      * When the options carry no sender ID, it is taken from the app ID. An app ID beginning "1:"
      * or "2:" yields its second colon-separated part; any other app ID is used whole.
      */
-    public InstanceIdStore(AppInstance app) {
-        app.checkState();
-        this.prefs = app.context.getSharedPreferences("com.google.android.gms.appid", 0);
-        app.checkState();
-        String dasherNumber = app.options.senderId;
+    public InstanceIdStore(FirebaseApp app) {
+        this.prefs = app.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", 0);
+        String dasherNumber = app.getOptions().getGcmSenderId();
         if (dasherNumber == null) {
-            app.checkState();
-            dasherNumber = app.options.appId;
+            dasherNumber = app.getOptions().getApplicationId();
             if (!dasherNumber.startsWith("1:") && !dasherNumber.startsWith("2:")) {
                 this.senderId = dasherNumber;
                 return;
