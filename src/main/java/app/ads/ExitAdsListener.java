@@ -7,7 +7,9 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
-import common.DialogHelper;
+import dialogs.DialogHelper;
+
+import app.common.CommonUtils;
 
 /**
  * Runs after the remote config task completes. It reads the ad types once into DialogHelper's
@@ -23,13 +25,13 @@ public final class ExitAdsListener implements OnCompleteListener<Boolean> {
 
     @Override
     public final void onComplete(Task<Boolean> task) {
-        DialogHelper.exitSquareAdsType = MyApplication.remoteConfig.getString("square_ads_exit");
-        DialogHelper.squareAdsType = MyApplication.remoteConfig.getString("square_ads");
+        DialogHelper.exitScreenAdType = DialogHelper.exitSquareAdsType = MyApplication.remoteConfig.getString("square_ads_exit");
+        DialogHelper.squareAdType = DialogHelper.squareAdsType = MyApplication.remoteConfig.getString("square_ads");
         MyApplication.remoteConfig.getString("square_ads_scroll");
-        DialogHelper.rewardType = MyApplication.remoteConfig.getString("reward");
+        CommonUtils.adType = DialogHelper.rewardType = MyApplication.remoteConfig.getString("reward");
         MyApplication.remoteConfig.getString("reward_templates");
         MyApplication.remoteConfig.getString("reward_remove_tag");
-        DialogHelper.bannerType = MyApplication.remoteConfig.getString("banner");
+        DialogHelper.bannerAdType = DialogHelper.bannerType = MyApplication.remoteConfig.getString("banner");
         AdView currentInlineAd = AdManager.adMobInlineCurrent;
         // An unrecognised or empty "banner" value falls back to the standard AdMob banner.
         if (DialogHelper.bannerType.equals("ADMOB_BANNER")) {

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
-import common.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Runs after the remote config task completes and loads the welcome-screen ads it selects.
@@ -21,7 +21,7 @@ public final class WelcomeAdsListener implements OnCompleteListener<Boolean> {
     @Override
     public final void onComplete(Task<Boolean> task) {
         // Stored in a static field so later code can read which square ad type was loaded.
-        DialogHelper.welcomeSquareAdsType = MyApplication.remoteConfig.getString("square_ads_welcome");
+        DialogHelper.welcomeSquareAdType = DialogHelper.welcomeSquareAdsType = MyApplication.remoteConfig.getString("square_ads_welcome");
         AdView currentInlineAd = AdManager.adMobInlineCurrent;
 
         if (DialogHelper.welcomeSquareAdsType.equals("ADMOB_BANNER_300X250")) {
