@@ -92,8 +92,8 @@ import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
 import app.taldezo.CallbackDispatcher;
-import helper.DialogHelper;
-import request.AdLoadRequest;
+import dialogs.DialogHelper;
+import adrequest.AdLoadRequest;
 import reward.RewardListener;
 
 import java.util.Map;
@@ -574,7 +574,7 @@ public final class AdManager {
 
     /**
      * Same position matching as showAdMobInterstitial, but the caller decides what happens next.
-     * callback.onFinished runs exactly once on each path: after dismissal, after a show failure,
+     * callback.onAction runs exactly once on each path: after dismissal, after a show failure,
      * or at once when no ad is available. Clicks and impressions do not call it.
      */
     public static void showAdMobInterstitialWithCallback(Activity activity, ActionCallback callback, String position) {
@@ -599,7 +599,7 @@ public final class AdManager {
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     super.onAdDismissedFullScreenContent();
-                    callback.onFinished();
+                    callback.onAction();
                 }
 
                 @Override
@@ -608,7 +608,7 @@ public final class AdManager {
                     super.onAdFailedToShowFullScreenContent(adError);
                     adError.getMessage();
                     adError.getCode();
-                    callback.onFinished();
+                    callback.onAction();
                 }
 
                 @Override
@@ -632,7 +632,7 @@ public final class AdManager {
             });
             interstitialAdShown.show(activity);
         } else {
-            callback.onFinished();
+            callback.onAction();
         }
     }
 
@@ -860,7 +860,7 @@ public final class AdManager {
 
 
             frameContainer.addView(bannerApplovinLoaded);
-            bannerApplovinLoaded.setRevenueListener(new DialogHelper());
+            bannerApplovinLoaded.setRevenueListener(new app.savedstate.AppUtils());
 
         }
         textLoadAd.setVisibility(View.INVISIBLE);
@@ -1658,7 +1658,7 @@ public final class AdManager {
             showAdMobInterstitialWithCallback(activity, callback, "aiPlus");
             loadAdMobInterstitial(activity, MyApplication.getAdUnitId("interstitial_plus"), "aiPlus");
         } else {
-            callback.onFinished();
+            callback.onAction();
 
         }
     }
@@ -3276,7 +3276,7 @@ public final class AdManager {
             public void onComplete(@NonNull Task<Boolean> task) {
                 // The square type is stored on DialogHelper, so the home slot can choose its show
                 // path later.
-                DialogHelper.homeSquareAdType = MyApplication.remoteConfig.getString("square_ads_home");
+                DialogHelper.adType = DialogHelper.homeSquareAdType = MyApplication.remoteConfig.getString("square_ads_home");
                 MyApplication.remoteConfig.getString("banner_home");
                 // Any value that is not one of the named types loads the 300x250 home banner.
                 if (DialogHelper.homeSquareAdType.equals("ADMOB_BANNER_300X250")) {

@@ -10,8 +10,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 
 import app.ads.AdManager;
-import app.adload.AdLoadRequest;
-import app.dialogs.DialogHelper;
+import adrequest.AdLoadRequest;
+import dialogs.DialogHelper;
 
 public final class ExitDialog {
 
@@ -32,7 +32,7 @@ public final class ExitDialog {
 
         Activity activity2 = (Activity) adLoadRequest2.activity;
 
-        TextView adText = (TextView) adLoadRequest2.textView;
+        TextView adText = (TextView) adLoadRequest2.loadingText;
         // When offline, the ad label is hidden and no ad is requested.
         if (AdManager.isNetworkAvailable(activity)){
             adContainer.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import app.ads.AdManager;
 import app.ads.CommonRewardCallback;
 import app.ads.InterstitialIntentCallback;
-import app.rewards.NullChecks;
+import reward.RewardListener;
 
 /**
  * Counts down the reward dialog and updates its button text. On finish it shows the rewarded
@@ -72,7 +72,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
 
                 AdManager.rewardedInterstitialTemp.show(
                         callback.activity,
-                        new NullChecks()
+                        new RewardListener()
                 );
             }
 

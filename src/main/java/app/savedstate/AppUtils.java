@@ -68,10 +68,10 @@ import assetservice.BinderAdapter;
 import corner.CornerStyle;
 
 import app.ads.AdManager;
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 import shape.CutCorner;
 import shape.ElevatedShapeDrawable;
-import shape.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shape.RoundedCorner;
 import elevation.OverlayProvider;
 import encoding.EncodeOptions;
@@ -669,7 +669,7 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
      * dispatcher's immediate variant is passed to b under that key, and b's result is returned.
      */
     public static final TaskScope getViewModelScope(b0_2 viewModel) {
-        NullChecks.checkNotNullParameter(viewModel, "$this$viewModelScope");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModelScope");
         Object existing = viewModel.a;
         if (existing == null) {
             existing = null;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
 import text.Strings;
 
@@ -54,7 +54,7 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
             LassiMediaPickerActivity picker = (LassiMediaPickerActivity) this.activity;
             List list = (List) obj;
             int mode = LassiMediaPickerActivity.MODE;
-            NullChecks.checkNotNullParameter(picker, "");
+            Intrinsics.checkNotNullParameter(picker, "");
             if (list != null) {
                 ArrayList<MediaItem> mediaItems = new ArrayList<>();
                 ArrayList results = new ArrayList(collections.CollectionsUtil.sizeOrDefault(list));
@@ -62,7 +62,7 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
                 while (it.hasNext()) {
                     Uri uri = (Uri) it.next();
                     MediaItem mediaItem = new MediaItem(0L, null, null, 0L, null, 0L, false, 127);
-                    NullChecks.checkNotNullParameter(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     Cursor query = picker.getContentResolver().query(uri, null, null, null, null);
                     Integer nameIndex = query == null ? null : Integer.valueOf(query.getColumnIndex("_display_name"));
                     if (query != null) {
@@ -91,9 +91,9 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
                     String filePath = null;
                     if (path == null ? false : Strings.startsWith(path, "file://")) {
                         filePath = uri.getPath();
-                        NullChecks.checkNotNull(filePath);
+                        Intrinsics.checkNotNull(filePath);
                     } else {
-                        String extension = NullChecks.areEqual(uri.getScheme(), "content") ? MimeTypeMap.getSingleton().getExtensionFromMimeType(picker.getContentResolver().getType(uri)) : uri.getPath() == null ? null : MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
+                        String extension = Intrinsics.areEqual(uri.getScheme(), "content") ? MimeTypeMap.getSingleton().getExtensionFromMimeType(picker.getContentResolver().getType(uri)) : uri.getPath() == null ? null : MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
                         if (extension == null) {
                             extension = "";
                         }
@@ -139,7 +139,7 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
                             fileOutputStream.close();
                         }
                         String cachedPath = file.getPath();
-                        NullChecks.checkNotNullExpressionValue(cachedPath, "getFileFromContentUri(co…xt, uri, uniqueName).path");
+                        Intrinsics.checkNotNullExpressionValue(cachedPath, "getFileFromContentUri(co…xt, uri, uniqueName).path");
                         filePath = cachedPath;
                     }
                     mediaItem.path = filePath;

@@ -70,7 +70,7 @@ import adsinit.InMobiInitListener;
 
 import app.norrelia.PrefsHelper;
 
-import util.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Splash screen that loads remote ad configuration, starts whichever ad SDKs have an app id,

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import app.ads.AdManager;
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
 import app.home.AdAppsAdapter;
 import lorsaria.BaseActivity;
 

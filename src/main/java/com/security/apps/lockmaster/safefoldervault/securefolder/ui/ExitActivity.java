@@ -20,7 +20,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import com.unity3d.ads.UnityAdsShowOptions;
 import com.unity3d.services.ads.UnityAdsImplementation;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.ads.AdColonyCallbackListener;
 import app.ads.AdManager;
 import app.ads.InMobiInterstitialCallbackListener;
@@ -31,7 +31,7 @@ import app.databinding.AdsSquareRelativeBaseBinding;
 import exitdialog.DismissCallback;
 import exitdialog.DismissClickListener;
 import exitdialog.ExitYesListener;
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
 import lorsaria.BaseActivity;
 
 /**

@@ -14,11 +14,11 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Privacy.PrivacyPolicyActivity;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.ads.AdManager;
 import app.norrelia.AppLockHelper;
 import databinding.GetStartedBinding;
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
 import lorsaria.BaseActivity;
 
 /**

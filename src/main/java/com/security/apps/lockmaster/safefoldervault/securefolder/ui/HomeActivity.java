@@ -76,7 +76,7 @@ import lorsaria.InAppReviewTask;
 
 import review.ReviewService;
 
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
 
 import rateus.CancelClickListener;
 import rateus.CloseClickListener;

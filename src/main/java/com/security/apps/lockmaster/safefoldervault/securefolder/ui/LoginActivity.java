@@ -21,10 +21,10 @@ import java.util.Date;
 import java.util.Objects;
 
 import app.ads.AdManager;
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.norrelia.AppLockHelper;
 import app.norrelia.StorageConstants;
-import common.DialogHelper;
+import dialogs.DialogHelper;
 import databinding.LoginBinding;
 import intruder.SaveIntruderTask;
 import lorsaria.BaseActivity;

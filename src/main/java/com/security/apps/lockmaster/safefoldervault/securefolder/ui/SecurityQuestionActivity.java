@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 
 import app.ads.AdManager;
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.norrelia.AppLockHelper;
-import common.DialogHelper;
+import dialogs.DialogHelper;
 import app.databinding.AbstractFormBinding;
 import lorsaria.BaseActivity;
 

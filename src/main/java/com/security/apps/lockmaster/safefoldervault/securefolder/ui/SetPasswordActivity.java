@@ -15,9 +15,9 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.AuthLock.Aut
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.AuthLock.AuthPinLockActivity;
 
 import app.ads.AdManager;
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.norrelia.AppLockHelper;
-import common.DialogHelper;
+import dialogs.DialogHelper;
 import app.databinding.SetPasswordBaseBinding;
 import lorsaria.BaseActivity;
 

@@ -15,8 +15,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 
 import app.ads.AdManager;
-import adload.AdLoadRequest;
-import common.DialogHelper;
+import adrequest.AdLoadRequest;
+import dialogs.DialogHelper;
 import app.databinding.AbstractWelcomeBinding;
 import lorsaria.BaseActivity;
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import app.ads.AdManager;
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.databinding.GetStartedBinding2;
 import app.home.AdAppsAdapter;
 import lorsaria.BaseActivity;

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 import app.ads.AdManager;
 import app.norrelia.AppLockHelper;
 import app.norrelia.ProgressDialogManager;
@@ -31,7 +31,7 @@ import app.album.AlbumAdapter;
 import app.album.DeleteAndRestoreTask;
 import app.album.MoveToAlbumTask;
 import app.databinding.FabRecyclerBinding;
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 import media.MediaItem;
 import picker.PickerBuilder;
 import pickerconfig.MediaConfig;

@@ -2,7 +2,7 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums;
 
 import android.view.View;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Negative button of the restore dialog: it only closes the shared DialogHelper dialog, and

@@ -23,7 +23,7 @@ import app.norrelia.AppLockHelper;
 import app.album.DeleteAlbumItemTask;
 import app.album.LoadAlbumImagesTask;
 import app.databinding.ImageSliderBaseBinding;
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 import shape.CircleShape;
 import showcase.CircleAnimationFactory;
 import showcase.DefaultAnimationFactory;

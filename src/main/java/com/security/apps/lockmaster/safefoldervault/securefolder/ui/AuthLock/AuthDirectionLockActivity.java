@@ -48,7 +48,7 @@ import app.ads.AdManager;
 
 import tasks.SaveIntruderTask;
 
-import helper.DialogHelper;
+import dialogs.DialogHelper;
 
 public class AuthDirectionLockActivity extends BaseActivity {
 

@@ -41,7 +41,7 @@ import app.norrelia.BiometricHelper;
 import app.norrelia.AppLockHelper;
 import app.norrelia.StorageConstants;
 import app.ads.AdManager;
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
 import tasks.InsertIntruderTask;
 
 /**

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppContactEntity;
 
-import adloading.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.AdManager;
 import app.norrelia.AppLockHelper;

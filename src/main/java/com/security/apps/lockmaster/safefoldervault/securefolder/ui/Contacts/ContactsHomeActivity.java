@@ -17,7 +17,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.util.ArrayList;
 import java.util.Collections;
 
-import adloading.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.ActionCallback;
 import app.ads.AdManager;

@@ -18,7 +18,7 @@ import intruder.LoadIntrudersTask;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.AdManager;
 
@@ -28,7 +28,7 @@ import app.databinding.ListBindingBase;
 
 import lorsaria.BaseActivity;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Lists intruder photos. enterSelectionMode swaps the toolbar menu for the contextual one used for

@@ -2,7 +2,7 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Intruder;
 
 import android.view.View;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Cancel handler for the delete confirmation. It only closes the shared dialog and leaves the

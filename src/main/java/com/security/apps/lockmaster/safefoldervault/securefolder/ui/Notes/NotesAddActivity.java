@@ -10,7 +10,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 
 import java.util.Calendar;
 
-import banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.AdManager;
 

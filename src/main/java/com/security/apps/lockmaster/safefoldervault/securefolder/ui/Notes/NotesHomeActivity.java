@@ -16,7 +16,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.util.ArrayList;
 import java.util.Collections;
 
-import banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.ActionCallback;
 import app.ads.AdManager;
@@ -34,7 +34,7 @@ import notes.LoadNotesTask;
 
 import lorsaria.BaseActivity;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Lists notes with live search, a selection mode for bulk delete, and an add button that opens the

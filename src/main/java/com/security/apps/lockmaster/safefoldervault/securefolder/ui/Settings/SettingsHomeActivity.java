@@ -19,7 +19,7 @@ import app.databinding.SettingsHomeBinding;
 
 import lorsaria.BaseActivity;
 
-import helpers.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Settings hub. Each row opens its screen through the application context with

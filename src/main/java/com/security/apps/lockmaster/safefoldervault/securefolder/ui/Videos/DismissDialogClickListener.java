@@ -2,7 +2,7 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Videos;
 
 import android.view.View;
 
-import app.dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Cancel handler that only dismisses the shared DialogHelper dialog.

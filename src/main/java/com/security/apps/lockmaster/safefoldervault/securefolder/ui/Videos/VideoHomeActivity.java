@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.databinding.RecordListBaseBinding;
 
@@ -41,7 +41,7 @@ import app.norrelia.AppLockHelper;
 import app.norrelia.ProgressDialogManager;
 import app.norrelia.StorageConstants;
 
-import app.dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Grid of hidden videos with a selection mode for restoring several at once. The list is reloaded

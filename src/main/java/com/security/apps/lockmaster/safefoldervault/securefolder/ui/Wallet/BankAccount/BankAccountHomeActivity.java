@@ -14,7 +14,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.util.ArrayList;
 import java.util.Collections;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.databinding.AbstractListFabBinding;
 
@@ -31,7 +31,7 @@ import app.wallet.items.BankAccountDeleteTask;
 
 import bankaccount.BankAccountListTask;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Lists saved bank accounts and supports multi-select deletion through a contextual toolbar menu.

@@ -14,7 +14,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.util.ArrayList;
 import java.util.Collections;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.databinding.AbstractFabListBinding;
 

@@ -18,7 +18,7 @@ import app.norrelia.InputValidator;
 import app.databinding.CardFormAltBinding;
 import app.databinding.CustomToolbarBaseBinding;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import tasks.InsertCreditCardTask;
 import tasks.LoadCreditCardTask;

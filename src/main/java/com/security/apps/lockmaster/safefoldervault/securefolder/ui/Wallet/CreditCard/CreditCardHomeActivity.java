@@ -22,7 +22,7 @@ import app.databinding.CustomToolbarBaseBinding;
 import app.wallet.items.CreditCardListAdapter;
 import app.wallet.items.DeleteCreditCardTask;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import tasks.LoadCardListTask;
 

@@ -2,7 +2,7 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.Ecom
 
 import android.view.View;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * Shared negative-button handler; only dismisses DialogHelper.alertDialog.

@@ -29,7 +29,7 @@ import lorsaria.BaseActivity;
 
 import tasks.EcommerceListTask;
 
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 
 /**
  * List of saved e-commerce entries with a selection mode for bulk delete. selectedPositions holds
@@ -114,10 +114,10 @@ public class EcommerceHomeActivity extends BaseActivity {
         binding.floatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The add screen opens only from the ad callback's onComplete.
+                // The add screen opens only from the ad callback's onAction.
                 AdManager.showPlusInterstitial(EcommerceHomeActivity.this, new ActionCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAction() {
                         startActivity(new Intent(getApplicationContext(), EcommerceAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 });

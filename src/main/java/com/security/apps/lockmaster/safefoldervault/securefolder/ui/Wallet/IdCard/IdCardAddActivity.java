@@ -15,7 +15,7 @@ import app.norrelia.ExitDialog;
 import app.norrelia.InputValidator;
 import app.databinding.IdCardBaseBinding;
 
-import adloader.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import tasks.InsertIdCardTask;
 import tasks.LoadIdCardTask;

@@ -22,7 +22,7 @@ import app.util.AppUtils;
 import app.wallet.items.IdCardAdapter;
 import app.wallet.items.IdCardDeleteTask;
 
-import adloader.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import tasks.LoadIdCardListTask;
 

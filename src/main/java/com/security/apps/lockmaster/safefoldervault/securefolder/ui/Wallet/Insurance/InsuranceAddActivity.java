@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppInsuranceEntity;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.AdManager;
 

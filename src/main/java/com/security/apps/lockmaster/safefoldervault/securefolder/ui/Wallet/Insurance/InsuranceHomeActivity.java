@@ -17,7 +17,7 @@ import java.util.Collections;
 import app.wallet.items.InsuranceDeleteTask;
 import app.wallet.items.InsuranceListAdapter;
 
-import adload.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.ads.AdManager;
 

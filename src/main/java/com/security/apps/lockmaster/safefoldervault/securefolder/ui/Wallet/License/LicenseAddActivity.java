@@ -16,7 +16,7 @@ import app.databinding.ConfirmPasswordFormBaseBinding;
 
 import app.ads.AdManager;
 
-import banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import licensetasks.InsertLicenseTask;
 import licensetasks.LoadLicenseTask;

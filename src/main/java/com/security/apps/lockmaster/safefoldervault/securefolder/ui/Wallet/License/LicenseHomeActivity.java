@@ -22,7 +22,7 @@ import app.util.AppUtils;
 import app.wallet.items.DeleteLicenseTask;
 import app.wallet.items.LicenseListAdapter;
 
-import banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import licensetasks.LoadLicenseListTask;
 

@@ -22,7 +22,7 @@ import lorsaria.BaseActivity;
 
 import app.ads.AdManager;
 
-import banner.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 /**
  * Form that creates or edits a passport record. It uses the same "edit" and "id" extras as the

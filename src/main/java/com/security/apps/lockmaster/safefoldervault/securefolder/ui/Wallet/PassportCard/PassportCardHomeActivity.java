@@ -15,7 +15,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.util.ArrayList;
 import java.util.Collections;
 
-import adrequests.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.databinding.PassportListBaseBinding;
 
@@ -89,7 +89,7 @@ public class PassportCardHomeActivity extends BaseActivity {
                 // completes.
                 AdManager.showPlusInterstitial(this, new ActionCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAction() {
                         PassportCardHomeActivity.this.startActivity(new Intent(getApplicationContext(), PassportCardAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 });

@@ -15,7 +15,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.util.ArrayList;
 import java.util.Collections;
 
-import adrequests.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import app.databinding.SocialNetworkBinding;
 
@@ -89,7 +89,7 @@ public class SocialNetworkHomeActivity extends BaseActivity {
             // The add screen opens only from the ad callback, after the interstitial completes.
             AdManager.showPlusInterstitial(this, new ActionCallback() {
                 @Override
-                public void onComplete() {
+                public void onAction() {
                     SocialNetworkHomeActivity.this.startActivity(new Intent(getApplicationContext(), SocialNetworkAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             });
