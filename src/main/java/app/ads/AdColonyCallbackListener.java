@@ -21,6 +21,6 @@ public final class AdColonyCallbackListener extends AdColonyInterstitialListener
     @Override
     public final void onClosed(AdColonyInterstitial ad) {
         super.onClosed(ad);
-        callback.onAdFinished();
+        callback.onAction();
     }
 }

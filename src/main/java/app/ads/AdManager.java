@@ -451,11 +451,11 @@ public final class AdManager {
         ImageView imageClose = dialog.findViewById(R.id.ic_close);
 
         RelativeLayout iv_watch_video = (RelativeLayout) dialog.findViewById(R.id.watchVideo);
-        imageClose.setOnClickListener(new CloseDialogClickListener(dialog));
+        imageClose.setOnClickListener(new DismissClickListener(dialog));
 
-        textPremiumThanks.setOnClickListener(new NoThanksClickListener(dialog));
+        textPremiumThanks.setOnClickListener(new DismissDialogClickListener(dialog));
 
-        iv_watch_video.setOnClickListener(new WatchVideoClickListener(mActivity, intent, dialog));
+        iv_watch_video.setOnClickListener(new RewardClickListener(mActivity, intent, dialog));
 
 
         dialog.setCancelable(false);
@@ -474,7 +474,7 @@ public final class AdManager {
     public static void showAdColonyInterstitial(Activity activity, Boolean launchIntent, Intent intent) {
         if (adColonyInterstitial != null) {
             // The listener is set before show so the close event reaches it.
-            adColonyInterstitial.setListener(new AdColonyInterstitialCloseListener(launchIntent, activity, intent));
+            adColonyInterstitial.setListener(new AdColonyCloseListener(launchIntent, activity, intent));
             adColonyInterstitial.show();
         } else {
             if (launchIntent) {
@@ -496,7 +496,7 @@ public final class AdManager {
         if (adColonyRewarded != null) {
             AdColony.setRewardListener(new RewardListener());
 
-            adColonyRewarded.setListener(new AdColonyRewardCloseListener(requestCode, activity, intent));
+            adColonyRewarded.setListener(new AdColonyLaunchListener(requestCode, activity, intent));
             adColonyRewarded.show();
         }
     }

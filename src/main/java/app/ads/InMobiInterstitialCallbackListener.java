@@ -46,6 +46,6 @@ public final class InMobiInterstitialCallbackListener extends InterstitialAdEven
     public final void onAdDismissed(InMobiInterstitial ad) {
         super.onAdDismissed(ad);
         AdView inlineBanner = AdManager.adMobInlineCurrent;
-        callback.onAdFinished();
+        callback.onAction();
     }
 }

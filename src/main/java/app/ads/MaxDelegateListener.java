@@ -26,17 +26,17 @@ public final class MaxDelegateListener implements MaxAdListener{
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        this.delegate.onAdFinished();
+        this.delegate.onAction();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        this.delegate.onAdFinished();
+        this.delegate.onAction();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AdView currentInlineAd = AdManager.adMobInlineCurrent;
-        this.delegate.onAdFinished();
+        this.delegate.onAction();
     }
 }

@@ -28,7 +28,7 @@ public final class UnityShowCallbackListener implements IUnityAdsShowListener {
         AdView inlineBanner = AdManager.adMobInlineCurrent;
         // A failure is also reported as finished, so the caller continues even when the ad did not
         // show.
-        callback.onAdFinished();
+        callback.onAction();
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class UnityShowCallbackListener implements IUnityAdsShowListener {
     public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState completionState) {
         Objects.toString(completionState);
         AdView inlineBanner = AdManager.adMobInlineCurrent;
-        callback.onAdFinished();
+        callback.onAction();
     }
 }
