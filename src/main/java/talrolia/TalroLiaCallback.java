@@ -19,7 +19,7 @@ import java.util.Set;
 import config.MediaConfig;
 import countdown.NegativeClickListener;
 import countdown.PositiveClickListener;
-import model.MediaItem;
+import media.MediaItem;
 
 /**
  * Receives both the picker's activity result and the permission result; requestCode 0 selects the

@@ -34,7 +34,7 @@ import app.databinding.FabRecyclerBinding;
 import dialog.DialogHelper;
 import media.MediaItem;
 import picker.PickerBuilder;
-import pickerconfig.MediaConfig;
+import config.MediaConfig;
 import lorsaria.BaseActivity;
 import app.util.AppUtils;
 

@@ -37,7 +37,7 @@ import bannerads.AdLoadRequest;
 
 import lorsaria.BaseActivity;
 
-import pickermodel.MediaItem;
+import media.MediaItem;
 
 import dialogs.DialogHelper;
 
