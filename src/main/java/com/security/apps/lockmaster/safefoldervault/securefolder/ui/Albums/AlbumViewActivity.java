@@ -24,7 +24,7 @@ import app.album.DeleteAlbumItemTask;
 import app.album.LoadAlbumImagesTask;
 import app.databinding.ImageSliderBaseBinding;
 import dialog.DialogHelper;
-import shape.CircleShape;
+import shapes.CircleShape;
 import showcase.CircleAnimationFactory;
 import showcase.DefaultAnimationFactory;
 import showcase.ShowcaseBuilder;
@@ -32,7 +32,7 @@ import showcase.ShowcaseBuilder2;
 import showcase.ShowcaseConfig;
 import showcase.ShowcaseTarget;
 import lorsaria.BaseActivity;
-import target.ViewTarget;
+import targets.ViewTarget;
 
 /**
  * Full-screen pager over album images with pinch zoom, a share action and restore of the current
