@@ -37,7 +37,7 @@ import adrequest.AdLoadRequest;
 
 import lorsaria.BaseActivity;
 
-import pickermodel.MediaItem;
+import media.MediaItem;
 
 import dialogs.DialogHelper;
 
