@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AbstractBusinessCardBinding extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
-    public final CustomToolbarBinding customToolbar;
+    public final CustomToolbarBinding toolbar;
     public final TextInputEditText firstEditText;
     public final TextInputEditText secondEditText;
     public final TextInputEditText thirdEditText;
@@ -41,7 +41,7 @@ public abstract class AbstractBusinessCardBinding extends ViewDataBinding {
         // 2 is the number of observable local fields the base binding reserves listeners for.
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
-        this.customToolbar = customToolbar;
+        this.toolbar = customToolbar;
         this.firstEditText = firstEditText;
         this.secondEditText = secondEditText;
         this.thirdEditText = thirdEditText;

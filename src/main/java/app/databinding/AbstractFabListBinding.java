@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  */
 public abstract class AbstractFabListBinding extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
-    public final CustomToolbarBinding customToolbar;
+    public final CustomToolbarBinding toolbar;
     public final ExtendedFloatingActionButton floatingActionButton;
     public final RecyclerView recCCBank;
 
@@ -21,7 +21,7 @@ public abstract class AbstractFabListBinding extends ViewDataBinding {
         // Reserves listener slots for 2 observable local fields.
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
-        this.customToolbar = customToolbar;
+        this.toolbar = customToolbar;
         this.floatingActionButton = floatingActionButton;
         this.recCCBank = recCCBank;
     }

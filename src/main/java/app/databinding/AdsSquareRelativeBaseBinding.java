@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AdsSquareRelativeBaseBinding extends ViewDataBinding {
 
     // view holder for included layout
-    public final AdsBannerBinding includeAdBanner;
+    public final AdsBannerBinding includeAdsSquare;
 
 
     public final RelativeLayout adsContainer;
@@ -17,9 +17,9 @@ public abstract class AdsSquareRelativeBaseBinding extends ViewDataBinding {
     public AdsSquareRelativeBaseBinding(Object _bindingComponent, View _root
             , AdsBannerBinding includedAds, RelativeLayout adsContainer) {
         // The 1 is the local field count. The parameter includedAds fills the field
-        // includeAdBanner, and each field is set once here.
+        // includeAdsSquare, and each field is set once here.
         super(_bindingComponent, _root, 1);
-        this.includeAdBanner = includedAds;
+        this.includeAdsSquare = includedAds;
         this.adsContainer = adsContainer;
     }
 }

@@ -78,21 +78,21 @@ public final class AtmCardBinding extends CardFormBinding {
 
         // bind to component
         if (adsBanner != null) {
-            adsBanner.o = this;
+            adsBanner.mContainingBinding = this;
         }
         if (toolbar != null) {
-            toolbar.o = this;
+            toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
         // Tags the root with this binding, so a later lookup on the same view finds it instead of
         // binding again.
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         // pendingFlags is only read or written while holding this object's lock, here and in R()
         // and S().
         synchronized (this) {
@@ -100,12 +100,12 @@ public final class AtmCardBinding extends CardFormBinding {
         }
         // The included bindings are called after the lock is released, so no lock on this object
         // is held while calling into them.
-        toolbar.P();
-        adsBanner.P();
+        toolbar.executeBindingsInternal();
+        adsBanner.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means this binding itself has pending work, whatever the included
             // layouts report.
@@ -113,25 +113,25 @@ public final class AtmCardBinding extends CardFormBinding {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (adsBanner.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets pendingFlags to 4 under the lock, then makes the same call on both included
             // bindings before W().
             pendingFlags = 4;
         }
-        toolbar.S();
-        adsBanner.S();
-        W();
+        toolbar.invalidateAll();
+        adsBanner.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -44,29 +44,29 @@ public final class BusinessCardListBinding extends AbstractFabListBinding {
                 (RecyclerView) (bindings[3]));
         // Attach the included layout bindings to this binding.
         if (this.adsBanner != null) {
-            this.adsBanner.o = this;
+            this.adsBanner.mContainingBinding = this;
         }
         if (this.toolbar != null) {
-            this.toolbar.o = this;
+            this.toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared before the included bindings run, so a flag raised meanwhile is kept.
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.P();
-        this.adsBanner.P();
+        this.toolbar.executeBindingsInternal();
+        this.adsBanner.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags win. The included bindings are only asked when these are zero.
             if (this.dirtyFlags != 0L) {
@@ -74,22 +74,22 @@ public final class BusinessCardListBinding extends AbstractFabListBinding {
             }
         }
 
-        if (this.toolbar.R()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         } else {
-            return (this.adsBanner.R());
+            return (this.adsBanner.hasPendingBindings());
         }
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 only (binary 100).
             this.dirtyFlags = 4L;
         }
 
-        this.toolbar.S();
-        this.adsBanner.S();
-        this.W();
+        this.toolbar.invalidateAll();
+        this.adsBanner.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -75,52 +75,52 @@ public final class BusinessInfoBinding extends EcommerceFormBindingBase {
         );
         // An include missing from the inflated layout maps to null, so only the ones present are
         // linked.
-        if (toolbarBinding != null) toolbarBinding.o = this;
-        if (adsBannerBinding != null) adsBannerBinding.o = this;
+        if (toolbarBinding != null) toolbarBinding.mContainingBinding = this;
+        if (adsBannerBinding != null) adsBannerBinding.mContainingBinding = this;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // DataBindingUtil.getBinding(root) returns this instance through this tag.
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
 
     
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Two includes: 1 shifted left by 2 gives 4.
             mDirtyFlags = 4;
         }
-        adsBannerBinding.S();
-        toolbarBinding.S();
-        W();
+        adsBannerBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) return true;
-        else if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) return true;
+        if (adsBannerBinding.hasPendingBindings()) return true;
+        else if (toolbarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the lock, so an S() made after this clear keeps R() true.
             mDirtyFlags = 0;
         }
 
-        adsBannerBinding.P();
-        toolbarBinding.P();
+        adsBannerBinding.executeBindingsInternal();
+        toolbarBinding.executeBindingsInternal();
     }
 
 }

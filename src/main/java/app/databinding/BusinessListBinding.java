@@ -48,50 +48,50 @@ public final class BusinessListBinding extends BusinessListBindingBase {
                 (RecyclerView) bindings[3]
         );
         // Includes missing from the inflated layout map to null and are skipped.
-        if (adsBanner != null) adsBanner.o = this;
-        if (toolbar != null) toolbar.o = this;
+        if (adsBanner != null) adsBanner.mContainingBinding = this;
+        if (toolbar != null) toolbar.mContainingBinding = this;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Two includes: 1 shifted left by 2 gives 4.
             mDirtyFlags = 4;
         }
-        toolbar.S();
-        adsBanner.S();
-        W();
+        toolbar.invalidateAll();
+        adsBanner.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) return true;
-        else if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) return true;
+        if (toolbar.hasPendingBindings()) return true;
+        else if (adsBanner.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the lock, so an S() landing after this keeps R() true.
             mDirtyFlags = 0;
         }
 
-        toolbar.P();
-        adsBanner.P();
+        toolbar.executeBindingsInternal();
+        adsBanner.executeBindingsInternal();
     }
 
 }

@@ -49,48 +49,48 @@ public final class CompassLockBinding extends SecurityQuestionBindingBase {
                 (ImageView) bindings[2],
                 (CustomToolbarBinding) bindings[1]
         );
-        if (adsBannerBinding != null) adsBannerBinding.o = this;
+        if (adsBannerBinding != null) adsBannerBinding.mContainingBinding = this;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // DataBindingUtil.getBinding(root) finds this instance through this tag.
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
 
     
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // The value is 1 shifted left by the number of includes, so one include gives 2.
             mDirtyFlags = 2;
         }
-        adsBannerBinding.S();
-        W();
+        adsBannerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return (com.security.apps.lockmaster.safefoldervault.securefolder.R());
+        return (adsBannerBinding.hasPendingBindings());
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         // Clearing happens inside the lock, so an S() that lands after this point leaves the flag
         // set and R() true.
         synchronized (this) {
             mDirtyFlags = 0;
         }
 
-        adsBannerBinding.P();
+        adsBannerBinding.executeBindingsInternal();
     }
 
 }

@@ -15,9 +15,9 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class ConfirmPasswordFormBaseBinding extends ViewDataBinding {
 
     // view holders for included layouts
-    public final IncludeAdsBannerLayoutBinding includeAdBanner;
+    public final CustomToolbarBaseBinding includeAdsBanner;
 
-    public final CustomToolbarBinding includedToolbar;
+    public final CustomToolbarBinding toolbarBinding;
 
 
     public final ExtendedFloatingActionButton confirmButton;
@@ -49,15 +49,15 @@ public abstract class ConfirmPasswordFormBaseBinding extends ViewDataBinding {
      * swapped by mistake still compile.
      */
     public ConfirmPasswordFormBaseBinding(Object _bindingComponent, View _root
-            , IncludeAdsBannerLayoutBinding includedAds, CustomToolbarBinding includedToolbar
+            , CustomToolbarBaseBinding includedAds, CustomToolbarBinding includedToolbar
             , TextInputEditText editText1, TextInputEditText editText2, TextInputEditText editText3
             , TextInputLayout layout1, TextInputEditText editText4, TextInputLayout layout2
             , TextInputEditText editText5, TextInputEditText editText6, TextInputEditText editText7
             , TextInputLayout layout3, ExtendedFloatingActionButton confirmButton) {
         // The 2 is the local field count passed to ViewDataBinding.
         super(_bindingComponent, _root, 2);
-        this.includeAdBanner = includedAds;
-        this.includedToolbar = includedToolbar;
+        this.includeAdsBanner = includedAds;
+        this.toolbarBinding = includedToolbar;
         this.confirmButton = confirmButton;
         this.editText1 = editText1;
         this.editText2 = editText2;

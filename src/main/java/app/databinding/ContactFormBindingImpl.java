@@ -55,52 +55,52 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
             , (ExtendedFloatingActionButton) bindings[7]
             );
         if (this.adsBannerLayout != null) {
-            this.adsBannerLayout.o = this;
+            this.adsBannerLayout.mContainingBinding = this;
         }
         if (this.customToolbar != null) {
-            this.customToolbar.o = this;
+            this.customToolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is 1 << 2, the first bit above the two included bindings.
                 mDirtyFlags = 0x4L;
         }
-        customToolbar.S();
-        adsBannerLayout.S();
-        W();
+        customToolbar.invalidateAll();
+        adsBannerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Own flags are read under the lock. The two checks after it run outside the lock.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (adsBannerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the same lock S() and R() use, before the included bindings
             // are handled.
             mDirtyFlags = 0;
         }
-        customToolbar.P();
-        adsBannerLayout.P();
+        customToolbar.executeBindingsInternal();
+        adsBannerLayout.executeBindingsInternal();
     }
 }

@@ -55,54 +55,54 @@ public final class CreditCardBinding extends CreditCardBaseBinding {
 
         // bind to components
         if (customToolbar != null) {
-            customToolbar.o = this;
+            customToolbar.mContainingBinding = this;
         }
         if (adsBanner != null) {
-            adsBanner.o = this;
+            adsBanner.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
         // bind to actual root
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         // pendingFlags is only touched while holding this object's lock.
         synchronized (this) {
             pendingFlags = 0;
         }
         // Ads banner then toolbar, the same order S() uses. No lock is held during these calls.
-        adsBanner.P();
-        customToolbar.P();
+        adsBanner.executeBindingsInternal();
+        customToolbar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // A nonzero flag is enough to report pending work.
             if (pendingFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (adsBanner.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 4;
         }
-        adsBanner.S();
-        customToolbar.S();
-        W();
+        adsBanner.invalidateAll();
+        customToolbar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -72,46 +72,46 @@ public final class DrawLockBinding extends DrawLockBindingBase {
                 (TextView) bindings[2]
         );
         // The toolbar maps to null if the include is missing, hence the check.
-        if (toolbar != null) toolbar.o = this;
+        if (toolbar != null) toolbar.mContainingBinding = this;
 
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // DataBindingUtil.getBinding(root) returns this instance through this tag.
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // One include: 1 shifted left by 1 gives 2.
             mDirtyFlags = 2;
         }
-        toolbar.S();
-        W();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return (com.security.apps.lockmaster.safefoldervault.securefolder.R());
+        return (toolbar.hasPendingBindings());
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the lock, so a later S() keeps R() true.
             mDirtyFlags = 0;
         }
 
-        toolbar.P();
+        toolbar.executeBindingsInternal();
     }
 }

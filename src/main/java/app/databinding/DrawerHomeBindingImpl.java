@@ -52,35 +52,35 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
             , (RecyclerView) bindings[6]
             );
         if (this.leftDrawerMenu != null) {
-            this.leftDrawerMenu.o = this;
+            this.leftDrawerMenu.mContainingBinding = this;
         }
         if (this.customToolbar != null) {
-            this.customToolbar.o = this;
+            this.customToolbar.mContainingBinding = this;
         }
         // Tags on the root and both RelativeLayouts are cleared after mapBindings has used them.
         this.drawerLayout.setTag(null);
         if (this.adsSquare != null) {
-            this.adsSquare.o = this;
+            this.adsSquare.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x8 is 1 << 3, the first bit above the three included bindings.
                 mDirtyFlags = 0x8L;
         }
-        customToolbar.S();
-        leftDrawerMenu.S();
-        adsSquare.S();
-        W();
+        customToolbar.invalidateAll();
+        leftDrawerMenu.invalidateAll();
+        adsSquare.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         // Returns true if the own flags are nonzero or any of the three following checks reports
         // true.
         synchronized(this) {
@@ -88,27 +88,27 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (leftDrawerMenu.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (adsSquare.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock as S() and R(), before the three included bindings are
             // handled.
             mDirtyFlags = 0;
         }
-        customToolbar.P();
-        leftDrawerMenu.P();
-        adsSquare.P();
+        customToolbar.executeBindingsInternal();
+        leftDrawerMenu.executeBindingsInternal();
+        adsSquare.executeBindingsInternal();
     }
 }

@@ -67,32 +67,32 @@ public final class EcommerceFormBinding extends AbstractBusinessCardBinding  {
         super(bindingComponent, view, (CustomToolbarBaseBinding) (bindings[2]), (CustomToolbarBinding) (bindings[1]), (TextInputEditText) (bindings[16]), (TextInputEditText) (bindings[18]), (TextInputEditText) (bindings[12]), (TextInputLayout) (bindings[11]), (TextInputEditText) (bindings[6]), (TextInputLayout) (bindings[5]), (TextInputEditText) (bindings[14]), (TextInputLayout) (bindings[13]), (TextInputEditText) (bindings[4]), (TextInputLayout) (bindings[3]), (TextInputEditText) (bindings[20]), (TextInputEditText) (bindings[10]), (TextInputLayout) (bindings[9]), (TextInputEditText) (bindings[8]), (TextInputLayout) (bindings[7]), (ExtendedFloatingActionButton) (bindings[21]));
         // Attach the included layout bindings to this binding.
         if (this.adsBanner != null) {
-            this.adsBanner.o = this;
+            this.adsBanner.mContainingBinding = this;
         }
         if (this.toolbar != null) {
-            this.toolbar.o = this;
+            this.toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be looked up from
         // the view.
         view.setTag(R.id.dataBinding, this);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the included bindings run, so a flag raised while they run
             // is kept.
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.P();
-        this.adsBanner.P();
+        this.toolbar.executeBindingsInternal();
+        this.adsBanner.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under the lock. The included bindings are asked only when the
             // flags are zero, and outside the lock.
@@ -101,23 +101,23 @@ public final class EcommerceFormBinding extends AbstractBusinessCardBinding  {
             }
         }
 
-        if (this.toolbar.R()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         } else {
-            return (this.adsBanner.R());
+            return (this.adsBanner.hasPendingBindings());
         }
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4L is bit 2 alone (binary 100), so bits 0 and 1 start clear.
             this.dirtyFlags = 4L;
         }
 
-        this.toolbar.S();
-        this.adsBanner.S();
+        this.toolbar.invalidateAll();
+        this.adsBanner.invalidateAll();
         // W runs only after this binding and both included bindings have been marked.
-        this.W();
+        this.requestRebind();
     }
 }

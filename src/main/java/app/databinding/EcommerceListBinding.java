@@ -44,30 +44,30 @@ public final class EcommerceListBinding extends ListWithFabBindingBase {
                 (RecyclerView) (bindings[3]));
         // Attach the included layout bindings to this binding.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.o = this;
+            this.toolbarBinding.mContainingBinding = this;
         }
         if (this.adsBannerBinding != null) {
-            this.adsBannerBinding.o = this;
+            this.adsBannerBinding.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root under R.id.dataBinding for lookup from the view.
         view.setTag(R.id.dataBinding, this);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared before the included bindings run, so a flag raised during them is not lost.
             this.dirtyFlags = 0L;
         }
 
-        this.adsBannerBinding.P();
-        this.toolbarBinding.P();
+        this.adsBannerBinding.executeBindingsInternal();
+        this.toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags first, then adsBannerBinding, then toolbarBinding, stopping at the first
             // pending one.
@@ -76,22 +76,22 @@ public final class EcommerceListBinding extends ListWithFabBindingBase {
             }
         }
 
-        if (this.adsBannerBinding.R()) {
+        if (this.adsBannerBinding.hasPendingBindings()) {
             return true;
         }
-        return (this.toolbarBinding.R());
+        return (this.toolbarBinding.hasPendingBindings());
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4L is bit 2 alone (binary 100).
             this.dirtyFlags = 4L;
         }
 
-        this.adsBannerBinding.S();
-        this.toolbarBinding.S();
+        this.adsBannerBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         // W runs after both included bindings are marked.
-        this.W();
+        this.requestRebind();
     }
 }

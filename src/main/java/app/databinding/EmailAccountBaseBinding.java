@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 public abstract class EmailAccountBaseBinding extends ViewDataBinding {
 
     // view holders for included layouts
-    public final IncludeAdsBannerLayoutBinding includeAdBanner;
+    public final CustomToolbarBaseBinding includeAdBanner;
 
     public final CustomToolbarBinding includedToolbar;
 
@@ -24,7 +24,7 @@ public abstract class EmailAccountBaseBinding extends ViewDataBinding {
 
 
     public EmailAccountBaseBinding(Object _bindingComponent, View _root
-            , IncludeAdsBannerLayoutBinding includeAdBanner, CustomToolbarBinding includedToolbar
+            , CustomToolbarBaseBinding includeAdBanner, CustomToolbarBinding includedToolbar
             , ExtendedFloatingActionButton floatingActionButtonEmailAccountAdd, RecyclerView recHideEmailAccount) {
         // The 2 is the local field count. EmailAccountBinding2 sets its invalidate-all bit to 4L,
         // just above those two slots.

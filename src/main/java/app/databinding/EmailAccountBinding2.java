@@ -38,7 +38,7 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
     private EmailAccountBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                  Object[] bindings) {
         super(bindingComponent, root
-                , (IncludeAdsBannerLayoutBinding) bindings[2], (CustomToolbarBinding) bindings[1]
+                , (CustomToolbarBaseBinding) bindings[2], (CustomToolbarBinding) bindings[1]
                 , (ExtendedFloatingActionButton) bindings[4], (RecyclerView) bindings[3]);
         // Each include is linked back so that rebind requests raised inside it go through this
         // binding.

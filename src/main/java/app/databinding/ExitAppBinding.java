@@ -42,43 +42,43 @@ public final class ExitAppBinding extends AdsSquareRelativeBaseBinding  {
         // The include is null-checked here, but O() and S() call it unguarded, so it must be
         // non-null once construction ends.
         if (containedBinding != null) {
-            containedBinding.o = this;
+            containedBinding.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Field initializers have already run by this point, so this replaces the all-ones
         // starting flags with 0x2.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includeAdsSquare.P();
+        includeAdsSquare.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (includeAdsSquare.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includeAdsSquare.S();
-        W();
+        includeAdsSquare.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,28 +43,28 @@ public final class ExitDialogBinding
     // Slot 2 holds the include_ads_square binding, cast here to AdsBannerBinding.
     super(paramDataBindingComponent, paramView, (AdsBannerBinding)bindings[2]);
     if (leftDrawerMenu != null) {
-      leftDrawerMenu.o = this;
+      leftDrawerMenu.mContainingBinding = this;
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     ((RelativeLayout)bindings[1]).setTag(null);
     // This tag is what lets DataBindingUtil.getBinding find this binding again from the root view.
     paramView.setTag(R.id.dataBinding, this);
-    S();
+    invalidateAll();
   }
   
   @Override
-  public final void O()
+  public final void executeBindings()
   {
     // Flags are only read and written under the lock on this binding.
     synchronized (this)
     {
       mDirtyFlags = 0L;
     }
-    leftDrawerMenu.P();
+    leftDrawerMenu.executeBindingsInternal();
   }
   
   @Override
-  public final boolean R()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -73,21 +73,21 @@ public final class ExitDialogBinding
         return true;
       }
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (leftDrawerMenu.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void S()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Overwrites the initial -1L, so only bit 1 (value 2) stays set.
       mDirtyFlags = 2L;
     }
-    leftDrawerMenu.S();
-    W();
+    leftDrawerMenu.invalidateAll();
+    requestRebind();
   }
 }

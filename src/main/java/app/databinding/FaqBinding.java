@@ -38,43 +38,43 @@ public final class FaqBinding extends FaqBaseBinding  {
         // check.
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.o = this;
+            toolbarBinding.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbar.P();
+        toolbar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Nonzero, so R() reports pending work until O() runs. It is written under the
                 // same lock R() reads with.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.S();
-        W();
+        toolbar.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

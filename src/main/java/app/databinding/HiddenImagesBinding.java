@@ -45,30 +45,30 @@ public final class HiddenImagesBinding
     // An include missing from the inflated layout leaves its slot null, so the link is only set
     // when present.
     if (adsBannerLayout != null) {
-      adsBannerLayout.o = this;
+      adsBannerLayout.mContainingBinding = this;
     }
     if (customToolbar != null) {
-      customToolbar.o = this;
+      customToolbar.mContainingBinding = this;
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
     paramView.setTag(R.id.dataBinding, this);
-    S();
+    invalidateAll();
   }
   
   @Override
-  public final void O()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       mDirtyFlags = 0L;
     }
-    customToolbar.P();
-    adsBannerLayout.P();
+    customToolbar.executeBindingsInternal();
+    adsBannerLayout.executeBindingsInternal();
   }
   
   @Override
-  public final boolean R()
+  public final boolean hasPendingBindings()
   {
     // Reads the flags under the same lock that O() and S() use to write them.
     synchronized (this)
@@ -78,25 +78,25 @@ public final class HiddenImagesBinding
         return true;
       }
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (customToolbar.hasPendingBindings()) {
       return true;
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (adsBannerLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void S()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // With two includes this binding's own flag is bit 2 (value 4), replacing the initial -1L.
       mDirtyFlags = 4L;
     }
-    customToolbar.S();
-    adsBannerLayout.S();
-    W();
+    customToolbar.invalidateAll();
+    adsBannerLayout.invalidateAll();
+    requestRebind();
   }
 }

@@ -81,30 +81,30 @@ public final class IdCardFormBinding
     super(paramDataBindingComponent, paramView, (TextInputEditText)bindings[4], (CustomToolbarBaseBinding)bindings[2], (CustomToolbarBinding)bindings[1], (TextInputEditText)bindings[16], (TextInputLayout)bindings[15], (TextInputEditText)bindings[6], (TextInputLayout)bindings[5], (TextInputEditText)bindings[20], (TextInputLayout)bindings[19], (TextInputEditText)bindings[24], (TextInputEditText)bindings[22], (TextInputLayout)bindings[21], (TextInputEditText)bindings[26], (TextInputEditText)bindings[28], (TextInputEditText)bindings[10], (TextInputLayout)bindings[9], (TextInputEditText)bindings[18], (TextInputLayout)bindings[17], (TextInputEditText)bindings[30], (TextInputEditText)bindings[32], (TextInputEditText)bindings[14], (TextInputLayout)bindings[13], (TextInputEditText)bindings[12], (TextInputLayout)bindings[11], (TextInputLayout)bindings[3], (TextInputEditText)bindings[36], (TextInputEditText)bindings[8], (TextInputLayout)bindings[7], (TextInputEditText)bindings[34], (ExtendedFloatingActionButton)bindings[37]);
     // An absent include leaves its slot null.
     if (toolbar != null) {
-      toolbar.o = this;
+      toolbar.mContainingBinding = this;
     }
     if (banner != null) {
-      banner.o = this;
+      banner.mContainingBinding = this;
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
     paramView.setTag(R.id.dataBinding, this);
-    S();
+    invalidateAll();
   }
   
   @Override
-  public final void O()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       mDirtyFlags = 0L;
     }
-    banner.P();
-    toolbar.P();
+    banner.executeBindingsInternal();
+    toolbar.executeBindingsInternal();
   }
   
   @Override
-  public final boolean R()
+  public final boolean hasPendingBindings()
   {
     // Read under the same lock that O() and S() use to write.
     synchronized (this)
@@ -114,25 +114,25 @@ public final class IdCardFormBinding
         return true;
       }
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (banner.hasPendingBindings()) {
       return true;
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void S()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Two includes, so the own flag is bit 2 (value 4), replacing the initial -1L.
       mDirtyFlags = 4L;
     }
-    banner.S();
-    toolbar.S();
-    W();
+    banner.invalidateAll();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 }

@@ -76,56 +76,56 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
         // bind to components
         if (customToolbar != null) {
             // The null checks skip an included binding that was not found.
-            customToolbar.o = this;
+            customToolbar.mContainingBinding = this;
         }
         if (adsBanner != null) {
-            adsBanner.o = this;
+            adsBanner.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
         // bind to actual root
         root.setTag(R.id.dataBinding, this);
         // Marks all work as pending before first use.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         // pendingFlags is only read or written while holding this object's lock.
         synchronized (this) {
             pendingFlags = 0;
         }
         // The included bindings are called outside the lock, in the same order S() uses.
-        adsBanner.P();
-        customToolbar.P();
+        adsBanner.executeBindingsInternal();
+        customToolbar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // A nonzero flag means pending work, whatever the included layouts report.
             if (pendingFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (adsBanner.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the value every binding here sets in S(), and O() clears it.
             pendingFlags = 4;
         }
-        adsBanner.S();
-        customToolbar.S();
-        W();
+        adsBanner.invalidateAll();
+        customToolbar.invalidateAll();
+        requestRebind();
     }
 
 }

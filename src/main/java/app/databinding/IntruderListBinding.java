@@ -40,29 +40,29 @@ public final class IntruderListBinding extends ListBindingBase {
                 (RecyclerView) (bindings[3]));
         // Attach the included layout bindings to this binding.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.o = this;
+            this.toolbarBinding.mContainingBinding = this;
         }
         if (this.adsBannerBinding != null) {
-            this.adsBannerBinding.o = this;
+            this.adsBannerBinding.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared before the included bindings run, so a flag set meanwhile survives.
             this.dirtyFlags = 0L;
         }
 
-        this.adsBannerBinding.P();
-        this.toolbarBinding.P();
+        this.adsBannerBinding.executeBindingsInternal();
+        this.toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked under the lock; the included bindings are checked outside it,
             // only when these are zero.
@@ -71,23 +71,23 @@ public final class IntruderListBinding extends ListBindingBase {
             }
         }
 
-        if (this.adsBannerBinding.R()) {
+        if (this.adsBannerBinding.hasPendingBindings()) {
             return true;
         } else {
-            return (this.toolbarBinding.R());
+            return (this.toolbarBinding.hasPendingBindings());
         }
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 only; bits 0 and 1 stay clear.
             this.dirtyFlags = 4L;
         }
 
-        this.adsBannerBinding.S();
-        this.toolbarBinding.S();
+        this.adsBannerBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         // W runs last, after both included bindings are marked.
-        this.W();
+        this.requestRebind();
     }
 }

@@ -53,54 +53,54 @@ public final class IntruderSettingsBinding extends IntruderSettingsBindingBase {
                 (TextView) bindings[5],
                 (Switch) bindings[6]
         );
-        if (adsSquare != null) adsSquare.o = this;
-        if (toolbar != null) toolbar.o = this;
+        if (adsSquare != null) adsSquare.mContainingBinding = this;
+        if (toolbar != null) toolbar.mContainingBinding = this;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // The nested layout at index 1 is tagged as well, so it is cleared like the root.
         relativeLayout = (RelativeLayout) bindings[1];
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
 
     
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Two includes: 1 shifted left by 2 gives 4.
             mDirtyFlags = 4;
         }
-        toolbar.S();
-        adsSquare.S();
-        W();
+        toolbar.invalidateAll();
+        adsSquare.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) return true;
-        else if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) return true;
+        if (toolbar.hasPendingBindings()) return true;
+        else if (adsSquare.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the lock, so an S() made after this keeps R() true.
             mDirtyFlags = 0;
         }
 
-        toolbar.P();
-        adsSquare.P();
+        toolbar.executeBindingsInternal();
+        adsSquare.executeBindingsInternal();
     }
 
 }

@@ -58,32 +58,32 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
                 (TextInputLayout) bindings[5], (ExtendedFloatingActionButton) bindings[17]);
         ViewDataBinding adsBinding = this.includeAdsBanner;
         if (adsBinding != null) {
-            adsBinding.o = this;
+            adsBinding.mContainingBinding = this;
         }
         // Both includes get this binding set on them. O() and S() then use both without a null
         // check.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.o = this;
+            toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         // The flags are cleared under the lock that R() and S() use. The include calls run after
         // the lock is released.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.P();
-        includeAdsBanner.P();
+        toolbarBinding.executeBindingsInternal();
+        includeAdsBanner.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         // The flags are read under the same lock their writers hold, so a value set by S() on
         // another thread is seen here.
         synchronized(this) {
@@ -91,24 +91,24 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (includeAdsBanner.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value makes R() report pending work until O() clears it.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.S();
-        includeAdsBanner.S();
-        W();
+        toolbarBinding.invalidateAll();
+        includeAdsBanner.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,30 +43,30 @@ public final class PassportListBinding
     super(paramDataBindingComponent, paramView, (CustomToolbarBaseBinding)bindings[2], (CustomToolbarBinding)bindings[1], (ExtendedFloatingActionButton)bindings[4], (RecyclerView)bindings[3]);
     // An absent include leaves its slot null.
     if (toolbar != null) {
-      toolbar.o = this;
+      toolbar.mContainingBinding = this;
     }
     if (banner != null) {
-      banner.o = this;
+      banner.mContainingBinding = this;
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
     paramView.setTag(R.id.dataBinding, this);
-    S();
+    invalidateAll();
   }
   
   @Override
-  public final void O()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       mDirtyFlags = 0L;
     }
-    banner.P();
-    toolbar.P();
+    banner.executeBindingsInternal();
+    toolbar.executeBindingsInternal();
   }
   
   @Override
-  public final boolean R()
+  public final boolean hasPendingBindings()
   {
     // Read under the same lock that O() and S() use to write.
     synchronized (this)
@@ -76,25 +76,25 @@ public final class PassportListBinding
         return true;
       }
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (banner.hasPendingBindings()) {
       return true;
     }
-    if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void S()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Two includes, so the own flag is bit 2 (value 4), replacing the initial -1L.
       mDirtyFlags = 4L;
     }
-    banner.S();
-    toolbar.S();
-    W();
+    banner.invalidateAll();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Unlike the other lock bases, the toolbar include field is named toolbar, not includedToolbar,
+ * The toolbar include field is named toolbarBinding, as in ScreenLockBaseBinding,
  * and the forgot link is forgotPassword.
  */
 public abstract class PatternLockBaseBinding extends ViewDataBinding {
 
     // view holder for included layout
-    public final CustomToolbarBinding toolbar;
+    public final CustomToolbarBinding toolbarBinding;
 
 
     public final FrameLayout adViewFrame;
@@ -76,7 +76,7 @@ public abstract class PatternLockBaseBinding extends ViewDataBinding {
             , RelativeLayout relLock2, RelativeLayout relLock3, RelativeLayout relLock4, TextView forgotPassword) {
         // The 1 is the local field count passed to ViewDataBinding.
         super(_bindingComponent, _root, 1);
-        this.toolbar = toolbar;
+        this.toolbarBinding = toolbar;
         this.adViewFrame = adViewFrame;
         this.imgLockBack = imgLockBack;
         this.one101 = one101;

@@ -70,45 +70,45 @@ public final class PinKeypadBinding extends ScreenLockBaseBinding  {
                 (RelativeLayout) bindings[11], (TextView) bindings[3]);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.o = this;
+            toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last, so the flags start at 0x2 instead of all ones. The toolbar include must
         // already be set, because S() calls it without a check.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.P();
+        toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Written under the lock R() reads with, before the include and W() run outside
                 // it.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.S();
-        W();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,44 +75,44 @@ public final class PinLockBinding extends PatternLockBaseBinding  {
                 (TextView) bindings[3]);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.o = this;
+            toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Field initializers have already run by this point, so this overwrites the all-ones
         // initial flags with 0x2.
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         // The flags are cleared under the lock before the toolbar call, which runs outside it.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.P();
+        toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.S();
-        W();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

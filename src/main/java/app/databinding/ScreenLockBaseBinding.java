@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ScreenLockBaseBinding extends ViewDataBinding {
 
     // view holder for included layout
-    public final CustomToolbarBinding includedToolbar;
+    public final CustomToolbarBinding toolbarBinding;
 
     public final FrameLayout adViewFrame;
 
@@ -70,7 +70,7 @@ public abstract class ScreenLockBaseBinding extends ViewDataBinding {
             , RelativeLayout relLock2, RelativeLayout relLock3, RelativeLayout relLock4, TextView forgotSecurityLock) {
         // The 1 is the local field count passed to ViewDataBinding.
         super(_bindingComponent, _root, 1);
-        this.includedToolbar = includedToolbar;
+        this.toolbarBinding = includedToolbar;
         this.adViewFrame = adViewFrame;
         this.imgLockBack = imgLockBack;
         this.lockIconImage = lockIconImage;

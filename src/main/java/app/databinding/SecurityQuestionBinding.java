@@ -98,10 +98,10 @@ public final class SecurityQuestionBinding extends AbstractFormBinding {
                 );
         // Attach the included layout bindings to this binding.
         if (this.adsSquareTop != null) {
-            this.adsSquareTop.o = this;
+            this.adsSquareTop.mContainingBinding = this;
         }
         if (this.adsSquareBottom != null) {
-            this.adsSquareBottom.o = this;
+            this.adsSquareBottom.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         ((RelativeLayout) bindings[2]).setTag((Object) null);
@@ -109,22 +109,22 @@ public final class SecurityQuestionBinding extends AbstractFormBinding {
         this.container.setTag((Object) null);
         // Lets the binding be looked up from the root view.
         view.setTag(R.id.dataBinding, this);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared before the included bindings run, so a flag set meanwhile survives.
             this.dirtyFlags = 0L;
         }
 
-        this.adsSquareTop.P();
-        this.adsSquareBottom.P();
+        this.adsSquareTop.executeBindingsInternal();
+        this.adsSquareBottom.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns at the first pending source: own flags, then the top include, then the
             // bottom one.
@@ -133,23 +133,23 @@ public final class SecurityQuestionBinding extends AbstractFormBinding {
             }
         }
 
-        if (this.adsSquareTop.R()) {
+        if (this.adsSquareTop.hasPendingBindings()) {
             return true;
         } else {
-            return (this.adsSquareBottom.R());
+            return (this.adsSquareBottom.hasPendingBindings());
         }
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4L is bit 2 alone; bits 0 and 1 start clear.
             this.dirtyFlags = 4L;
         }
 
-        this.adsSquareTop.S();
-        this.adsSquareBottom.S();
+        this.adsSquareTop.invalidateAll();
+        this.adsSquareBottom.invalidateAll();
         // W runs after both included bindings have been marked.
-        this.W();
+        this.requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class SongPlayerBinding extends ActivityAudioViewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.songname, 1);
         sViewsWithIds.put(R.id.animation_view, 2);
-        sViewsWithIds.put(com.applovin.mediation.adapters.adcolony.R.id.seekbar, 3);
+        sViewsWithIds.put(R.id.seekbar, 3);
         sViewsWithIds.put(R.id.skipPrevious, 4);
         sViewsWithIds.put(R.id.playpause, 5);
         sViewsWithIds.put(R.id.skipNext, 6);
@@ -51,23 +51,23 @@ public final class SongPlayerBinding extends ActivityAudioViewBinding {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
     
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // No includes: 1 shifted left by 0 gives 1.
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -79,7 +79,7 @@ public final class SongPlayerBinding extends ActivityAudioViewBinding {
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

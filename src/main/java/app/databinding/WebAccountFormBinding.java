@@ -53,53 +53,53 @@ public final class WebAccountFormBinding extends ChangePasswordBaseBinding  {
         // constructor.
         ViewDataBinding adsBinding = this.includeAdsBanner;
         if (adsBinding != null) {
-            adsBinding.o = this;
+            adsBinding.mContainingBinding = this;
         }
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.o = this;
+            toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public final void O() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // The toolbar is called first, then the banner. Neither call is guarded, so both includes
         // must be non-null.
-        toolbarBinding.P();
-        includeAdsBanner.P();
+        toolbarBinding.executeBindingsInternal();
+        includeAdsBanner.executeBindingsInternal();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (com.security.apps.lockmaster.safefoldervault.securefolder.R()) {
+        if (includeAdsBanner.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void S() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value keeps R() returning true until O() runs.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.S();
-        includeAdsBanner.S();
-        W();
+        toolbarBinding.invalidateAll();
+        includeAdsBanner.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
