@@ -86,7 +86,6 @@ import com.squareup.picasso.Picasso;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
-import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
@@ -451,11 +450,11 @@ public final class AdManager {
         ImageView imageClose = dialog.findViewById(R.id.ic_close);
 
         RelativeLayout iv_watch_video = (RelativeLayout) dialog.findViewById(R.id.watchVideo);
-        imageClose.setOnClickListener(new CloseDialogClickListener(dialog));
+        imageClose.setOnClickListener(new DismissClickListener(dialog));
 
-        textPremiumThanks.setOnClickListener(new NoThanksClickListener(dialog));
+        textPremiumThanks.setOnClickListener(new DismissDialogClickListener(dialog));
 
-        iv_watch_video.setOnClickListener(new WatchVideoClickListener(mActivity, intent, dialog));
+        iv_watch_video.setOnClickListener(new RewardClickListener(mActivity, intent, dialog));
 
 
         dialog.setCancelable(false);
@@ -474,7 +473,7 @@ public final class AdManager {
     public static void showAdColonyInterstitial(Activity activity, Boolean launchIntent, Intent intent) {
         if (adColonyInterstitial != null) {
             // The listener is set before show so the close event reaches it.
-            adColonyInterstitial.setListener(new AdColonyInterstitialCloseListener(launchIntent, activity, intent));
+            adColonyInterstitial.setListener(new AdColonyCloseListener(launchIntent, activity, intent));
             adColonyInterstitial.show();
         } else {
             if (launchIntent) {
@@ -496,7 +495,7 @@ public final class AdManager {
         if (adColonyRewarded != null) {
             AdColony.setRewardListener(new RewardListener());
 
-            adColonyRewarded.setListener(new AdColonyRewardCloseListener(requestCode, activity, intent));
+            adColonyRewarded.setListener(new AdColonyLaunchListener(requestCode, activity, intent));
             adColonyRewarded.show();
         }
     }
@@ -860,7 +859,7 @@ public final class AdManager {
 
 
             frameContainer.addView(bannerApplovinLoaded);
-            bannerApplovinLoaded.setRevenueListener(new DialogHelper());
+            bannerApplovinLoaded.setRevenueListener(new app.savedstate.AppUtils());
 
         }
         textLoadAd.setVisibility(View.INVISIBLE);
@@ -2021,7 +2020,7 @@ public final class AdManager {
      */
     public static void showUnityInterstitial(Activity activity, String placementId, boolean launchIntent, boolean finishActivity, Intent intent) {
         if (placementId != null && !placementId.equals("")) {
-            UnityAdsImplementation.show(activity, placementId, new UnityAdsShowOptions(), new UnityShowResultListener(launchIntent, activity, intent, finishActivity));
+            UnityAds.show(activity, placementId, new UnityAdsShowOptions(), new UnityShowResultListener(launchIntent, activity, intent, finishActivity));
         } else {
             if (launchIntent) {
                 activity.startActivity(intent);
