@@ -26,13 +26,13 @@ public final class ExitDialog {
         AdLoadRequest adLoadRequest;
         adLoadRequest = new AdLoadRequest(activity, adContainer, DialogHelper.adContainerText);
 
-        AdView adView = AdManager.adView;
+        AdView adView = AdManager.adMobInlineCurrent;
 
         AdLoadRequest adLoadRequest2 = adLoadRequest;
 
         Activity activity2 = (Activity) adLoadRequest2.activity;
 
-        TextView adText = (TextView) adLoadRequest2.textView;
+        TextView adText = (TextView) adLoadRequest2.loadingText;
         // When offline, the ad label is hidden and no ad is requested.
         if (AdManager.isNetworkAvailable(activity)){
             adContainer.setVisibility(View.VISIBLE);

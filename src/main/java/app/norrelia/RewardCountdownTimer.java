@@ -41,7 +41,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
         if (dialog.listener != null) {
             CommonRewardCallback callback = (CommonRewardCallback) dialog.listener;
 
-            AdView adView = AdManager.adView;
+            AdView adView = AdManager.adMobInlineCurrent;
 
             // Show rewarded ad if available
             RewardedInterstitialAd ad = null;

@@ -38,7 +38,7 @@ public class RewardDialogFragment extends DialogFragment {
         super.onCancel(dialog);
         if (listener != null) {
             Objects.requireNonNull((CommonRewardCallback) listener);
-            AdView adView = AdManager.adView;
+            AdView adView = AdManager.adMobInlineCurrent;
         }
     }
 
