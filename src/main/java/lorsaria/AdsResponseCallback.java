@@ -77,9 +77,9 @@ public final class AdsResponseCallback implements Callback<ResponseAds> {
 					
 					SplashActivity.remoteFlags.toString();
 					
-					SplashActivity.saveAdsData(activity, activity.adsData);
-					SplashActivity.setupAdNetworks(activity);
-					SplashActivity.preloadAds(activity);
+					SplashActivity.storeAdConfig(activity, activity.adsData);
+					SplashActivity.initAdSdks(activity);
+					SplashActivity.applyRemoteFlags(activity);
 					
 					AdView adCurrent = AdManager.adMobInlineCurrent;
 					MyApplication.configSource.fetchConfig().addOnCompleteListener(activity, new WelcomeAdsListener(activity));

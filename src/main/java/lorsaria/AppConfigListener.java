@@ -14,8 +14,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 
 import java.util.Map;
 
-import o9.m_2;
-import o9.n_2;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import retrofit2.Call;
 
@@ -23,7 +23,7 @@ import retrofit2.Call;
  * Handles the Firestore query result. Only the document matching "app_data" configures the ads
  * backend. A failed query goes straight to the next screen.
  */
-public final class AppConfigListener implements OnCompleteListener<n_2> {
+public final class AppConfigListener implements OnCompleteListener<QuerySnapshot> {
 	
 	public final SplashActivity activity;
 	
@@ -32,19 +32,16 @@ public final class AppConfigListener implements OnCompleteListener<n_2> {
 	}
 	
 	@Override
-	public void onComplete(@NonNull Task<n_2> task) {
+	public void onComplete(@NonNull Task<QuerySnapshot> task) {
 		Log.println(Log.ASSERT, "TAG", "=========onComplete=======");
 		if (task.isSuccessful()) {
 			// If no document matches "app_data", nothing here opens the next screen.
-			for (m_2 document : task.getResult()) {
-				Map data = document.a();
-				nc.b_2.B(data != null, "Data in a QueryDocumentSnapshot should be non-null");
-				Log.println(Log.ASSERT, "TAG", document.b.f() + " => " + data);
+			for (QueryDocumentSnapshot document : task.getResult()) {
+				Map data = document.getData();
+				Log.println(Log.ASSERT, "TAG", document.getId() + " => " + data);
 				
-				if (document.b.f().equals("app_data")) {
-					Object model = document.b();
-					nc.b_2.B(model != null, "Object in a QueryDocumentSnapshot should be non-null");
-					// Throws ClassCastException if the stored object is not an FstoreModel.
+				if (document.getId().equals("app_data")) {
+					Object model = document.toObject(FstoreModel.class);
 					SplashActivity.storeModel = (FstoreModel) model;
 					Log.println(Log.ASSERT, "TAG", "FstoreModel.tostring() = " + SplashActivity.storeModel.toString());
 					
