@@ -28,6 +28,8 @@ import com.adcolony.sdk.AdColonyZone;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -62,7 +64,7 @@ import lorsaria.AppConfigListener;
 import lorsaria.InterstitialLoadCallback;
 import lorsaria.UnityAdsInitListener;
 
-import r3.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads.AdManager;
 
@@ -455,13 +457,12 @@ public class SplashActivity extends AppCompatActivity {
         ImageView image = updateDialog.findViewById(R.id.iv_logo);
 
         // Loads the app logo as a bitmap with a placeholder and a transformation
-        RequestManager requestManager = Glide.b(this).f.c(this);
-        RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder<>(requestManager.a, requestManager, Bitmap.class, requestManager.b)
-                .a(RequestManager.k)
-                .z(baseUrl + imagePath)
-                .i(R.drawable.app_logo);
-        r3.a_2<g_2> requestOptions = new g_2();
-        requestBuilder.a(requestOptions.p(new i3.h_2())).y(image);
+        RequestManager requestManager = Glide.with(this);
+        RequestBuilder requestBuilder = (RequestBuilder) requestManager.asBitmap()
+                .load(baseUrl + imagePath)
+                .placeholder(R.drawable.app_logo);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+        requestBuilder.apply(requestOptions.transform(new CenterCrop())).into(image);
         TextView tvNo = updateDialog.findViewById(R.id.tvNo);
         TextView tvYes = updateDialog.findViewById(R.id.tvYes);
         // In force mode the buttons read "update now" and "exit"; otherwise "update" and "not
