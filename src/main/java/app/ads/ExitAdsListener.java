@@ -24,17 +24,17 @@ public final class ExitAdsListener implements OnCompleteListener<Boolean> {
     @Override
     public final void onComplete(Task<Boolean> task) {
         DialogHelper.exitSquareAdsType = MyApplication.remoteConfig.getString("square_ads_exit");
-        DialogHelper.squareAdsType = MyApplication.remoteConfig.getString("square_ads");
+        DialogHelper.squareAdType = MyApplication.remoteConfig.getString("square_ads");
         MyApplication.remoteConfig.getString("square_ads_scroll");
         DialogHelper.rewardType = MyApplication.remoteConfig.getString("reward");
         MyApplication.remoteConfig.getString("reward_templates");
         MyApplication.remoteConfig.getString("reward_remove_tag");
-        DialogHelper.bannerType = MyApplication.remoteConfig.getString("banner");
+        DialogHelper.bannerAdType = MyApplication.remoteConfig.getString("banner");
         AdView currentInlineAd = AdManager.adMobInlineCurrent;
         // An unrecognised or empty "banner" value falls back to the standard AdMob banner.
-        if (DialogHelper.bannerType.equals("ADMOB_BANNER")) {
+        if (DialogHelper.bannerAdType.equals("ADMOB_BANNER")) {
             AdManager.loadAdMobBanner(activity, MyApplication.getAdUnitId("banner"));
-        } else if (DialogHelper.bannerType.equals("ADMOB_NATIVE")) {
+        } else if (DialogHelper.bannerAdType.equals("ADMOB_NATIVE")) {
             AdManager.loadAdMobNative(activity, MyApplication.getAdUnitId("native_banner"), "anBanner");
         } else {
             AdManager.loadAdMobBanner(activity, MyApplication.getAdUnitId("banner"));
@@ -42,13 +42,13 @@ public final class ExitAdsListener implements OnCompleteListener<Boolean> {
 
         // Each slot tag names where the loaded ad is kept. Unknown square types fall back to the
         // 300x250 banner under "asbCommon".
-        if (DialogHelper.squareAdsType.equals("ADMOB_BANNER_300X250")) {
+        if (DialogHelper.squareAdType.equals("ADMOB_BANNER_300X250")) {
             AdManager.loadAdMobBanner300(activity, MyApplication.getAdUnitId("banner_300x250"), "asbCommon");
-        } else if (DialogHelper.squareAdsType.equals("ADMOB_NATIVE")) {
+        } else if (DialogHelper.squareAdType.equals("ADMOB_NATIVE")) {
             AdManager.loadAdMobNative(activity, MyApplication.getAdUnitId("native_ads"), "asnCommon");
-        } else if (DialogHelper.squareAdsType.equals("ADMOB_NATIVE_SMALL")) {
+        } else if (DialogHelper.squareAdType.equals("ADMOB_NATIVE_SMALL")) {
             AdManager.loadAdMobNative(activity, MyApplication.getAdUnitId("native_small"), "anSmall");
-        } else if(DialogHelper.squareAdsType.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
+        } else if(DialogHelper.squareAdType.equals("ADMOB_BANNER_INLINE_ADAPTIVE")){
             AdManager.loadAdMobInlineBanner(activity, MyApplication.getAdUnitId("banner_inline_adaptive"), "aiaBanner");
         }else {
             AdManager.loadAdMobBanner300(activity, MyApplication.getAdUnitId("banner_300x250"), "asbCommon");

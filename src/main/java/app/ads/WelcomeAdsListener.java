@@ -21,12 +21,12 @@ public final class WelcomeAdsListener implements OnCompleteListener<Boolean> {
     @Override
     public final void onComplete(Task<Boolean> task) {
         // Stored in a static field so later code can read which square ad type was loaded.
-        DialogHelper.welcomeSquareAdsType = MyApplication.remoteConfig.getString("square_ads_welcome");
+        DialogHelper.welcomeSquareAdType = MyApplication.remoteConfig.getString("square_ads_welcome");
         AdView currentInlineAd = AdManager.adMobInlineCurrent;
 
-        if (DialogHelper.welcomeSquareAdsType.equals("ADMOB_BANNER_300X250")) {
+        if (DialogHelper.welcomeSquareAdType.equals("ADMOB_BANNER_300X250")) {
             AdManager.loadAdMobBanner300(activity, MyApplication.getAdUnitId("banner_300x250_welcome"), "asbWelcome");
-        } else if (DialogHelper.welcomeSquareAdsType.equals("ADMOB_NATIVE")) {
+        } else if (DialogHelper.welcomeSquareAdType.equals("ADMOB_NATIVE")) {
             AdManager.loadAdMobNative(activity, MyApplication.getAdUnitId("native_welcome"), "asnWelcome");
         } else {
             AdManager.loadAdMobBanner300(activity, MyApplication.getAdUnitId("banner_300x250_welcome"), "asbWelcome");
