@@ -72,7 +72,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
 
                 AdManager.rewardedInterstitialTemp.show(
                         callback.activity,
-                        new NullChecks()
+                        new reward.RewardListener()
                 );
             }
 
