@@ -22,8 +22,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
  * so each name below is set to the same object.
  * <p>
  * The ad type fields hold the Remote Config values that choose which kind of ad fills a slot.
- * The loaders and the screens read one value under two names (squareAdsType and squareAdType,
- * homeSquareAdType and adType, ...), so the listeners that read the config set both.
+ * The home screen reads the home square type as adType and the loaders as homeSquareAdType, so
+ * the listener that reads the config sets both.
  */
 public final class DialogHelper {
     public static Dialog dialog;
@@ -45,15 +45,12 @@ public final class DialogHelper {
     public static FrameLayout adContainer;
     public static TextView adContainerText;
 
-    public static String squareAdsType = "";
     public static String squareAdType = "";
-    public static String welcomeSquareAdsType = "";
     public static String welcomeSquareAdType = "";
     public static String homeSquareAdType = "";
     public static String adType = "";
     public static String exitSquareAdsType = "";
     public static String exitScreenAdType = "";
-    public static String bannerType = "";
     public static String bannerAdType = "";
     public static String rewardType = "";
 

@@ -86,7 +86,6 @@ import com.squareup.picasso.Picasso;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
-import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
@@ -2021,7 +2020,7 @@ public final class AdManager {
      */
     public static void showUnityInterstitial(Activity activity, String placementId, boolean launchIntent, boolean finishActivity, Intent intent) {
         if (placementId != null && !placementId.equals("")) {
-            UnityAdsImplementation.show(activity, placementId, new UnityAdsShowOptions(), new UnityShowResultListener(launchIntent, activity, intent, finishActivity));
+            UnityAds.show(activity, placementId, new UnityAdsShowOptions(), new UnityShowResultListener(launchIntent, activity, intent, finishActivity));
         } else {
             if (launchIntent) {
                 activity.startActivity(intent);

@@ -26,7 +26,7 @@ public final class ExitDialog {
         AdLoadRequest adLoadRequest;
         adLoadRequest = new AdLoadRequest(activity, adContainer, DialogHelper.adContainerText);
 
-        AdView adView = AdManager.adView;
+        AdView adView = AdManager.adMobInlineCurrent;
 
         AdLoadRequest adLoadRequest2 = adLoadRequest;
 
