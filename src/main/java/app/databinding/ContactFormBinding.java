@@ -14,9 +14,9 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class ContactFormBinding extends ViewDataBinding {
 
-    public final CustomToolbarBaseBinding adsBannerLayout;
+    public final CustomToolbarBaseBinding banner;
 
-    public final CustomToolbarBinding customToolbar;
+    public final CustomToolbarBinding toolbar;
 
     public final TextInputEditText nameInput;
 
@@ -33,8 +33,8 @@ public abstract class ContactFormBinding extends ViewDataBinding {
             TextInputEditText numberInput, TextInputLayout numberLayout,
             ExtendedFloatingActionButton saveButton) {
         super(_bindingComponent, _root, 2);
-        this.adsBannerLayout = adsBannerLayout;
-        this.customToolbar = customToolbar;
+        this.banner = adsBannerLayout;
+        this.toolbar = customToolbar;
         this.nameInput = nameInput;
         this.nameLayout = nameLayout;
         this.numberInput = numberInput;

@@ -54,11 +54,11 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
             , (TextInputLayout) bindings[5]
             , (ExtendedFloatingActionButton) bindings[7]
             );
-        if (this.adsBannerLayout != null) {
-            this.adsBannerLayout.mContainingBinding = this;
+        if (this.banner != null) {
+            this.banner.mContainingBinding = this;
         }
-        if (this.customToolbar != null) {
-            this.customToolbar.mContainingBinding = this;
+        if (this.toolbar != null) {
+            this.toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -71,8 +71,8 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
                 // 0x4 is 1 << 2, the first bit above the two included bindings.
                 mDirtyFlags = 0x4L;
         }
-        customToolbar.invalidateAll();
-        adsBannerLayout.invalidateAll();
+        toolbar.invalidateAll();
+        banner.invalidateAll();
         requestRebind();
     }
 
@@ -84,10 +84,10 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
                 return true;
             }
         }
-        if (customToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (adsBannerLayout.hasPendingBindings()) {
+        if (banner.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
             // are handled.
             mDirtyFlags = 0;
         }
-        customToolbar.executeBindingsInternal();
-        adsBannerLayout.executeBindingsInternal();
+        toolbar.executeBindingsInternal();
+        banner.executeBindingsInternal();
     }
 }

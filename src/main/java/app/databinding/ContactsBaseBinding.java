@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class ContactsBaseBinding
   extends ViewDataBinding
 {
-  public final CustomToolbarBaseBinding toolbar;
-  public final CustomToolbarBinding banner;
+  public final CustomToolbarBaseBinding banner;
+  public final CustomToolbarBinding toolbar;
   public final TextInputEditText searchEdit;
   public final ExtendedFloatingActionButton addButton;
   public final RecyclerView contactList;
@@ -24,8 +24,8 @@ public abstract class ContactsBaseBinding
   {
     // The third argument reserves two local observed-field slots in ViewDataBinding.
     super(paramObject, paramView, 2);
-    toolbar = paramCustomToolbarBaseBinding;
-    banner = paramCustomToolbarBinding;
+    banner = paramCustomToolbarBaseBinding;
+    toolbar = paramCustomToolbarBinding;
     searchEdit = paramTextInputEditText;
     addButton = paramExtendedFloatingActionButton;
     contactList = paramRecyclerView;

@@ -43,8 +43,8 @@ public final class ContactsFormBinding
   // Receives the views mapped once by the public constructor.
   private ContactsFormBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings)
   {
-    // As the casts show, toolbar receives slot 2 (the include_ads_banner_layout binding) and
-    // banner receives slot 1 (the custom_toolbar binding).
+    // As the casts show, banner receives slot 2 (the include_ads_banner_layout binding) and
+    // toolbar receives slot 1 (the custom_toolbar binding).
     super(paramDataBindingComponent, paramView, (CustomToolbarBaseBinding)bindings[2], (CustomToolbarBinding)bindings[1], (TextInputEditText)bindings[4], (ExtendedFloatingActionButton)bindings[6], (RecyclerView)bindings[5]);
     // An absent include leaves its slot null.
     if (toolbar != null) {

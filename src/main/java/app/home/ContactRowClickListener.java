@@ -3,8 +3,6 @@ package app.home;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.widget.z_2;
-
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppContactEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Contacts.ContactsHomeActivity;
@@ -49,14 +47,14 @@ public final class ContactRowClickListener implements View.OnClickListener {
                 activity.updateSelectionTitle();
                 cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
             } else {
-                z_2.p(parseInt, activity.selectedIds);
+                activity.selectedIds.remove(Integer.valueOf(parseInt));
                 activity.selectedCount--;
                 activity.updateSelectionTitle();
                 cardView.setBackgroundColor(0);
             }
         }
         // Runs in both modes, after any selection change above.
-        this.adapter.dialogHelper.openEditDialog(Integer.parseInt(this.position), this.contact.getId());
+        this.adapter.dialogHelper.refreshHomeList(Integer.parseInt(this.position), this.contact.getId());
     }
 
     public ContactRowClickListener(ContactsAdapter adapter, ContactsAdapter.ContactViewHolder contactViewHolder, String str, SecureAppContactEntity secureAppContactEntity) {

@@ -34,7 +34,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public ArrayList<SecureAppContactEntity> allContacts;
     public Context context;
-    public app.helpers.DialogHelper dialogHelper;
+    public app.taldezo.CallbackDispatcher dialogHelper;
     public ContactsHomeActivity activity;
     public int layoutId;
     public app.media.importer.PickerResultHandler actionHelper;
@@ -92,7 +92,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.activity = contactsHomeActivity;
         // A null activity fails here, before either helper is built.
         Objects.requireNonNull(contactsHomeActivity);
-        this.dialogHelper = new app.helpers.DialogHelper(contactsHomeActivity, 29);
+        this.dialogHelper = new app.taldezo.CallbackDispatcher(contactsHomeActivity, 29);
         ContactsHomeActivity contactsHomeActivity2 = this.activity;
         Objects.requireNonNull(contactsHomeActivity2);
         this.actionHelper = new app.media.importer.PickerResultHandler(contactsHomeActivity2, 1);

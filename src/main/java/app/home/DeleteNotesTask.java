@@ -1,6 +1,7 @@
 package app.home;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppNotesEntity;
@@ -35,7 +36,7 @@ public final class DeleteNotesTask extends AsyncTask<Void, Void, Boolean> {
         if (bool2) {
             AppUtils.backupDatabaseFiles(this.adapter.context);
         } else {
-            android.support.v4.media.b_2.p(this.adapter.context, "Something want wrong", 1);
+            Toast.makeText(this.adapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
         }
     }
 

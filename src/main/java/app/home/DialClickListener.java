@@ -18,7 +18,7 @@ public final class DialClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent("android.intent.action.DIAL");
         // The stored number is used as it is after the tel: scheme and is not reformatted.
-        intent.setData(Uri.parse(android.support.v4.media.b_2.k("tel:").append(this.contact.getContactNo()).toString()));
+        intent.setData(Uri.parse(new StringBuilder("tel:").append(this.contact.getContactNo()).toString()));
         intent.setFlags(268435456);
         this.adapter.context.startActivity(intent);
     }

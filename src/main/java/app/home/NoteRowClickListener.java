@@ -3,8 +3,6 @@ package app.home;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.widget.z_2;
-
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppNotesEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Notes.NotesHomeActivity;
@@ -48,14 +46,14 @@ public final class NoteRowClickListener implements View.OnClickListener {
                 activity.updateSelectedCount();
                 cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
             } else {
-                z_2.p(parseInt, activity.selectedPositions);
+                activity.selectedPositions.remove(Integer.valueOf(parseInt));
                 activity.selectedCount--;
                 activity.updateSelectedCount();
                 cardView.setBackgroundColor(0);
             }
         }
         // Runs in both modes, after any selection change above.
-        this.adapter.helper.openEditDialog(Integer.parseInt(this.position), this.note.getId());
+        this.adapter.helper.refreshHomeList(Integer.parseInt(this.position), this.note.getId());
     }
 
     public NoteRowClickListener(NotesAdapter adapter, NotesAdapter.NotesViewHolder notesViewHolder, String str, SecureAppNotesEntity secureAppNotesEntity) {

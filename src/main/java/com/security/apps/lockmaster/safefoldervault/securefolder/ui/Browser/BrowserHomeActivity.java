@@ -71,7 +71,7 @@ public class BrowserHomeActivity extends BaseActivity {
                 // make a real URL fail this check.
                 if (!URLUtil.isValidUrl(userInput)) {
                     // Not a URL: treat the text as a search query
-                    userInput = android.support.v4.media.b_2.f("https://www.google.com/search?q=", Uri.encode(userInput));
+                    userInput = "https://www.google.com/search?q=" + Uri.encode(userInput);
                     if (URLUtil.isValidUrl(userInput)) {
                         binding.browserWebView.loadUrl(userInput);
                         return;
@@ -140,12 +140,12 @@ public class BrowserHomeActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AppLockHelper.onActivityResumed(this);
+        AppLockHelper.launchSplashIfPinHome(this);
     }
 
     @Override
     public final void onPause() {
-        AppLockHelper.onActivityPaused(this);
+        AppLockHelper.checkTopActivity(this);
         super.onPause();
     }
 
@@ -157,7 +157,7 @@ public class BrowserHomeActivity extends BaseActivity {
             this.binding.browserWebView.goBack();
         } else if (DialogHelper.shouldNavigateOnBack(this)) {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            AdManager.showAdAndStart(this, Boolean.valueOf(false), new Intent(this, HomeActivity.class).setFlags(268435456));
+            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this, HomeActivity.class).setFlags(268435456));
         } else {
             finish();
         }

@@ -64,11 +64,11 @@ public class ContactsAddActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = (ContactFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_contacts_add);
-        this.binding.toolbar.toolbarTitle.setText(R.string.AddContactsPage);
-        this.binding.toolbar.endIcon.setVisibility(View.GONE);
-        this.binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        this.binding.toolbar.titleText.setText(R.string.AddContactsPage);
+        this.binding.toolbar.rightIcon.setVisibility(View.GONE);
+        this.binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(this.binding.toolbar.toolbar);
-        this.binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.leftIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
@@ -78,7 +78,7 @@ public class ContactsAddActivity extends BaseActivity {
             // The id comes from the "id" extra that openEditor in ContactsHomeActivity puts next
             // to edit="yes".
             this.contactId = extras.getInt("id");
-            this.binding.toolbar.toolbarTitle.setText(R.string.EditContactsPage);
+            this.binding.toolbar.titleText.setText(R.string.EditContactsPage);
             // In edit mode the title switches to the edit page and the stored contact is loaded
             // for this id.
             new LoadContactTask(this).execute(new Void[0]);
@@ -119,13 +119,13 @@ public class ContactsAddActivity extends BaseActivity {
         super.onResume();
         AdManager.showBannerSlot(new AdLoadRequest(this, this.binding.banner.frameContainer,
                 this.binding.banner.titleText));
-        AppLockHelper.onActivityResumed(this);
+        AppLockHelper.launchSplashIfPinHome(this);
 
     }
 
     @Override
     public final void onPause() {
-        AppLockHelper.onActivityPaused(this);
+        AppLockHelper.checkTopActivity(this);
         super.onPause();
     }
 

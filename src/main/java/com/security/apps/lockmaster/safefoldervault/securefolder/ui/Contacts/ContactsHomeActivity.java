@@ -48,7 +48,7 @@ public class ContactsHomeActivity extends BaseActivity {
     public final void exitSelectionMode() {
         this.selectionMode = false;
         this.allSelected = false;
-        this.binding.toolbar.toolbarTitle.setText(R.string.ContactsHomePage);
+        this.binding.toolbar.titleText.setText(R.string.ContactsHomePage);
         this.selectedCount = 0;
         this.binding.toolbar.toolbar.getMenu().clear();
         // Swaps the contextual menu back for delete_menu, the menu that onCreateOptionsMenu
@@ -81,13 +81,13 @@ public class ContactsHomeActivity extends BaseActivity {
                         for (int i = 0; i < selectedIds.size(); i++) {
                             // The entity is read before the remove below, so the position still
                             // points at the row the user selected.
-                            new DeleteContactTask(adapter, (SecureAppContactEntity) adapter.filteredContacts.get(((Integer) selectedIds.get(i)).intValue())).execute(new Void[0]);
+                            new DeleteContactTask(adapter, (SecureAppContactEntity) adapter.contacts.get(((Integer) selectedIds.get(i)).intValue())).execute(new Void[0]);
                             int position = ((Integer) selectedIds.get(i)).intValue();
-                            adapter.filteredContacts.remove(position);
+                            adapter.contacts.remove(position);
                             adapter.notifyItemRemoved(position);
                             // Rebinds the rows after the removed one, so their positions match the
                             // shortened list.
-                            adapter.notifyItemRangeChanged(position, adapter.filteredContacts.size());
+                            adapter.notifyItemRangeChanged(position, adapter.contacts.size());
                         }
                         // Clears the selection and restores the normal menu, since the stored
                         // positions are stale once rows have been removed.
@@ -136,11 +136,11 @@ public class ContactsHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = (ContactsBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_contacts_home);
         AppUtils.showTutorialPrompt(this, "contacts", getString(R.string.showCaseContactAdd), binding.addButton);
-        this.binding.toolbar.toolbarTitle.setText(R.string.ContactsHomePage);
-        this.binding.toolbar.endIcon.setVisibility(View.GONE);
-        this.binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        this.binding.toolbar.titleText.setText(R.string.ContactsHomePage);
+        this.binding.toolbar.rightIcon.setVisibility(View.GONE);
+        this.binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(this.binding.toolbar.toolbar);
-        this.binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.leftIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
@@ -148,7 +148,7 @@ public class ContactsHomeActivity extends BaseActivity {
         this.selectedIds = new ArrayList();
         this.binding.addButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                AdManager.showAdAndRun(ContactsHomeActivity.this, new ActionCallback() {
+                AdManager.showPlusInterstitial(ContactsHomeActivity.this, new ActionCallback() {
                     @Override
                     public final void onAction() {
                         Context context = ContactsHomeActivity.this;
@@ -166,7 +166,7 @@ public class ContactsHomeActivity extends BaseActivity {
         super.onResume();
         AdManager.showBannerSlot(new AdLoadRequest(this, this.binding.banner.frameContainer,
                 this.binding.banner.titleText));
-        AppLockHelper.onActivityResumed(this);
+        AppLockHelper.launchSplashIfPinHome(this);
         new LoadContactsTask(this, this).execute(new Void[0]);
         this.binding.searchEdit.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
@@ -197,7 +197,7 @@ public class ContactsHomeActivity extends BaseActivity {
                     ContactsAdapter adapter = ContactsHomeActivity.this.adapter;
                     // Only filteredContacts is replaced. The full contacts list stays intact so
                     // the next query filters from all contacts.
-                    adapter.filteredContacts = contactList;
+                    adapter.contacts = contactList;
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -213,14 +213,14 @@ public class ContactsHomeActivity extends BaseActivity {
 
     @Override
     public final void onPause() {
-        AppLockHelper.onActivityPaused(this);
+        AppLockHelper.checkTopActivity(this);
         super.onPause();
     }
 
     @Override
     public final void onBackPressed() {
         if (DialogHelper.shouldNavigateOnBack(this)) {
-            AdManager.showAdAndStart(this, Boolean.valueOf(false), new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(268435456));
+            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(268435456));
         } else {
             finish();
         }
@@ -257,6 +257,6 @@ public class ContactsHomeActivity extends BaseActivity {
 
     public final void updateSelectionTitle() {
         // For example, a selectedCount of 3 shows "3 Item Selected".
-        this.binding.toolbar.toolbarTitle.setText("" + this.selectedCount + " Item Selected");
+        this.binding.toolbar.titleText.setText("" + this.selectedCount + " Item Selected");
     }
 }

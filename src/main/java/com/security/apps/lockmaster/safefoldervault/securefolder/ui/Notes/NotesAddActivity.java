@@ -55,11 +55,11 @@ public class NotesAddActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this,  R.layout.activity_notes_add);
-        binding.toolbarBinding.headerTitle.setText(R.string.AddNotesPage);
-        binding.toolbarBinding.rootLayout.setVisibility(View.GONE);
-        binding.toolbarBinding.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbarBinding.actionBar);
-        binding.toolbarBinding.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.titleText.setText(R.string.AddNotesPage);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        binding.toolbarBinding.leftIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }
@@ -74,7 +74,7 @@ public class NotesAddActivity extends BaseActivity {
             if (extras.getString("edit").equals("yes")) {
                 // Set before LoadNoteTask starts, which receives only the activity.
                 noteId = extras.getInt("id");
-                binding.toolbarBinding.headerTitle.setText(R.string.EditNotePage);
+                binding.toolbarBinding.titleText.setText(R.string.EditNotePage);
                 LoadNoteTask loadNoteTask = new LoadNoteTask(this);
                 loadNoteTask.execute();
             }

@@ -33,13 +33,13 @@ public class SocialMediaHomeActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView( this, R.layout.activity_social_media_home);
         binding.toolbarBinding.titleText.setText(R.string.SocialHomePage);
-        binding.toolbarBinding.actionButton.setVisibility(View.GONE);
-        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
         // The toolbar back button goes through onBackPressed, so it behaves the same as the system
         // back key.
-        binding.toolbarBinding.backButton.setOnClickListener(v -> {
+        binding.toolbarBinding.leftIcon.setOnClickListener(v -> {
             onBackPressed();
         });
 
