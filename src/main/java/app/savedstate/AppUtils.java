@@ -21,8 +21,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.b0_2;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.applovin.mediation.MaxAd;
@@ -43,63 +41,37 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import coroutine.SupervisorTask;
-import coroutine.Task;
-import coroutine.TaskDispatcher;
-import coroutine.TaskDispatchers;
-import coroutine.TaskScope;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.Lifecycle;
 
-import taskcontext.TaskContext;
-
-import dispatch.MainDispatcherHolder;
-
-import viewsupport.ViewAnimatorHandle;
-import viewsupport.ViewSupport;
-
-import requestlifecycle.LifecycleCallback;
-import requestlifecycle.LifecycleRegistrar;
-import requestlifecycle.LifecycleSource;
-
-import assetservice.AssetModuleService;
-import assetservice.AssetModuleServiceProxy;
-import assetservice.AssetModuleServiceStub;
-import assetservice.BinderAdapter;
-
-import corner.CornerStyle;
+import com.google.android.material.shape.CornerTreatment;
 
 import app.ads.AdManager;
 import dialog.DialogHelper;
-import shape.CutCorner;
-import shape.ElevatedShapeDrawable;
+import com.google.android.material.shape.CutCornerTreatment;
 import shape.NullChecks;
-import shape.RoundedCorner;
-import elevation.OverlayProvider;
-import encoding.EncodeOptions;
-import encoding.FileEncoder;
-import buffers.BufferFiles;
-import drawing.CanvasPainter;
-import eventbus.AppEventListener;
-import events.AppEvent;
-import crashreport.BundleListener;
-import appops.AppOpsHelper;
-import objects.ObjectUtils;
-import parcel.BitmapParcelable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Implements many unrelated callback interfaces; most overrides are empty or return fixed values,
  * so one shared INSTANCE can be passed wherever any of them is expected.
  */
-public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistrar, CanvasPainter, AppEventListener, BinderAdapter, MaxAdRevenueListener, BundleListener {
+public class AppUtils implements Encoder, Lifecycle, MaxAdRevenueListener {
 
     /**
      * Data must be a ByteBuffer, or the cast throws ClassCastException, which is not caught.
      * Returns false only when the write throws IOException.
      */
     @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
+    public boolean encode(Object data, File file, Options options) {
         boolean written = false;
         try {
-            BufferFiles.writeToFile((ByteBuffer) data, file);
+            ByteBufferUtil.toFile((ByteBuffer) data, file);
             written = true;
         }
         catch (IOException e) {
@@ -113,39 +85,12 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
      * undo.
      */
     @Override
-    public void addListener(LifecycleCallback listener) {
+    public void addListener(LifecycleListener listener) {
         listener.onStart();
     }
 
     @Override
-    public void onStateChanged(int i) { }
-
-    @Override
-    public void removeListener(LifecycleCallback listener) { }
-
-    @Override
-    public void reset() { }
-
-    @Override
-    public int getHeight() {
-        return 0;
-    }
-
-    @Override
-    public int getWidth() {
-        return 0;
-    }
-
-    @Override
-    public void draw(Canvas canvas, Paint paint, int i, int i2) { }
-
-    @Override
-    public void onBundle(Bundle bundle) {
-        Log.isLoggable("FirebaseCrashlytics", 3);
-    }
-
-    @Override
-    public void onEvent(AppEvent event){ }
+    public void removeListener(LifecycleListener listener) { }
 
     /**
      * The reflective lookup runs once and is cached in statics, even when it fails; later calls
@@ -211,10 +156,10 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
     public boolean createStorageDirectories() {
         Environment.getDataDirectory().getAbsolutePath().toString();
         String pathExternal = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/.SecurityLock";
-        String imagepath = android.support.v4.media.b_2.f(pathExternal, "/Image");
-        String videopath = android.support.v4.media.b_2.f(pathExternal, "/Video");
-        String audiopath = android.support.v4.media.b_2.f(pathExternal, "/Audio");
-        String intruderpath = android.support.v4.media.b_2.f(pathExternal, "/IntruderPhoto");
+        String imagepath = pathExternal + "/Image";
+        String videopath = pathExternal + "/Video";
+        String audiopath = pathExternal + "/Audio";
+        String intruderpath = pathExternal + "/IntruderPhoto";
         File f1 = new File(pathExternal);
         File f2 = new File(imagepath);
         File f3 = new File(videopath);
@@ -256,10 +201,10 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
     public boolean storageDirectoriesExist() {
         Environment.getDataDirectory().getAbsolutePath().toString();
         String pathExternal = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + "/.SecurityLock";
-        String imagepath = android.support.v4.media.b_2.f(pathExternal, "/Image");
-        String videopath = android.support.v4.media.b_2.f(pathExternal, "/Video");
-        String audiopath = android.support.v4.media.b_2.f(pathExternal, "/Audio");
-        String intruderpath = android.support.v4.media.b_2.f(pathExternal, "/IntruderPhoto");
+        String imagepath = pathExternal + "/Image";
+        String videopath = pathExternal + "/Video";
+        String audiopath = pathExternal + "/Audio";
+        String intruderpath = pathExternal + "/IntruderPhoto";
         File f1 = new File(pathExternal);
         File f2 = new File(imagepath);
         File f3 = new File(videopath);
@@ -356,61 +301,6 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
 
     public static final AppUtils INSTANCE = new AppUtils();
 
-    public static volatile StateStore instance;
-
-    /**
-     * Each target gets one UUID, kept in uuidMap and written to the caller's bundle. The state is
-     * cached in memory and also written to preferences on the executor.
-     */
-    public static void saveState(Object target, Bundle bundle) {
-        checkInitialized();
-        StateStore stateStore = instance;
-        String uuid = (String) stateStore.uuidMap.get(target);
-        if (uuid == null) {
-            uuid = UUID.randomUUID().toString();
-            stateStore.uuidMap.put(target, uuid);
-        }
-        bundle.putString(stateStore.getUuidKey(target), uuid);
-        Bundle savedBundle = new Bundle();
-        stateStore.stateHandler.saveInstanceState(target, savedBundle);
-        if (!savedBundle.isEmpty()) {
-            for (String key : savedBundle.keySet()) {
-                // Bitmaps are wrapped before caching; restoreState unwraps them.
-                if (savedBundle.get(key) instanceof Bitmap) {
-                    Bitmap bitmap = (Bitmap) savedBundle.get(key);
-                    savedBundle.putParcelable(key, new BitmapParcelable(bitmap));
-                }
-            }
-            stateStore.bundleCache.put(uuid, savedBundle);
-            BundlePersister bundlePersister = new BundlePersister(stateStore, uuid, savedBundle);
-            CountDownLatch countDownLatch = stateStore.pendingWritesLatch;
-            // A latch is made only if none is outstanding, so writes queued together share one
-            // latch. BundlePersister counts it down when pendingWrites empties.
-            if (countDownLatch == null) {
-                stateStore.pendingWritesLatch = new CountDownLatch(1);
-            }
-            stateStore.pendingWrites.add(bundlePersister);
-            stateStore.executor.execute(bundlePersister);
-
-            // With no visible activity and no configuration change, wait for the write to finish
-            if (!(stateStore.activityCount > 0 || stateStore.isChangingConfigurations)) {
-                try {
-                    // Blocks the calling thread for at most 5 s. Interruption is ignored, and the
-                    // latch is cleared either way.
-                    stateStore.pendingWritesLatch.await(5000, TimeUnit.MILLISECONDS);
-                } catch (InterruptedException unused) {
-                }
-                stateStore.pendingWritesLatch = null;
-            }
-        }
-    }
-
-    public static synchronized void checkInitialized() {
-        if (instance == null) {
-            throw new IllegalStateException("You must first call initialize before calling any other methods");
-        }
-    }
-
     /**
      * Always throws and never returns; the return type only lets callers write "throw
      * failAssertion(...)".
@@ -443,52 +333,6 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
     }
 
     /**
-     * Does nothing for a null bundle. The in-memory UUID wins over the one in the bundle, and the
-     * memory cache wins over preferences.
-     */
-    public static void restoreState(Object target, Bundle bundle) {
-        checkInitialized();
-        StateStore stateStore = instance;
-        Objects.requireNonNull(stateStore);
-        if (bundle != null) {
-            String uuid = stateStore.uuidMap.containsKey(target) ? (String) stateStore.uuidMap.get(target) : bundle.getString(stateStore.getUuidKey(target), null);
-            if (uuid != null) {
-                stateStore.uuidMap.put(target, uuid);
-            }
-            Bundle savedBundle = null;
-            if (uuid != null) {
-                if (stateStore.bundleCache.containsKey(uuid)) {
-                    savedBundle = (Bundle) stateStore.bundleCache.get(uuid);
-                } else {
-                    String string = stateStore.preferences.getString(stateStore.getBundleKey(uuid), null);
-                    if (string != null) {
-                        // Reverses BundlePersister: Base64 (flag 0 is DEFAULT) back to parcel
-                        // bytes, then rewinds before reading the bundle.
-                        byte[] bytes = Base64.decode(string, 0);
-                        Parcel parcel = Parcel.obtain();
-                        parcel.unmarshall(bytes, 0, bytes.length);
-                        parcel.setDataPosition(0);
-                        savedBundle = parcel.readBundle(DialogHelper.class.getClassLoader());
-                        parcel.recycle();
-                    }
-                }
-                if (savedBundle != null) {
-                    for (String key : savedBundle.keySet()) {
-                        if (savedBundle.get(key) instanceof BitmapParcelable) {
-                            savedBundle.putParcelable(key, ((BitmapParcelable) savedBundle.get(key)).bitmap);
-                        }
-                    }
-                }
-                // Stored data is removed once read, so each saved state is restored at most once.
-                stateStore.clearDataForUuid(uuid);
-                if (savedBundle != null) {
-                    stateStore.stateHandler.restoreInstanceState(target);
-                }
-            }
-        }
-    }
-
-    /**
      * 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Only spans of the same class, with exactly the same range
      * and flags, are removed first, so repeated calls do not stack copies.
      */
@@ -499,21 +343,6 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
             }
         }
         spanned.setSpan(what, start, end, 33);
-    }
-
-    /**
-     * Data is removed only when the activity is finishing; otherwise the mapping is kept for a
-     * later restore.
-     */
-    public static void unregisterState(Object target) {
-        checkInitialized();
-        StateStore stateStore = instance;
-        if (stateStore.isFinishing) {
-            String uuid = (String) stateStore.uuidMap.remove(target);
-            if (uuid != null) {
-                stateStore.clearDataForUuid(uuid);
-            }
-        }
     }
 
     /**
@@ -529,7 +358,7 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
         int checkPermission = context.checkPermission(permission, myPid, myUid);
         if (checkPermission != -1) {
             int sdkInt = Build.VERSION.SDK_INT;
-            String op = sdkInt >= 23 ? AppOpsHelper.Api23.permissionToOp(permission) : null;
+            String op = sdkInt >= 23 ? AppOpsManager.permissionToOp(permission) : null;
             if (op == null) {
                 return 0;
             }
@@ -543,16 +372,16 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
             boolean granted = true;
             // For another uid or package, the op is noted as a proxy. On API 29+ for our own
             // package, both the calling uid and our own op package must pass.
-            if (!(android.os.Process.myUid() == myUid && ObjectUtils.areEqual(context.getPackageName(), packageName))) {
-                checkPermission = AppOpsHelper.noteProxyOp(context, op, packageName);
+            if (!(android.os.Process.myUid() == myUid && ObjectsCompat.equals(context.getPackageName(), packageName))) {
+                checkPermission = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             } else if (sdkInt >= 29) {
-                AppOpsManager appOpsManager = AppOpsHelper.Api29.getAppOpsManager(context);
-                checkPermission = AppOpsHelper.Api29.checkOp(appOpsManager, op, Binder.getCallingUid(), packageName);
+                AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                checkPermission = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                 if (checkPermission == 0) {
-                    checkPermission = AppOpsHelper.Api29.checkOp(appOpsManager, op, myUid, AppOpsHelper.Api29.getOpPackageName(context));
+                    checkPermission = appOpsManager.checkOpNoThrow(op, myUid, context.getOpPackageName());
                 }
             } else {
-                checkPermission = AppOpsHelper.noteProxyOp(context, op, packageName);
+                checkPermission = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
             if (checkPermission != 0) {
                 granted = false;
@@ -563,37 +392,16 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
     }
 
     /**
-     * Sums the elevation of every View ancestor, and calls updateZ only when the total changed.
-     */
-    public static void setParentAbsoluteElevation(View view, ElevatedShapeDrawable drawable) {
-        OverlayProvider overlayProvider = drawable.drawableState.overlayProvider;
-        if (overlayProvider != null && overlayProvider.enabled) {
-            ViewParent parent = view.getParent();
-            float elevation = 0.0F;
-            for (; parent instanceof View; parent = parent.getParent()) {
-                View parentView = (View) parent;
-                WeakHashMap<View, ViewAnimatorHandle> animatorMap = ViewSupport.animatorMap;
-                elevation += ViewSupport.ElevationImpl.getElevation(parentView);
-            }
-            ElevatedShapeDrawable.DrawableState state = drawable.drawableState;
-            if (state.parentAbsoluteElevation != elevation) {
-                state.parentAbsoluteElevation = elevation;
-                drawable.updateZ();
-            }
-        }
-    }
-
-    /**
      * 1 gives a cut corner; 0 and any other value give a rounded one.
      */
-    public static CornerStyle createCornerStyle(int cornerFamily) {
+    public static CornerTreatment createCornerStyle(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
-                return new RoundedCorner();
+                return new RoundedCornerTreatment();
             }
-            return new CutCorner();
+            return new CutCornerTreatment();
         }
-        return new RoundedCorner();
+        return new RoundedCornerTreatment();
     }
 
     public static boolean isLowerCaseAscii(char c) {
@@ -648,53 +456,12 @@ public class AppUtils implements FileEncoder, LifecycleSource, LifecycleRegistra
     }
 
     /**
-     * A null binder gives null. A same-process implementation is returned directly; otherwise
-     * calls go through a proxy.
-     */
-    @Override
-    public Object asInterface(IBinder binder) {
-        Object service;
-        int token = AssetModuleServiceStub.initToken;
-        if (binder == null) {
-            service = null;
-        } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
-            service = queryLocalInterface instanceof AssetModuleService ? (AssetModuleService) queryLocalInterface : new AssetModuleServiceProxy(binder);
-        }
-        return service;
-    }
-
-    /**
-     * Returns a scope already stored under the job key. Otherwise a new SupervisorTask on the main
-     * dispatcher's immediate variant is passed to b under that key, and b's result is returned.
-     */
-    public static final TaskScope getViewModelScope(b0_2 viewModel) {
-        NullChecks.checkNotNullParameter(viewModel, "$this$viewModelScope");
-        Object existing = viewModel.a;
-        if (existing == null) {
-            existing = null;
-        } else {
-            synchronized (existing) {
-                existing = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        TaskScope scope = (TaskScope) existing;
-        if (scope != null) {
-            return scope;
-        }
-        Task job = new SupervisorTask(null);
-        TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
-        TaskContext plus = job.plus(MainDispatcherHolder.mainDispatcher.getImmediate());
-        return viewModel.b("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new androidx.lifecycle.c_2(plus));
-    }
-
-    /**
      * Reports each paid impression's revenue in USD to Adjust, tagged with the MAX source,
      * network, unit and placement.
      */
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        AdView adView = AdManager.adView;
+        AdView adView = AdManager.adMobInlineCurrent;
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adRevenue.setRevenue(ad.getRevenue(), "USD");
         adRevenue.setAdRevenueNetwork(ad.getNetworkName());
