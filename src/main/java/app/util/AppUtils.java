@@ -17,28 +17,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.p0_2;
-import androidx.appcompat.widget.z_2;
-import androidx.cardview.widget.CardView$a;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.ads.AdManager;
 import app.norrelia.StorageConstants;
 
-import buffers.DataBuffer;
+import okio.Buffer;
 
-import callbacks.GenericListAdapter;
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import cardview.CardViewDelegate;
-import cardview.RoundRectDrawable;
-import cardview.ShadowDrawable;
+import kotlin.reflect.KClass;
 
-import classes.KotlinClass;
+import kotlin.collections.EmptyList;
 
-import collections.ArrayCollection;
-import collections.EmptyList;
-
-import colors.ColorConversions;
+import androidx.core.graphics.ColorUtils;
 
 import com.adcolony.sdk.AdColonyReward;
 import com.adcolony.sdk.AdColonyRewardListener;
@@ -47,34 +39,17 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import compat.ContextHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyContext;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
-import coroutines.ContextBuilder;
-import coroutines.CoroutineScope;
-import coroutines.ExceptionHandling;
-import coroutines.Job;
-import coroutines.StandaloneCoroutine;
+import com.bumptech.glide.load.engine.Resource;
 
-import engine.Resource;
+import kotlin.ExceptionsKt;
 
-import errors.ConditionException;
-
-import factories.ModeFactory;
-
-import groups.NamedGroup;
-
-import helpers.DialogHelper;
-
-import http.Call;
-import http.Response;
-import http.ResponseListener;
-
-import internals.DispatchedContinuation;
-import internals.UndeliveredElementException;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import java.io.EOFException;
 import java.io.File;
@@ -91,26 +66,20 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.logging.Logger;
 
-import json.ObjectConstructor;
+import com.google.gson.internal.ObjectConstructor;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
-import outcome.Outcome;
+import kotlin.Result;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import registry.Registry;
-import registry.RegistryHolder;
-
-import rescompat.ColorStateListInflater;
-import rescompat.ResourcesHelper;
-
-import results.Failures;
+import kotlin.ResultKt;
 
 import shapes.CircleShape;
 
@@ -122,19 +91,13 @@ import showcase.ShowcaseTarget;
 
 import targets.ViewTarget;
 
-import tasks.Task;
-import tasks.TaskQueue;
-import tasks.TaskRunner;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import transcode.ResourceTranscoder;
-
-public class AppUtils implements ObjectConstructor, ResourceTranscoder, ResponseListener, OnUserEarnedRewardListener, AdColonyRewardListener {
+public class AppUtils implements ObjectConstructor, ResourceTranscoder, OnUserEarnedRewardListener, AdColonyRewardListener {
     /**
      * Changed only through decrementDepth here, which stops at zero.
      */
     public static int nestingDepth;
-    public static volatile RegistryHolder registryHolder;
-    public static volatile Registry registry;
     /**
      * The CAM16 forward matrix from XYZ, with CAM16RGB_TO_XYZ as its inverse.
      */
@@ -161,12 +124,12 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
      * below.
      */
     public static final int[] APP_BAR_LAYOUT_ATTRS = {android.R.attr.background, android.R.attr.touchscreenBlocksFocus,
-            android.R.attr.keyboardNavigationCluster, com.applovin.sdk.R.attr.elevation,
+            android.R.attr.keyboardNavigationCluster, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.elevation,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.expanded,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.liftOnScroll,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.liftOnScrollTargetViewId,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.statusBarForeground};
-    public static final int[] APP_BAR_LAYOUT_CHILD_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_scrollEffect,
+    public static final int[] APP_BAR_LAYOUT_CHILD_ATTRS = {
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_scrollFlags,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_scrollInterpolator};
     public static final int[] PROGRESS_INDICATOR_ATTRS = {android.R.attr.indeterminate,
@@ -178,7 +141,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.trackColor,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.trackCornerRadius,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.trackThickness};
-    public static final int[] BOTTOM_APP_BAR_ATTRS = {com.applovin.sdk.R.attr.backgroundTint, com.applovin.sdk.R.attr.elevation,
+    public static final int[] BOTTOM_APP_BAR_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTint, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.elevation,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fabAlignmentMode,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fabAnimationMode,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fabCradleMargin,
@@ -190,7 +153,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingLeftSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingRightSystemWindowInsets};
     public static final int[] BOTTOM_SHEET_ATTRS = {android.R.attr.maxWidth, android.R.attr.maxHeight, android.R.attr.elevation,
-            com.applovin.sdk.R.attr.backgroundTint,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTint,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_draggable,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_expandedOffset,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_fitToContents,
@@ -200,9 +163,6 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_saveFlags,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_skipCollapsed,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.gestureInsetBottomIgnored,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.marginLeftSystemWindowInsets,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.marginRightSystemWindowInsets,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.marginTopSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingBottomSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingLeftSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingRightSystemWindowInsets,
@@ -241,7 +201,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.chipStrokeColor,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.chipStrokeWidth,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.chipSurfaceColor,
-            com.applovin.sdk.R.attr.closeIcon,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.closeIcon,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.closeIconEnabled,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.closeIconEndPadding,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.closeIconSize,
@@ -274,17 +234,17 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.materialCircleRadius,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.selectorSize};
     public static final int[] EXTENDED_FAB_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.collapsedSize,
-            com.applovin.sdk.R.attr.elevation,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.elevation,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.extendMotionSpec,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.hideMotionSpec,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.showMotionSpec,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.shrinkMotionSpec};
     public static final int[] EXTENDED_FAB_BEHAVIOR_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_autoHide,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.behavior_autoShrink};
-    public static final int[] FAB_ATTRS = {android.R.attr.enabled, com.applovin.sdk.R.attr.backgroundTint,
-            com.applovin.sdk.R.attr.backgroundTintMode,
+    public static final int[] FAB_ATTRS = {android.R.attr.enabled, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTint,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTintMode,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.borderWidth,
-            com.applovin.sdk.R.attr.elevation,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.elevation,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.ensureMinTouchTargetSize,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fabCustomSize,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fabSize,
@@ -302,25 +262,21 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.lineSpacing};
     public static final int[] FOREGROUND_LAYOUT_ATTRS = {android.R.attr.foreground, android.R.attr.foregroundGravity,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.foregroundInsidePadding};
-    public static final int[] INSETS_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.marginLeftSystemWindowInsets,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.marginRightSystemWindowInsets,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.marginTopSystemWindowInsets,
+    public static final int[] INSETS_ATTRS = {
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingBottomSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingLeftSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingRightSystemWindowInsets,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.paddingTopSystemWindowInsets};
-    public static final int[] AUTO_COMPLETE_ATTRS = {android.R.attr.inputType,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.simpleItemLayout,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.simpleItems};
+    public static final int[] AUTO_COMPLETE_ATTRS = {android.R.attr.inputType};
     public static final int[] MATERIAL_BUTTON_ATTRS = {android.R.attr.background, android.R.attr.insetLeft, android.R.attr.insetRight,
             android.R.attr.insetTop, android.R.attr.insetBottom, android.R.attr.checkable,
-            com.applovin.sdk.R.attr.backgroundTint, com.applovin.sdk.R.attr.backgroundTintMode,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTint, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTintMode,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.cornerRadius,
-            com.applovin.sdk.R.attr.elevation, com.applovin.sdk.R.attr.icon,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.elevation, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.icon,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.iconGravity,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.iconPadding,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.iconSize, com.applovin.sdk.R.attr.iconTint,
-            com.applovin.sdk.R.attr.iconTintMode,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.iconSize, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.iconTint,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.iconTintMode,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.rippleColor,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.shapeAppearance,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.shapeAppearanceOverlay,
@@ -349,7 +305,6 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
     public static final int[] MATERIAL_CARD_ATTRS = {android.R.attr.checkable,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.cardForegroundColor,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.checkedIcon,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.checkedIconGravity,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.checkedIconMargin,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.checkedIconSize,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.checkedIconTint,
@@ -359,19 +314,17 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.state_dragged,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.strokeColor,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.strokeWidth};
-    public static final int[] CHECK_BOX_ATTRS = {com.applovin.sdk.R.attr.buttonTint,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.centerIfNoTextEnabled,
+    public static final int[] CHECK_BOX_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.buttonTint,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.useMaterialThemeColors};
-    public static final int[] RADIO_BUTTON_ATTRS = {com.applovin.sdk.R.attr.buttonTint,
+    public static final int[] RADIO_BUTTON_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.buttonTint,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.useMaterialThemeColors};
     public static final int[] SHAPE_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.shapeAppearance,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.shapeAppearanceOverlay};
     public static final int[] TEXT_APPEARANCE_LINE_ATTRS = {android.R.attr.letterSpacing, android.R.attr.lineHeight,
-            com.applovin.sdk.R.attr.lineHeight};
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.lineHeight};
     public static final int[] TEXT_VIEW_ATTRS = {android.R.attr.textAppearance, android.R.attr.lineHeight,
-            com.applovin.sdk.R.attr.lineHeight};
-    public static final int[] TOOLBAR_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.logoAdjustViewBounds,
-            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.logoScaleType,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.lineHeight};
+    public static final int[] TOOLBAR_ATTRS = {
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.navigationIconTint,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.subtitleCentered,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.titleCentered};
@@ -391,15 +344,15 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.actionTextColorAlpha,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.animationMode,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundOverlayColorAlpha,
-            com.applovin.sdk.R.attr.backgroundTint, com.applovin.sdk.R.attr.backgroundTintMode,
-            com.applovin.sdk.R.attr.elevation,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTint, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.backgroundTintMode,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.elevation,
             com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.maxActionInlineWidth};
     public static final int[] TEXT_APPEARANCE_ATTRS = {android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle,
             android.R.attr.textColor, android.R.attr.textColorHint, android.R.attr.textColorLink,
             android.R.attr.shadowColor, android.R.attr.shadowDx, android.R.attr.shadowDy, android.R.attr.shadowRadius,
-            android.R.attr.fontFamily, android.R.attr.textFontWeight, com.applovin.sdk.R.attr.fontFamily,
-            com.inmobi.ads.R.attr.fontVariationSettings, com.applovin.sdk.R.attr.textAllCaps,
-            com.applovin.sdk.R.attr.textLocale};
+            android.R.attr.fontFamily, android.R.attr.textFontWeight, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fontFamily,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.fontVariationSettings, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.textAllCaps,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.textLocale};
     public static final int[] TEXT_INPUT_EDIT_TEXT_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.textInputLayoutFocusedRectEnabled};
     public static final int[] TEXT_INPUT_LAYOUT_ATTRS = {android.R.attr.enabled, android.R.attr.textColorHint, android.R.attr.maxWidth,
             android.R.attr.minWidth, android.R.attr.hint, android.R.attr.maxEms, android.R.attr.minEms,
@@ -472,20 +425,18 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static final ModeFactory primaryFactory = new ModeFactory(1);
-    public static final ModeFactory secondaryFactory = new ModeFactory(2);
     public static final AppUtils DEFAULT = new AppUtils();
-    public static final int[] COORDINATOR_LAYOUT_ATTRS = {com.inmobi.ads.R.attr.keylines, com.inmobi.ads.R.attr.statusBarBackground};
-    public static final int[] COORDINATOR_CHILD_ATTRS = {android.R.attr.layout_gravity, com.inmobi.ads.R.attr.layout_anchor,
-            com.inmobi.ads.R.attr.layout_anchorGravity, com.inmobi.ads.R.attr.layout_behavior,
-            com.inmobi.ads.R.attr.layout_dodgeInsetEdges, com.inmobi.ads.R.attr.layout_insetEdge,
-            com.inmobi.ads.R.attr.layout_keyline};
+    public static final int[] COORDINATOR_LAYOUT_ATTRS = {com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.keylines, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.statusBarBackground};
+    public static final int[] COORDINATOR_CHILD_ATTRS = {android.R.attr.layout_gravity, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_anchor,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_anchorGravity, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_behavior,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_dodgeInsetEdges, com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_insetEdge,
+            com.security.apps.lockmaster.safefoldervault.securefolder.R.attr.layout_keyline};
 
     /**
      * Maps a primitive class to its boxed wrapper and returns any other class unchanged. The
      * argument must be a ClassReference, or the cast throws.
      */
-    public static final Class toWrapperClass(KotlinClass kotlinClass) {
+    public static final Class toWrapperClass(KClass kotlinClass) {
         Class<?> jClass = ((ClassReference) kotlinClass).getJClass();
         if (!jClass.isPrimitive()) {
             return jClass;
@@ -523,8 +474,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            int key = CoroutineExceptionHandler.Y;
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.a_2.a);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, exception);
                 return;
@@ -535,13 +485,13 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             // object is passed on as it is.
             if (exception != handlerError) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                DialogHelper.addSuppressed(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            ExceptionHandling.handleUncaught(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        ExceptionHandling.handleUncaught(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
@@ -559,10 +509,10 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
      * Decides from at most the first 64 bytes, and at most 16 code points of them, whether the
      * data looks like text. An empty buffer counts as text.
      */
-    public static final boolean isProbablyUtf8(DataBuffer buffer) {
+    public static final boolean isProbablyUtf8(Buffer buffer) {
         try {
-            long size = buffer.size;
-            DataBuffer prefix = new DataBuffer();
+            long size = buffer.size();
+            Buffer prefix = new Buffer();
             // Decoding runs on prefix, not on buffer, so the caller's buffer is not read from
             // here.
             buffer.copyTo(prefix, 0L, size > 64 ? 64L : size);
@@ -581,13 +531,6 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         } catch (EOFException unused) {
             return false;
         }
-    }
-
-    public static Job startCoroutine(CoroutineScope scope, GenericListAdapter block) {
-        CoroutineContext context = ContextBuilder.newContext(scope, EmptyContext.INSTANCE);
-        StandaloneCoroutine coroutine = new StandaloneCoroutine(context, true);
-        coroutine.start(1, coroutine, block);
-        return coroutine;
     }
 
     // The first string must be as long as the second or one character longer.
@@ -677,45 +620,6 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
     }
 
     /**
-     * Adds the map entries for each name to group and returns group. When group is null, a single
-     * name returns the map value directly, which may be null, and several names build a new
-     * NamedGroup.
-     */
-    public static NamedGroup collectFromNames(NamedGroup group, String[] names, Map map) {
-        if (group == null) {
-            if (names != null) {
-                if (names.length == 1) {
-                    return (NamedGroup) map.get(names[0]);
-                }
-                // Reached only when names is empty, and with no group and nothing to collect the
-                // result is null.
-                if (names.length <= 1) {
-                    return null;
-                }
-                NamedGroup combined = new NamedGroup();
-                for (String name : names) {
-                    combined.add((NamedGroup) map.get(name));
-                }
-                return combined;
-            }
-            return null;
-        }
-        // With a non-null group, null or empty names leave the group unchanged.
-        if (names == null || names.length != 1) {
-            if (names != null && names.length > 1) {
-                int length = names.length;
-                for (int index = 0; index < length; index++) {
-                    group.add((NamedGroup) map.get(names[index]));
-                }
-                return group;
-            }
-            return group;
-        }
-        group.add((NamedGroup) map.get(names[0]));
-        return group;
-    }
-
-    /**
      * The -wal and -shm files are copied with the main database so the backup includes writes
      * still held in the write-ahead log.
      */
@@ -746,26 +650,8 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         for (int index = 0; index < list.size(); index++) {
             // ByteBuffer.wrap does not copy, so later changes to the array show through in the
             // format.
-            mediaFormat.setByteBuffer(z_2.f(15, "csd-", index), ByteBuffer.wrap((byte[]) list.get(index)));
+            mediaFormat.setByteBuffer("csd-" + index, ByteBuffer.wrap((byte[]) list.get(index)));
         }
-    }
-
-    /**
-     * Log line layout is "<queue> <message padded to 22 columns>: <task>", so task names line up
-     * across messages.
-     */
-    public static final void logFine(Task task, TaskQueue queue, String message) {
-        Logger logger;
-        Objects.requireNonNull(TaskRunner.companion);
-        logger = TaskRunner.logger;
-        StringBuilder sb = new StringBuilder();
-        sb.append(queue.name);
-        sb.append(' ');
-        String format = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
-        sb.append(format);
-        sb.append(": ");
-        sb.append(task.name);
-        logger.fine(sb.toString());
     }
 
     /**
@@ -779,11 +665,11 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             positive = true;
         }
         if (positive) {
-            int last = progression.last;
-            int first = progression.first;
+            int last = progression.getLast();
+            int first = progression.getFirst();
             // A descending progression gets the step negated. For example, 10 downTo 1 with step 3
             // becomes IntProgression(10, 1, -3).
-            if (progression.step <= 0) {
+            if (progression.getStep() <= 0) {
                 step = -step;
             }
             return new IntProgression(first, last, step);
@@ -808,7 +694,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
      * raises into one exception. The return value is meant to be passed back in as existing for
      * the next element.
      */
-    public static final UndeliveredElementException callUndeliveredHandler(SingleArgFunction handler, final Object element, final UndeliveredElementException existing) {
+    public static final UndeliveredElementException callUndeliveredHandler(Function1 handler, final Object element, final UndeliveredElementException existing) {
         try {
             handler.invoke(element);
         } catch (Throwable th) {
@@ -816,9 +702,9 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
             // existing only when there is none yet, or when existing already has this throwable as
             // its cause.
             if (existing != null && existing.getCause() != th) {
-                DialogHelper.addSuppressed(existing, th);
+                ExceptionsKt.addSuppressed(existing, th);
             } else {
-                return new UndeliveredElementException(android.support.v4.media.session.b_2.j("Exception in undelivered element handler for ", element), th);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, th);
             }
         }
         // When the handler succeeds, existing is returned unchanged, which may be null.
@@ -837,9 +723,9 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         try {
             obj = continuation + "@" + identityHexString(continuation);
         } catch (Throwable th) {
-            obj = Failures.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
-        if (Outcome.exceptionOrNull(obj) != null) {
+        if (obj instanceof Result.Failure) {
             obj = continuation.getClass().getName() + '@' + identityHexString(continuation);
         }
         return (String) obj;
@@ -852,7 +738,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         // until - 1 would overflow to Integer.MAX_VALUE when until is Integer.MIN_VALUE, so that
         // case returns EMPTY instead.
         if (until <= Integer.MIN_VALUE) {
-            return IntRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
         return new IntRange(from, until - 1);
     }
@@ -921,10 +807,10 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         float endRed = srgbToLinear(((endColor >> 16) & 255) / 255.0f);
         float endGreen = srgbToLinear(((endColor >> 8) & 255) / 255.0f);
         float endBlue = srgbToLinear((endColor & 255) / 255.0f);
-        float alpha = android.support.v4.media.b_2.c(((endColor >> 24) & 255) / 255.0f, startAlpha, fraction, startAlpha);
-        float red = android.support.v4.media.b_2.c(endRed, startRed, fraction, startRed);
-        float green = android.support.v4.media.b_2.c(endGreen, startGreen, fraction, startGreen);
-        float blue = android.support.v4.media.b_2.c(endBlue, startBlue, fraction, startBlue);
+        float alpha = (((endColor >> 24) & 255) / 255.0f - startAlpha) * fraction + startAlpha;
+        float red = (endRed - startRed) * fraction + startRed;
+        float green = (endGreen - startGreen) * fraction + startGreen;
+        float blue = (endBlue - startBlue) * fraction + startBlue;
         float redOut = linearToSrgb(red) * 255.0f;
         float greenOut = linearToSrgb(green) * 255.0f;
         float blueOut = linearToSrgb(blue) * 255.0f;
@@ -964,91 +850,6 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
     }
 
     /**
-     * Returns a ColorStateList for a color resource id, served from a cache keyed first by the
-     * (Resources, Theme) pair and then by id. A cached entry counts only while both the
-     * configuration and the theme it was built under still match. Otherwise the value is resolved
-     * again.
-     */
-    public static ColorStateList getColorStateListCompat(Context context, int id) {
-        Object lock = ContextHelper.LOCK;
-        Resources resources = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        ThreadLocal<TypedValue> typedValueHolder = ResourcesHelper.TYPED_VALUE;
-        ResourcesHelper.CacheKey key = new ResourcesHelper.CacheKey(resources, theme);
-        Object cacheLock = ResourcesHelper.CACHE_LOCK;
-        ColorStateList inflated;
-        ColorStateList result;
-        // The lookup runs under CACHE_LOCK, but inflation further down runs outside it. Two
-        // threads asking for the same id can both inflate, and the later append overwrites the
-        // earlier entry.
-        lookup: {
-            synchronized (cacheLock) {
-                SparseArray<ResourcesHelper.CacheEntry> entries = ResourcesHelper.CACHE.get(key);
-                inflated = null;
-                if (entries != null && entries.size() > 0) {
-                    ResourcesHelper.CacheEntry entry = entries.get(id);
-                    if (entry != null) {
-                        // A null theme matches only entries stored with themeHash 0. A non-null
-                        // theme matches only entries whose hash equals theme.hashCode().
-                        if (entry.configuration.equals(resources.getConfiguration())
-                                && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
-                            result = entry.value;
-                            break lookup;
-                        }
-                        // A stale entry is dropped here, so the miss path below rebuilds it under
-                        // the current configuration and theme.
-                        entries.remove(id);
-                    }
-                }
-                result = null;
-            }
-        }
-        if (result == null) {
-            // The TypedValue is reused per thread through the ThreadLocal, so repeated lookups on
-            // one thread allocate it only once.
-            ThreadLocal<TypedValue> holder = ResourcesHelper.TYPED_VALUE;
-            TypedValue typedValue = holder.get();
-            if (typedValue == null) {
-                typedValue = new TypedValue();
-                holder.set(typedValue);
-            }
-            // resolveRefs is true, so references are followed and type describes the final value
-            // rather than the reference.
-            resources.getValue(id, typedValue, true);
-            int type = typedValue.type;
-            // Plain color values are left to the framework; only XML resources are inflated here.
-            if ((type < 28 || type > 31 ? 0 : 1) == 0) {
-                XmlResourceParser xml = resources.getXml(id);
-                // Any inflation error is swallowed and leaves inflated null, so the framework
-                // lookup below is used instead.
-                try {
-                    inflated = ColorStateListInflater.createFromXml(resources, xml, theme);
-                } catch (Exception e) {
-                }
-            }
-            if (inflated != null) {
-                synchronized (ResourcesHelper.CACHE_LOCK) {
-                    WeakHashMap<ResourcesHelper.CacheKey, SparseArray<ResourcesHelper.CacheEntry>> cache = ResourcesHelper.CACHE;
-                    SparseArray<ResourcesHelper.CacheEntry> entries = cache.get(key);
-                    if (entries == null) {
-                        entries = new SparseArray<>();
-                        cache.put(key, entries);
-                    }
-                    // The entry records the configuration and theme at insertion time, which the
-                    // check at 848 compares against on later calls.
-                    entries.append(id, new ResourcesHelper.CacheEntry(inflated, key.resources.getConfiguration(), theme));
-                    result = inflated;
-                }
-            } else if (Build.VERSION.SDK_INT >= 23) {
-                result = ResourcesHelper.Api23.getColorStateList(resources, id, theme);
-            } else {
-                result = resources.getColorStateList(id);
-            }
-        }
-        return result;
-    }
-
-    /**
      * A non-String value throws ClassCastException, which is not caught. A missing key or a text
      * Long.parseLong rejects, including text with surrounding spaces, gives the sentinel.
      */
@@ -1064,71 +865,22 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         return -9223372036854775807L;
     }
 
-    public float getRadius(CardViewDelegate cardViewDelegate) {
-        return getCardBackground(cardViewDelegate).radius;
-    }
-
-    public float getShadowSize(CardViewDelegate cardViewDelegate) {
-        return getCardBackground(cardViewDelegate).shadowSize;
-    }
-
-    /**
-     * The drawable is updated and invalidated only when the radius, the compat-padding flag or
-     * delegate.a() changed. Padding is recomputed on every call.
-     */
-    public void setRadius(CardViewDelegate cardViewDelegate, float radius) {
-        RoundRectDrawable cardBackground = getCardBackground(cardViewDelegate);
-        CardView$a delegate = (CardView$a) cardViewDelegate;
-        boolean useCompatPadding = delegate.this$0.getUseCompatPadding();
-        boolean preventCorners = delegate.a();
-        if (radius != cardBackground.radius || cardBackground.useCompatPadding != useCompatPadding || cardBackground.preventCorners != preventCorners) {
-            cardBackground.radius = radius;
-            cardBackground.useCompatPadding = useCompatPadding;
-            cardBackground.preventCorners = preventCorners;
-            cardBackground.updateBounds(null);
-            cardBackground.invalidateSelf();
-        }
-        updatePadding(cardViewDelegate);
-    }
-
-    /**
-     * Without compat padding, the content padding is zero on all sides. With it, padding is
-     * derived from the radius and shadow size.
-     */
-    public void updatePadding(CardViewDelegate cardViewDelegate) {
-        CardView$a delegate = (CardView$a) cardViewDelegate;
-        if (!delegate.this$0.getUseCompatPadding()) {
-            delegate.b(0, 0, 0, 0);
-            return;
-        }
-        float radius = getRadius(cardViewDelegate);
-        float shadowSize = getShadowSize(cardViewDelegate);
-        // Rounding up keeps the shadow inside whole pixels. For example, 4.2 becomes 5.
-        int horizontal = (int) Math.ceil(ShadowDrawable.calculateHorizontalPadding(radius, shadowSize, delegate.a()));
-        int vertical = (int) Math.ceil(ShadowDrawable.calculateVerticalPadding(radius, shadowSize, delegate.a()));
-        delegate.b(horizontal, vertical, horizontal, vertical);
-    }
-
     @Override
     public void onReward(AdColonyReward reward) {
         // Only a successful reward sets rewardGranted. A failed one leaves the earlier value in
         // place.
         if (reward.success()) {
             AdManager.rewardGranted = Boolean.TRUE;
-            AdView adView = AdManager.adView;
+            AdView adView = AdManager.adMobInlineCurrent;
         } else {
-            AdView adView = AdManager.adView;
+            AdView adView = AdManager.adMobInlineCurrent;
         }
     }
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        AdView adView = AdManager.adView;
+        AdView adView = AdManager.adMobInlineCurrent;
         AdManager.rewardGranted = Boolean.TRUE;
-    }
-
-    public RoundRectDrawable getCardBackground(CardViewDelegate cardViewDelegate) {
-        return (RoundRectDrawable) ((CardView$a) cardViewDelegate).a;
     }
 
     /**
@@ -1202,7 +954,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         float[] whitePoint = WHITE_POINT_D65;
         // The ratios are scaled by the D65 white point, so a white of Y = 100 maps to the top of
         // the range.
-        return ColorConversions.xyzToArgb(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return ColorUtils.XYZToColor(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     /**
@@ -1279,7 +1031,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         if (elements.length <= 0) {
             return new ArrayList();
         }
-        ArrayCollection collection = new ArrayCollection(elements, true);
+        List collection = Arrays.asList(elements);
         return new ArrayList(collection);
     }
 
@@ -1384,16 +1136,6 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
         log(1, tag, message, args);
     }
 
-    /**
-     * The message is formatted only on failure, so passing arguments costs nothing when the
-     * condition holds.
-     */
-    public static void checkCondition(boolean condition, String message, Object arg) {
-        if (!condition) {
-            throw new ConditionException(DialogHelper.format(message, arg));
-        }
-    }
-
     public static float distance(float x1, float y1, float x2, float y2) {
         return (float) Math.hypot(x2 - x1, y2 - y1);
     }
@@ -1435,11 +1177,7 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, Response
     }
 
     public static Drawable getCompatDrawable(Context context, int id) {
-        return p0_2.d().f(context, id);
-    }
-
-    @Override
-    public void onResponse(Call call, Response response) {
+        return AppCompatResources.getDrawable(context, id);
     }
 
     public void setEnabledState(boolean enabled) {
