@@ -86,14 +86,13 @@ import com.squareup.picasso.Picasso;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
-import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
 import app.taldezo.CallbackDispatcher;
-import helper.DialogHelper;
-import request.AdLoadRequest;
+import dialogs.DialogHelper;
+import adrequest.AdLoadRequest;
 import reward.RewardListener;
 
 import java.util.Map;
@@ -451,11 +450,11 @@ public final class AdManager {
         ImageView imageClose = dialog.findViewById(R.id.ic_close);
 
         RelativeLayout iv_watch_video = (RelativeLayout) dialog.findViewById(R.id.watchVideo);
-        imageClose.setOnClickListener(new CloseDialogClickListener(dialog));
+        imageClose.setOnClickListener(new DismissClickListener(dialog));
 
-        textPremiumThanks.setOnClickListener(new NoThanksClickListener(dialog));
+        textPremiumThanks.setOnClickListener(new DismissDialogClickListener(dialog));
 
-        iv_watch_video.setOnClickListener(new WatchVideoClickListener(mActivity, intent, dialog));
+        iv_watch_video.setOnClickListener(new RewardClickListener(mActivity, intent, dialog));
 
 
         dialog.setCancelable(false);
@@ -474,7 +473,7 @@ public final class AdManager {
     public static void showAdColonyInterstitial(Activity activity, Boolean launchIntent, Intent intent) {
         if (adColonyInterstitial != null) {
             // The listener is set before show so the close event reaches it.
-            adColonyInterstitial.setListener(new AdColonyInterstitialCloseListener(launchIntent, activity, intent));
+            adColonyInterstitial.setListener(new AdColonyCloseListener(launchIntent, activity, intent));
             adColonyInterstitial.show();
         } else {
             if (launchIntent) {
@@ -496,7 +495,7 @@ public final class AdManager {
         if (adColonyRewarded != null) {
             AdColony.setRewardListener(new RewardListener());
 
-            adColonyRewarded.setListener(new AdColonyRewardCloseListener(requestCode, activity, intent));
+            adColonyRewarded.setListener(new AdColonyLaunchListener(requestCode, activity, intent));
             adColonyRewarded.show();
         }
     }
@@ -574,7 +573,7 @@ public final class AdManager {
 
     /**
      * Same position matching as showAdMobInterstitial, but the caller decides what happens next.
-     * callback.onFinished runs exactly once on each path: after dismissal, after a show failure,
+     * callback.onAction runs exactly once on each path: after dismissal, after a show failure,
      * or at once when no ad is available. Clicks and impressions do not call it.
      */
     public static void showAdMobInterstitialWithCallback(Activity activity, ActionCallback callback, String position) {
@@ -599,7 +598,7 @@ public final class AdManager {
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     super.onAdDismissedFullScreenContent();
-                    callback.onFinished();
+                    callback.onAction();
                 }
 
                 @Override
@@ -608,7 +607,7 @@ public final class AdManager {
                     super.onAdFailedToShowFullScreenContent(adError);
                     adError.getMessage();
                     adError.getCode();
-                    callback.onFinished();
+                    callback.onAction();
                 }
 
                 @Override
@@ -632,7 +631,7 @@ public final class AdManager {
             });
             interstitialAdShown.show(activity);
         } else {
-            callback.onFinished();
+            callback.onAction();
         }
     }
 
@@ -860,7 +859,7 @@ public final class AdManager {
 
 
             frameContainer.addView(bannerApplovinLoaded);
-            bannerApplovinLoaded.setRevenueListener(new DialogHelper());
+            bannerApplovinLoaded.setRevenueListener(new app.savedstate.AppUtils());
 
         }
         textLoadAd.setVisibility(View.INVISIBLE);
@@ -1658,7 +1657,7 @@ public final class AdManager {
             showAdMobInterstitialWithCallback(activity, callback, "aiPlus");
             loadAdMobInterstitial(activity, MyApplication.getAdUnitId("interstitial_plus"), "aiPlus");
         } else {
-            callback.onFinished();
+            callback.onAction();
 
         }
     }
@@ -2021,7 +2020,7 @@ public final class AdManager {
      */
     public static void showUnityInterstitial(Activity activity, String placementId, boolean launchIntent, boolean finishActivity, Intent intent) {
         if (placementId != null && !placementId.equals("")) {
-            UnityAdsImplementation.show(activity, placementId, new UnityAdsShowOptions(), new UnityShowResultListener(launchIntent, activity, intent, finishActivity));
+            UnityAds.show(activity, placementId, new UnityAdsShowOptions(), new UnityShowResultListener(launchIntent, activity, intent, finishActivity));
         } else {
             if (launchIntent) {
                 activity.startActivity(intent);
@@ -3276,7 +3275,7 @@ public final class AdManager {
             public void onComplete(@NonNull Task<Boolean> task) {
                 // The square type is stored on DialogHelper, so the home slot can choose its show
                 // path later.
-                DialogHelper.homeSquareAdType = MyApplication.remoteConfig.getString("square_ads_home");
+                DialogHelper.adType = DialogHelper.homeSquareAdType = MyApplication.remoteConfig.getString("square_ads_home");
                 MyApplication.remoteConfig.getString("banner_home");
                 // Any value that is not one of the named types loads the 300x250 home banner.
                 if (DialogHelper.homeSquareAdType.equals("ADMOB_BANNER_300X250")) {

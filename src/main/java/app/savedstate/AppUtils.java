@@ -47,9 +47,9 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.google.android.material.shape.CornerTreatment;
 
 import app.ads.AdManager;
-import dialog.DialogHelper;
+import dialogs.DialogHelper;
 import com.google.android.material.shape.CutCornerTreatment;
-import shape.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;

@@ -33,11 +33,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import bannerads.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 import lorsaria.BaseActivity;
 
-import pickermodel.MediaItem;
+import media.MediaItem;
 
 import dialogs.DialogHelper;
 
