@@ -19,6 +19,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumHomeActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.AudioHomeActivity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Contacts.ContactsHomeActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Intruder.IntruderHomeActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Notes.NotesHomeActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Videos.VideoHomeActivity;
@@ -197,6 +198,10 @@ public final class CallbackDispatcher implements
             case 18:
                 IntruderHomeActivity wh18 = (IntruderHomeActivity) target;
                 wh18.openIntruderItem(ad_count, item_id);
+                break;
+            case 29:
+                ContactsHomeActivity wh29 = (ContactsHomeActivity) target;
+                wh29.openEditor(ad_count, item_id);
                 break;
         }
 
