@@ -21,8 +21,8 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
     public final AdsBannerBinding adsSquareBottom;
     public final AdsBannerBinding adsSquareTop;
     public final RelativeLayout container;
-    public final TextInputEditText edtName;
-    public final TextInputLayout edtNameLayout;
+    public final TextInputEditText nameInput;
+    public final TextInputLayout nameInputLayout;
     public final TextInputEditText emailInput;
     public final TextInputLayout emailInputLayout;
     public final ImageView imgProfile;
@@ -44,8 +44,8 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         this.adsSquareBottom = adsSquareBottom;
         this.adsSquareTop = adsSquareTop;
         this.container = container;
-        this.edtName = edtName;
-        this.edtNameLayout = edtNameLayout;
+        this.nameInput = edtName;
+        this.nameInputLayout = edtNameLayout;
         this.emailInput = emailInput;
         this.emailInputLayout = emailInputLayout;
         this.imgProfile = imgProfile;

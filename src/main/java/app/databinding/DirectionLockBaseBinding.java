@@ -22,7 +22,7 @@ public abstract class DirectionLockBaseBinding extends ViewDataBinding {
      * These public final fields are assigned once in the constructor and stay the same for the
      * life of the binding.
      */
-    public final ImageView AuthFingerprint;
+    public final ImageView authFingerprintIcon;
 
     public final RelativeLayout drawDirection;
 
@@ -30,13 +30,13 @@ public abstract class DirectionLockBaseBinding extends ViewDataBinding {
 
     public final TextView forgotSecurityLock;
 
-    public final ImageView imgLock1;
+    public final ImageView lockIcon1;
 
-    public final ImageView imgLock2;
+    public final ImageView lockIcon2;
 
-    public final ImageView imgLock3;
+    public final ImageView lockIcon3;
 
-    public final ImageView imgLock4;
+    public final ImageView lockIcon4;
 
     public final RelativeLayout relLock1;
 
@@ -50,7 +50,7 @@ public abstract class DirectionLockBaseBinding extends ViewDataBinding {
 
     public final ImageView setDirectionLockIconBack;
 
-    public final TextView setDirectionLockMessage;
+    public final TextView forgotSecurityLockText;
 
 
     public DirectionLockBaseBinding(Object _bindingComponent, View _root
@@ -63,21 +63,21 @@ public abstract class DirectionLockBaseBinding extends ViewDataBinding {
         // The 1 is the local field count. DirectionLockBinding's invalidate-all bit, 2L, sits just
         // above that one slot.
         super(_bindingComponent, _root, 1);
-        this.AuthFingerprint = AuthFingerprint;
+        this.authFingerprintIcon = AuthFingerprint;
         this.includedToolbar = includedToolbar;
         this.drawDirection = drawDirection;
         this.drawIcon = drawIcon;
         this.forgotSecurityLock = forgotSecurityLock;
-        this.imgLock1 = imgLock1;
-        this.imgLock2 = imgLock2;
-        this.imgLock3 = imgLock3;
-        this.imgLock4 = imgLock4;
+        this.lockIcon1 = imgLock1;
+        this.lockIcon2 = imgLock2;
+        this.lockIcon3 = imgLock3;
+        this.lockIcon4 = imgLock4;
         this.relLock1 = relLock1;
         this.relLock2 = relLock2;
         this.relLock3 = relLock3;
         this.relLock4 = relLock4;
         this.setDirectionLockIcon = setDirectionLockIcon;
         this.setDirectionLockIconBack = setDirectionLockIconBack;
-        this.setDirectionLockMessage = setDirectionLockMessage;
+        this.forgotSecurityLockText = setDirectionLockMessage;
     }
 }

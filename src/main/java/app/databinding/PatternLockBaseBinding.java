@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The toolbar include field is named toolbarBinding, as in ScreenLockBaseBinding,
- * and the forgot link is forgotPassword.
+ * and the tip text above the PIN dots is messageText.
  */
 public abstract class PatternLockBaseBinding extends ViewDataBinding {
 
@@ -18,13 +18,13 @@ public abstract class PatternLockBaseBinding extends ViewDataBinding {
     public final CustomToolbarBinding toolbarBinding;
 
 
-    public final FrameLayout adViewFrame;
+    public final FrameLayout pinDotsLayout;
 
-    public final ImageView imgLockBack;
+    public final ImageView fingerprintButton;
 
-    public final ImageView one101;
+    public final ImageView pinDot1;
 
-    public final ImageView three101;
+    public final ImageView pinDot2;
 
     public final TextView textView13;
     public final TextView textView10;
@@ -41,9 +41,9 @@ public abstract class PatternLockBaseBinding extends ViewDataBinding {
 
     public final TextView textViewDescription;
 
-    public final ImageView two102;
+    public final ImageView pinDot3;
 
-    public final ImageView zero100;
+    public final ImageView pinDot4;
 
     public final ImageView keypadIcon1;
 
@@ -57,7 +57,7 @@ public abstract class PatternLockBaseBinding extends ViewDataBinding {
 
     public final RelativeLayout relLock4;
 
-    public final TextView forgotPassword;
+    public final TextView messageText;
 
 
     /**
@@ -77,10 +77,10 @@ public abstract class PatternLockBaseBinding extends ViewDataBinding {
         // The 1 is the local field count passed to ViewDataBinding.
         super(_bindingComponent, _root, 1);
         this.toolbarBinding = toolbar;
-        this.adViewFrame = adViewFrame;
-        this.imgLockBack = imgLockBack;
-        this.one101 = one101;
-        this.three101 = three101;
+        this.pinDotsLayout = adViewFrame;
+        this.fingerprintButton = imgLockBack;
+        this.pinDot1 = one101;
+        this.pinDot2 = three101;
         this.textView13 = textView13;
         this.textView10 = textView10;
         this.textView11 = textView11;
@@ -92,14 +92,14 @@ public abstract class PatternLockBaseBinding extends ViewDataBinding {
         this.textView17 = textView17;
         this.textView18 = textView18;
         this.textViewDescription = textViewDescription;
-        this.two102 = two102;
-        this.zero100 = zero100;
+        this.pinDot3 = two102;
+        this.pinDot4 = zero100;
         this.keypadIcon1 = keypadIcon1;
         this.keypadIcon2 = keypadIcon2;
         this.relLock1 = relLock1;
         this.relLock2 = relLock2;
         this.relLock3 = relLock3;
         this.relLock4 = relLock4;
-        this.forgotPassword = forgotPassword;
+        this.messageText = forgotPassword;
     }
 }

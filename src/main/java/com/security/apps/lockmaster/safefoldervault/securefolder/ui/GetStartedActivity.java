@@ -17,7 +17,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Privacy.Priv
 import adrequest.AdLoadRequest;
 import app.ads.AdManager;
 import app.norrelia.AppLockHelper;
-import databinding.GetStartedBinding;
+import app.databinding.GetStartedBinding;
 import dialogs.DialogHelper;
 import lorsaria.BaseActivity;
 
@@ -136,14 +136,14 @@ public class GetStartedActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         if (DialogHelper.isAdsEnabled(this)) {
-            FrameLayout frameLayout = binding.adsBanner.adsFrameLayout;
-            AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, binding.adsBanner.adsLoadingText);
+            FrameLayout frameLayout = binding.adsSquare.adsFrameLayout;
+            AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, binding.adsSquare.adsLoadingText);
             AdManager.showWelcomeBannerSlot(adLoadRequest);
         }
 
         // The loading text is hidden on every resume, including when ads are disabled and no slot
         // request was made.
-        binding.adsBanner.adsLoadingText.setVisibility(View.GONE);
+        binding.adsSquare.adsLoadingText.setVisibility(View.GONE);
         AppLockHelper.launchSplashIfPinHome(this);
     }
 }

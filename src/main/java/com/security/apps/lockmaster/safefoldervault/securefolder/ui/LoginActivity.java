@@ -25,8 +25,8 @@ import adrequest.AdLoadRequest;
 import app.norrelia.AppLockHelper;
 import app.norrelia.StorageConstants;
 import dialogs.DialogHelper;
-import databinding.LoginBinding;
-import intruder.SaveIntruderTask;
+import app.databinding.LoginBinding;
+import tasks.SaveIntruderTask;
 import lorsaria.BaseActivity;
 
 public class LoginActivity extends BaseActivity {
@@ -169,7 +169,7 @@ public class LoginActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
-        AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsBanner.adsFrameLayout, this.binding.adsBanner.adsLoadingText));
+        AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsSquare.adsFrameLayout, this.binding.adsSquare.adsLoadingText));
     }
 
     public final Camera.PictureCallback pictureCallback = new Camera.PictureCallback() {

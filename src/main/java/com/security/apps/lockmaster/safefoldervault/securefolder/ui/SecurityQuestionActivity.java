@@ -27,8 +27,8 @@ public class SecurityQuestionActivity extends BaseActivity {
         super.onCreate(bundle);
         this.binding = (AbstractFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_security_question);
         this.prefs = getSharedPreferences("Pwd", 0);
-        this.binding.profileImage.setBackground(getDrawable(R.drawable.shield));
-        this.binding.title.setText(R.string.app_name);
+        this.binding.imgProfile.setBackground(getDrawable(R.drawable.shield));
+        this.binding.tvMPin.setText(R.string.app_name);
         ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), (int) R.layout.dropdowm_list, getResources().getStringArray(R.array.security_question));
         arrayAdapter.setDropDownViewResource(R.layout.dropdown_layout);
         this.binding.spinner.setAdapter(arrayAdapter);

@@ -119,9 +119,9 @@ public class SetPasswordActivity extends BaseActivity {
         super.onResume();
 
         if (DialogHelper.hasInternet(this)) {
-            AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, binding.adsBanner.adsFrameLayout, binding.adsBanner.adsLoadingText));
+            AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, binding.includeAdBanner.adsFrameLayout, binding.includeAdBanner.adsLoadingText));
         } else {
-            binding.adsBanner.adsLoadingText.setVisibility(View.GONE);
+            binding.includeAdBanner.adsLoadingText.setVisibility(View.GONE);
         }
         AppLockHelper.launchSplashIfPinHome(this);
     }

@@ -82,21 +82,21 @@ public class Welcome2 extends BaseActivity {
 
         FrameLayout frameLayout = binding.adsSquare.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, binding.adsSquare.adsLoadingText);
-        AdView bannerAdView = AdManager.bannerAdView;
+        AdView bannerAdView = AdManager.adMobInlineCurrent;
         TextView loadingText = (TextView) adLoadRequest.loadingText;
         if (AdManager.isNetworkAvailable(this)) {
             frameLayout.setVisibility(View.VISIBLE);
-            if (AdManager.nativeWelcomeProvider.equals("ADMOB")) {
+            if (AdManager.welcomeNativeProvider.equals("ADMOB")) {
                 AdManager.showAdMobNative((Activity) adLoadRequest.activity, frameLayout, loadingText, "anWelcome");
-            } else if (AdManager.nativeWelcomeProvider.equals("APPLOVIN")) {
+            } else if (AdManager.welcomeNativeProvider.equals("APPLOVIN")) {
                 AdManager.showApplovinNative(frameLayout, loadingText, "anWelcome");
-                AdManager.loadApplovinNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("applovin_native"), "anWelcome");
-            } else if (AdManager.nativeWelcomeProvider.equals("INMOBI")) {
+                AdManager.loadApplovinNativeAd((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("applovin_native"), "anWelcome");
+            } else if (AdManager.welcomeNativeProvider.equals("INMOBI")) {
                 AdManager.showInMobiNative((Activity) adLoadRequest.activity, frameLayout, loadingText, "anWelcome");
             } else {
                 loadingText.setVisibility(View.GONE);
             }
-            AdManager.nativeWelcomeProvider = "ADMOB";
+            AdManager.welcomeNativeProvider = "ADMOB";
             AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_welcome_scroll"), "anWelcome");
         } else {
             loadingText.setVisibility(View.GONE);

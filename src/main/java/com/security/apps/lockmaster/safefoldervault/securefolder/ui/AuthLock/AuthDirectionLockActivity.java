@@ -75,6 +75,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
      */
     public final class SwipeDirectionListener implements View.OnTouchListener {
         public GestureDetector gestureDetector;
+        public final AuthDirectionLockActivity activity = AuthDirectionLockActivity.this;
 
         @SuppressLint("ClickableViewAccessibility")
         public SwipeDirectionListener(View v) {
@@ -248,7 +249,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
                         getActivity().startActivity(new Intent(getActivity().getApplicationContext(), HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         getActivity().binding.forgotSecurityLockText.setText(R.string.errorDirectionLockMessage);
-                        getActivity().binding.drawIconLayout.setAnimation(getActivity().shakeAnimation);
+                        getActivity().binding.drawIcon.setAnimation(getActivity().shakeAnimation);
                         @SuppressLint("HandlerLeak") Handler handler = new Handler(getActivity().getMainLooper());
                         Runnable runnable = new PinResetRunnable(this);
                         handler.postDelayed(runnable, 500);
@@ -335,10 +336,10 @@ public class AuthDirectionLockActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_auth_direction_lock);
 
         sharedPreferences = this.getSharedPreferences("Pwd", Context.MODE_PRIVATE);
-        binding.toolbarBinding.toolbarTitle.setText(R.string.app_name);
-        binding.toolbarBinding.backButton.setVisibility(View.GONE);
-        binding.toolbarBinding.actionButton.setVisibility(View.GONE);
-        setSupportActionBar(binding.toolbarBinding.toolbar);
+        binding.includedToolbar.titleText.setText(R.string.app_name);
+        binding.includedToolbar.leftIcon.setVisibility(View.GONE);
+        binding.includedToolbar.rightIcon.setVisibility(View.GONE);
+        setSupportActionBar(binding.includedToolbar.toolbar);
         if (DialogHelper.shouldLoadAds(this)) {
             AdManager.loadHomeAds(this);
             String adId = MyApplication.getAdUnitId("interstitial_login");
@@ -357,7 +358,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
         slideLeftAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left);
         slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
-        SwipeDirectionListener drawingView = new SwipeDirectionListener(binding.drawDirectionLayout);
+        SwipeDirectionListener drawingView = new SwipeDirectionListener(binding.drawDirection);
 
         //BioMetric Implementation
         BiometricHelper.updateFingerprintIcon(sharedPreferences, binding.authFingerprintIcon);
@@ -386,7 +387,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
             }
         });
 
-        binding.drawDirectionMessage.setOnClickListener(view -> startActivity(new Intent(getApplicationContext(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+        binding.forgotSecurityLock.setOnClickListener(view -> startActivity(new Intent(getApplicationContext(), LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
 
 
     }

@@ -42,7 +42,7 @@ import app.norrelia.AppLockHelper;
 import app.norrelia.StorageConstants;
 import app.ads.AdManager;
 import dialogs.DialogHelper;
-import tasks.InsertIntruderTask;
+import tasks.SaveIntruderTask;
 
 /**
  * PIN unlock screen. Four digits are entered into pinDigits and compared with the stored "Pin"
@@ -70,7 +70,7 @@ public class AuthPinLockActivity extends BaseActivity {
     public Camera camera;
     /**
      * Writes the captured JPEG to the intruder folder and records its name and path through
-     * InsertIntruderTask.
+     * SaveIntruderTask.
      */
     public final PictureCallback pictureCallback = new PictureCallback() {
 
@@ -91,7 +91,7 @@ public class AuthPinLockActivity extends BaseActivity {
                 SecureAppIntruderEntity secureAppIntruderstable = new SecureAppIntruderEntity();
                 secureAppIntruderstable.setIntruder_photo_name(fileName);
                 secureAppIntruderstable.setIntruder_photo_path(String.valueOf(imageFile));
-                new InsertIntruderTask(AuthPinLockActivity.this, secureAppIntruderstable).execute();
+                new SaveIntruderTask(AuthPinLockActivity.this, secureAppIntruderstable).execute();
 
             } catch (IOException ex) {
 
@@ -109,7 +109,7 @@ public class AuthPinLockActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_DEVICE_CREDENTIALS) {
             if (resultCode == RESULT_OK) {
-                AdManager.startWithAd(this, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                AdManager.showLoginInterstitial(this, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else {
                 Toast.makeText(AuthPinLockActivity.this, "Authentication failed.", Toast.LENGTH_SHORT).show();
             }
@@ -131,17 +131,17 @@ public class AuthPinLockActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_auth_pin_lock);
         prefs = getSharedPreferences("Pwd", Context.MODE_PRIVATE);
-        binding.toolbarLayout.toolbarTitle.setText(R.string.PinLock);
-        binding.toolbarLayout.endIcon.setVisibility(View.GONE);
-        binding.toolbarLayout.startIcon.setVisibility(View.GONE);
-        setSupportActionBar(binding.toolbarLayout.toolbar);
+        binding.toolbarBinding.titleText.setText(R.string.PinLock);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.GONE);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
         pinDigits = new ArrayList();
-        binding.pinSlot1.setVisibility(View.VISIBLE);
-        binding.pinSlot2.setVisibility(View.VISIBLE);
-        binding.pinSlot3.setVisibility(View.VISIBLE);
-        binding.pinSlot4.setVisibility(View.VISIBLE);
+        binding.relLock1.setVisibility(View.VISIBLE);
+        binding.relLock2.setVisibility(View.VISIBLE);
+        binding.relLock3.setVisibility(View.VISIBLE);
+        binding.relLock4.setVisibility(View.VISIBLE);
         if (DialogHelper.shouldShowAds(this)) {
             AdManager.loadHomeAds(this);
             AdManager.loadAdMobInterstitial(this, MyApplication.getAdUnitId("interstitial_login"), "aiLogin");
@@ -174,14 +174,14 @@ public class AuthPinLockActivity extends BaseActivity {
             }
         });
 
-        binding.loginButton.setOnClickListener(new View.OnClickListener() {
+        binding.textView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), LoginActivity.class)
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
-        binding.button1.setOnClickListener(new View.OnClickListener() {
+        binding.textView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // The count is raised before showPinDot, so the first press sees 1 and fills dot
@@ -190,35 +190,35 @@ public class AuthPinLockActivity extends BaseActivity {
                 showPinDot(AuthPinLockActivity.this, 1);
             }
         });
-        binding.button2.setOnClickListener(new View.OnClickListener() {
+        binding.textViewTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 2);
             }
         });
-        binding.button3.setOnClickListener(new View.OnClickListener() {
+        binding.textView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 3);
             }
         });
-        binding.button4.setOnClickListener(new View.OnClickListener() {
+        binding.textView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 4);
             }
         });
-        binding.button5.setOnClickListener(new View.OnClickListener() {
+        binding.textView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 5);
             }
         });
-        binding.button6.setOnClickListener(new View.OnClickListener() {
+        binding.textView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
@@ -226,34 +226,34 @@ public class AuthPinLockActivity extends BaseActivity {
             }
         });
 
-        binding.button7.setOnClickListener(new View.OnClickListener() {
+        binding.textView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 7);
             }
         });
-        binding.button8.setOnClickListener(new View.OnClickListener() {
+        binding.textView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 8);
             }
-        });       binding.button9.setOnClickListener(new View.OnClickListener() {
+        });       binding.textViewDescription.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 9);
             }
         });
-        binding.button0.setOnClickListener(new View.OnClickListener() {
+        binding.textView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 incrementPinCount();
                 showPinDot(AuthPinLockActivity.this, 0);
             }
         });
-        binding.deleteButton.setOnClickListener(new View.OnClickListener() {
+        binding.keypadIcon1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Hide the last pin dot and drop its digit
@@ -291,14 +291,14 @@ public class AuthPinLockActivity extends BaseActivity {
             }
         });
 
-        binding.okButton.setOnClickListener(new View.OnClickListener() {
+        binding.keypadIcon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (pinCount >= 4) {
                     // The stored value must match ArrayList.toString of the digit strings, e.g.
                     // digits 1,2,3,4 give "[1, 2, 3, 4]".
                     if (prefs.getString("Pin", "").equals(pinDigits.toString())) {
-                        AdManager.startWithAd(AuthPinLockActivity.this, new Intent(AuthPinLockActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        AdManager.showLoginInterstitial(AuthPinLockActivity.this, new Intent(AuthPinLockActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         binding.messageText.setText(R.string.errorPinLockMessage);
                         binding.pinDotsLayout.setAnimation(shakeAnimation);

@@ -15,18 +15,18 @@ public final class PinResetRunnable implements Runnable {
     public final void run() {
 
         owner.activity.swipeCount = 0;
-        this.owner.activity.binding.directionText.setText(null);
-        owner.activity.binding.lockIcon.setImageDrawable(owner.activity.getDrawable(R.drawable.ic_round_lock_bg));
-        owner.activity.binding.lockIcon.setVisibility(View.VISIBLE);
+        this.owner.activity.binding.forgotSecurityLockText.setText(null);
+        owner.activity.binding.setDirectionLockIconBack.setImageDrawable(owner.activity.getDrawable(R.drawable.ic_round_lock_bg));
+        owner.activity.binding.setDirectionLockIconBack.setVisibility(View.VISIBLE);
 
-        owner.activity.binding.directionDot1.setVisibility(View.GONE);
-        owner.activity.binding.directionDot2.setVisibility(View.GONE);
-        owner.activity.binding.directionDot3.setVisibility(View.GONE);
-        owner.activity.binding.directionDot4.setVisibility(View.GONE);
-        owner.activity.binding.directionLine1.setVisibility(View.GONE);
-        owner.activity.binding.directionLine2.setVisibility(View.GONE);
-        owner.activity.binding.directionLine3.setVisibility(View.GONE);
-        owner.activity.binding.directionLine4.setVisibility(View.GONE);
+        owner.activity.binding.relLock1.setVisibility(View.GONE);
+        owner.activity.binding.relLock2.setVisibility(View.GONE);
+        owner.activity.binding.relLock3.setVisibility(View.GONE);
+        owner.activity.binding.relLock4.setVisibility(View.GONE);
+        owner.activity.binding.lockIcon1.setVisibility(View.GONE);
+        owner.activity.binding.lockIcon2.setVisibility(View.GONE);
+        owner.activity.binding.lockIcon3.setVisibility(View.GONE);
+        owner.activity.binding.lockIcon4.setVisibility(View.GONE);
 
         owner.activity.enteredDirections.clear();
     }
