@@ -39,13 +39,13 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     ViewHolder viewHolder = (ViewHolder) holder;
     SecureAppEntity entity = entities.get(position);
     // Loads from the destination path, where the file sits after it has been moved in.
-    Glide.with(context).load(entity.getDestinationpath()).n(false).into(viewHolder.imageView);
+    Glide.with(context).load(entity.getDestinationpath()).into(viewHolder.imageView);
     String positionString = String.valueOf(position);
     viewHolder.nameText.setText(entity.getFilename());
     // Outside selection mode, the checkbox is hidden (8 is View.GONE) and the tint cleared. Inside
     // it, the box is shown (0 is View.VISIBLE) and unchecked, so a recycled holder never keeps an
     // old check.
-    if (!this.activity.selectionMode) {
+    if (!this.activity.MySelectedItem) {
       viewHolder.checkBox.setVisibility(8);
       viewHolder.imageView.setColorFilter(0);
     } else {
@@ -54,9 +54,9 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     }
     // allSelected overrides the state set above: the box is checked and the image tinted.
     // Otherwise the tint is cleared, even in selection mode.
-    if (this.activity.allSelected) {
+    if (this.activity.SelectAll) {
       viewHolder.checkBox.setChecked(true);
-      viewHolder.imageView.setColorFilter(e0.f_2.a(this.activity.getResources()));
+      viewHolder.imageView.setColorFilter(this.activity.getResources().getColor(R.color.blackTrans50));
     } else {
       viewHolder.imageView.setColorFilter(0);
     }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.z_2;
-
+import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumHomeActivity;
 
 /**
@@ -19,7 +18,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    if (this.adapter.activity.selectionMode) {
+    if (this.adapter.activity.MySelectedItem) {
       // The toggle happens first. The branch below acts on the new checked state.
       if (this.holder.checkBox.isChecked()) {
         this.holder.checkBox.setChecked(false);
@@ -33,13 +32,13 @@ public final class AlbumItemClickListener implements View.OnClickListener {
       // position is the adapter index as a decimal string, built in AlbumAdapter.onBindViewHolder.
       final int value = Integer.parseInt(this.position);
       if (checkBox.isChecked()) {
-        instance.selectedPositions.add(Integer.valueOf(value));
-        instance.selectedCount++;
+        instance.Adaptorpsotion.add(Integer.valueOf(value));
+        instance.select++;
         instance.updateSelectedCount();
-        imageView.setColorFilter(e0.f_2.a(instance.getResources()));
+        imageView.setColorFilter(instance.getResources().getColor(R.color.blackTrans50));
       } else {
-        z_2.p(value, instance.selectedPositions);
-        instance.selectedCount--;
+        instance.Adaptorpsotion.remove(Integer.valueOf(value));
+        instance.select--;
         instance.updateSelectedCount();
         imageView.setColorFilter(0);
       }

@@ -1,6 +1,7 @@
 package app.album;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import app.norrelia.MediaScanHelper;
 import app.util.AppUtils;
@@ -51,7 +52,7 @@ public final class DeleteAndRestoreTask extends AsyncTask {
       // The backup runs whatever the rename returned.
       AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
     } else {
-      android.support.v4.media.b_2.p(this.adapter.context, "Something want wrong", 1);
+      Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
     }
   }
 

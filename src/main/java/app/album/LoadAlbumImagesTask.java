@@ -33,12 +33,12 @@ public final class LoadAlbumImagesTask extends AsyncTask {
     if (!activity.entities.isEmpty()) {
       int position = 0;
       // An empty "pos" opens the first page. Any other value must parse as an int.
-      if (!activity.sourceIntent.getStringExtra("pos").isEmpty()) {
-        position = Integer.parseInt(activity.sourceIntent.getStringExtra("pos"));
+      if (!activity.in.getStringExtra("pos").isEmpty()) {
+        position = Integer.parseInt(activity.in.getStringExtra("pos"));
       }
-      PhotoPagerAdapter pagerAdapter = new PhotoPagerAdapter(activity.getApplicationContext(), activity.entities, activity.binding.rotateButton);
-      this.activity.binding.viewPager.setAdapter(pagerAdapter);
-      this.activity.binding.viewPager.setCurrentItem(position);
+      PhotoPagerAdapter pagerAdapter = new PhotoPagerAdapter(activity.getApplicationContext(), activity.entities, activity.imageSliderBaseBinding.leftArrow);
+      this.activity.imageSliderBaseBinding.imagePager.setAdapter(pagerAdapter);
+      this.activity.imageSliderBaseBinding.imagePager.setCurrentItem(position);
     } else {
       // When no images are left, for example after deleting the last one, the viewer closes.
       this.activity.finish();

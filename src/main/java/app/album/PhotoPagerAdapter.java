@@ -52,7 +52,7 @@ public final class PhotoPagerAdapter extends PagerAdapter {
     if (this.currentFile.exists()) {
       RequestManager requestManager = Glide.with(this.context);
       File absoluteFile = currentFile.getAbsoluteFile();
-      requestManager.i().load(absoluteFile).n(false).into(this.photoView);
+      requestManager.load(absoluteFile).into(this.photoView);
     }
     // Each new page replaces the button's listener. The listener reads primaryView at click time,
     // not the page built here. Rotation accumulates: 90, 180, 270, 360.

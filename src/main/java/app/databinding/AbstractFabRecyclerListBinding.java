@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 /**
- * Base binding holding two includes, an action button and the recMovies list. All fields are final
+ * Base binding holding two includes, an action button (fab) and the recycler list. All fields are final
  * and set once here.
  */
 public abstract class AbstractFabRecyclerListBinding extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
     public final CustomToolbarBinding toolbar;
-    public final ExtendedFloatingActionButton floatingActionButton;
-    public final RecyclerView recMovies;
+    public final ExtendedFloatingActionButton fab;
+    public final RecyclerView recycler;
 
     public AbstractFabRecyclerListBinding(Object _bindingComponent, View _root, CustomToolbarBaseBinding adsBanner, CustomToolbarBinding customToolbar, ExtendedFloatingActionButton floatingActionButton, RecyclerView recMovies) {
         // Reserves listener slots for 2 observable local fields.
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
         this.toolbar = customToolbar;
-        this.floatingActionButton = floatingActionButton;
-        this.recMovies = recMovies;
+        this.fab = floatingActionButton;
+        this.recycler = recMovies;
     }
 
 }

@@ -28,6 +28,21 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  // The hidden-media screens (albums, videos, audio, intruder photos) know these same views under
+  // their own names: the title, the back icon, the end icon they hide and the toolbar itself.
+  public final TextView tvTitle;
+  public final TextView title;
+  public final TextView titleView;
+  public final TextView headerTitle;
+  public final ImageView backArrow;
+  public final ImageView backButton;
+  public final ImageView frameContainer;
+  public final ImageView actionLayout;
+  public final ImageView rightAction;
+  public final ImageView rootLayout;
+  public final Toolbar toolbarView;
+  public final Toolbar actionBar;
+
   public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView leftIcon,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
     // No local fields, because nothing here is observed. The parent screens set mContainingBinding
@@ -38,5 +53,17 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.menuIcon = menuIcon;
     this.titleText = titleText;
     this.toolbar = toolbar;
+    this.tvTitle = titleText;
+    this.title = titleText;
+    this.titleView = titleText;
+    this.headerTitle = titleText;
+    this.backArrow = leftIcon;
+    this.backButton = leftIcon;
+    this.frameContainer = leftIcon;
+    this.actionLayout = rightIcon;
+    this.rightAction = rightIcon;
+    this.rootLayout = rightIcon;
+    this.toolbarView = toolbar;
+    this.actionBar = toolbar;
   }
 }

@@ -33,7 +33,7 @@ public final class IntruderListBinding extends ListBindingBase {
 
     public IntruderListBinding(DataBindingComponent bindingComponent, View view) {
         Object[] bindings = mapBindings(bindingComponent, view, 4, includeLayouts, viewIdMap);
-        // Slot 2 goes to toolbarBinding and slot 1 to adsBannerBinding.
+        // Slot 2 (the ads banner) goes to adsBannerBinding and slot 1 (the toolbar) to toolbarBinding.
         super(bindingComponent, view,
                 (CustomToolbarBaseBinding) (bindings[2]),
                 (CustomToolbarBinding) (bindings[1]),

@@ -37,7 +37,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
-import text.Strings;
 
 public final class PickerResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int type;
@@ -57,7 +56,7 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
             Intrinsics.checkNotNullParameter(picker, "");
             if (list != null) {
                 ArrayList<MediaItem> mediaItems = new ArrayList<>();
-                ArrayList results = new ArrayList(collections.CollectionsUtil.sizeOrDefault(list));
+                ArrayList results = new ArrayList(list.size());
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Uri uri = (Uri) it.next();
@@ -89,7 +88,7 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
                     mediaItem.size = size.longValue();
                     String path = uri.getPath();
                     String filePath = null;
-                    if (path == null ? false : Strings.startsWith(path, "file://")) {
+                    if (path == null ? false : path.startsWith("file://")) {
                         filePath = uri.getPath();
                         Intrinsics.checkNotNull(filePath);
                     } else {
@@ -97,7 +96,7 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
                         if (extension == null) {
                             extension = "";
                         }
-                        String uniqueName = android.support.v4.media.StringBuilders.startWith("file")
+                        String uniqueName = new StringBuilder("file")
                                 .append(Long.valueOf(System.currentTimeMillis())).append('.')
                                 .append(extension).toString();
                         // Copy the content into a uniquely named file in the cache directory.
@@ -156,64 +155,64 @@ public final class PickerResultHandler implements androidx.activity.result.Activ
     public final void refreshHome(int key) {
         switch (this.type) {
             case 1:
-                ((ContactsHomeActivity) this.activity).refreshHome(key);
+                ((ContactsHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 2:
-                ((NotesHomeActivity) this.activity).refreshHome(key);
+                ((NotesHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 3:
-                ((AtmCardHomeActivity) this.activity).refreshHome(key);
+                ((AtmCardHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 4:
-                ((BankAccountHomeActivity) this.activity).refreshHome(key);
+                ((BankAccountHomeActivity) this.activity).startSelectionMode(key);
                 return;
             case 5:
-                ((WalletBusinessCardHomeActivity) this.activity).refreshHome(key);
+                ((WalletBusinessCardHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 6:
-                ((WalletBusinessInfoHomeActivity) this.activity).refreshHome(key);
+                ((WalletBusinessInfoHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 7:
-                ((CreditCardHomeActivity) this.activity).refreshHome(key);
+                ((CreditCardHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 8:
-                ((EcommerceHomeActivity) this.activity).refreshHome(key);
+                ((EcommerceHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 9:
-                ((EmailAccountHomeActivity) this.activity).refreshHome(key);
+                ((EmailAccountHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 10:
-                ((HealthHygieneHomeActivity) this.activity).refreshHome(key);
+                ((HealthHygieneHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 11:
-                ((IdCardHomeActivity) this.activity).refreshHome(key);
+                ((IdCardHomeActivity) this.activity).startSelection(key);
                 return;
             case 12:
-                ((InsuranceHomeActivity) this.activity).refreshHome(key);
+                ((InsuranceHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 13:
-                ((LicenseHomeActivity) this.activity).refreshHome(key);
+                ((LicenseHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 14:
-                ((PassportCardHomeActivity) this.activity).refreshHome(key);
+                ((PassportCardHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 15:
-                ((SocialNetworkHomeActivity) this.activity).refreshHome(key);
+                ((SocialNetworkHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 16:
-                ((WebAccountHomeActivity) this.activity).refreshHome(key);
+                ((WebAccountHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 17:
-                ((AlbumHomeActivity) this.activity).refreshHome(key);
+                ((AlbumHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 18:
-                ((AudioHomeActivity) this.activity).refreshHome(key);
+                ((AudioHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             case 19:
-                ((IntruderHomeActivity) this.activity).refreshHome(key);
+                ((IntruderHomeActivity) this.activity).enterSelectionMode(key);
                 return;
             default:
-                ((VideoHomeActivity) this.activity).refreshHome(key);
+                ((VideoHomeActivity) this.activity).startSelectionMode(key);
                 return;
         }
     }

@@ -67,7 +67,7 @@ public class AlbumHomeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fabRecyclerBinding = DataBindingUtil.setContentView(this, R.layout.activity_album_home);
-        AppUtils.showShowcase(this,"albums",getString(R.string.showCaseAlbumAdd),fabRecyclerBinding.fab);
+        AppUtils.showTutorialPrompt(this,"albums",getString(R.string.showCaseAlbumAdd),fabRecyclerBinding.fab);
         fabRecyclerBinding.customToolbar.tvTitle.setText(R.string.ImageHomePage);
         fabRecyclerBinding.customToolbar.actionLayout.setVisibility(View.GONE);
         fabRecyclerBinding.customToolbar.backArrow.setVisibility(View.VISIBLE);
@@ -85,9 +85,9 @@ public class AlbumHomeActivity extends BaseActivity {
         fabRecyclerBinding.fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // getPhotos runs only from the callback passed to AdManager.runAfterAd, not
+                // getPhotos runs only from the callback passed to AdManager.showPlusInterstitial, not
                 // directly on the click.
-                AdManager.runAfterAd(AlbumHomeActivity.this, () -> {
+                AdManager.showPlusInterstitial(AlbumHomeActivity.this, () -> {
                     getPhotos(view);
                 });
 
@@ -244,7 +244,7 @@ public class AlbumHomeActivity extends BaseActivity {
     public void onBackPressed() {
         // Either returns to HomeActivity through AdManager or just closes this screen.
         if (DialogHelper.shouldReturnHome(AlbumHomeActivity.this)) {
-            AdManager.startAfterAd(this, false,
+            AdManager.showCommonInterstitial(this, false,
                     new Intent(this, HomeActivity.class)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {

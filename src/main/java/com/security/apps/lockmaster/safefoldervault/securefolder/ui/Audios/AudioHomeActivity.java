@@ -295,7 +295,7 @@ public class AudioHomeActivity extends BaseActivity {
         // finish() is only called when ads are off. Otherwise HomeActivity is launched through the
         // interstitial.
         if (DialogHelper.isAdsEnabled(this)) {
-            AdManager.showInterstitialAndLaunch(this, Boolean.FALSE, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            AdManager.showCommonInterstitial(this, Boolean.FALSE, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
         }

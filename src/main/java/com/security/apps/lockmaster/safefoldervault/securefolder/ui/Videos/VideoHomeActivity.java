@@ -43,6 +43,10 @@ import app.norrelia.StorageConstants;
 
 import dialogs.DialogHelper;
 
+import media.MediaItem;
+
+import picker.PickerBuilder;
+
 /**
  * Grid of hidden videos with a selection mode for restoring several at once. The list is reloaded
  * from the database on create and on every resume.
@@ -66,27 +70,27 @@ public class VideoHomeActivity extends BaseActivity {
      * onActivityResult under request code 1001.
      */
     public void getVideos(View view) {
-        yb.a_2 picker = new yb.a_2(getApplicationContext());
-        picker.m();
-        picker.f();
-        picker.e();
-        picker.g(2);
-        picker.b();
-        picker.j("mp4", "mkv", "webm", "avi", "flv", "3gp");
-        picker.b.x = false;
-        picker.i();
-        picker.l();
-        picker.h();
-        picker.k();
-        picker.b.e_3 = R.drawable.ic_image_placeholder;
-        picker.b.f = R.drawable.ic_image_placeholder;
-        picker.b.g = R.drawable.checkbox_selected;
-        picker.d();
-        picker.c();
-        picker.b.r_3 = true;
-        picker.b.s = true;
-        picker.b.t = true;
-        Intent intent = picker.a();
+        PickerBuilder picker = new PickerBuilder(getApplicationContext());
+        picker.enableImages();
+        picker.enableFolders();
+        picker.enableFileSize();
+        picker.setMediaType(2);
+        picker.enableSorting();
+        picker.setExtensions("mp4", "mkv", "webm", "avi", "flv", "3gp");
+        picker.config.includeVideos = false;
+        picker.enableThumbnails();
+        picker.enableTitle();
+        picker.enableSelectAll();
+        picker.enableSearch();
+        picker.config.placeholder = R.drawable.ic_image_placeholder;
+        picker.config.errorPlaceholder = R.drawable.ic_image_placeholder;
+        picker.config.selectedIcon = R.drawable.checkbox_selected;
+        picker.enablePreview();
+        picker.enableCounter();
+        picker.config.multiSelect = true;
+        picker.config.showSelectionCount = true;
+        picker.config.returnAfterPick = true;
+        Intent intent = picker.build();
         startActivityForResult(intent, 1001);
     }
 
@@ -189,10 +193,10 @@ public class VideoHomeActivity extends BaseActivity {
         // Only results with request code 1001 and RESULT_OK are handled, so a cancelled pick does
         // nothing.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            ArrayList<ub.d_2> mediaList = (ArrayList<ub.d_2>) data.getSerializableExtra("selected_media");
-            for (ub.d_2 media : mediaList) {
-                String sourcePath = new String(media.c);
-                responsePath = media.c;
+            ArrayList<MediaItem> mediaList = (ArrayList<MediaItem>) data.getSerializableExtra("selected_media");
+            for (MediaItem media : mediaList) {
+                String sourcePath = new String(media.path);
+                responsePath = media.path;
                 // The destination keeps only the source file name under ROOT_PATH. For example,
                 // "/sdcard/Movies/a.mp4" becomes ROOT_PATH + "/a.mp4", so same-named files from
                 // different folders get one destination path.
@@ -201,9 +205,9 @@ public class VideoHomeActivity extends BaseActivity {
                 File destinationFile = new File(StorageConstants.ROOT_PATH + "/" + videoData);
                 SecureAppEntity audioEntity = new SecureAppEntity();
                 audioEntity.setType("video");
-                audioEntity.setFilename(media.b);
-                audioEntity.setFileSize(media.f);
-                audioEntity.setThumb(media.e_3);
+                audioEntity.setFilename(media.name);
+                audioEntity.setFileSize(media.size);
+                audioEntity.setThumb(media.thumbnail);
                 audioEntity.setSourcepath(sourcePath);
                 audioEntity.setDestinationpath(destinationFile.toString());
                 File sourceFile = new File(audioEntity.getSourcepath());
