@@ -1,0 +1,59 @@
+package app.videos;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import app.norrelia.MediaScanHelper;
+import app.util.AppUtils;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
+
+import java.io.File;
+
+/**
+ * Restores one video: deletes its row, then moves the file from the vault back to its source
+ * path. The list row has already been removed by the caller.
+ */
+public final class DeleteVideoTask extends AsyncTask {
+  public final VideoAdapter adapter;
+  public final SecureAppEntity entity;
+
+  @Override
+  public final Object doInBackground(Object[] params) {
+    Boolean result;
+    try {
+      DatabaseClient.getInstance(this.adapter.context.getApplicationContext()).getAppDatabase()
+          .secureAppRoomDao().deleteData(this.entity);
+      result = Boolean.TRUE;
+    } catch (Exception exception) {
+      exception.printStackTrace();
+      result = Boolean.FALSE;
+    }
+    return result;
+  }
+
+  @Override
+  public final void onPostExecute(Object o) {
+    Boolean result = (Boolean) o;
+    super.onPostExecute(result);
+
+    if (result) {
+      File destinationFile = new File(this.entity.getDestinationpath());
+      File sourceFile = new File(this.entity.getSourcepath());
+      if (destinationFile.renameTo(sourceFile)) {
+        MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
+        MediaScanHelper.notifyFileAdded(this.adapter.context, sourceFile);
+      }
+      AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
+    } else {
+      Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
+    }
+  }
+
+  public DeleteVideoTask(VideoAdapter adapter, SecureAppEntity entity) {
+    super();
+    this.adapter = adapter;
+    this.entity = entity;
+  }
+}
