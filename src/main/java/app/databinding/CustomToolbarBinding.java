@@ -29,7 +29,7 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   // The hidden-media screens (albums, videos, audio, intruder photos) know these same views under
-  // their own names: the title, the back icon, the end icon they hide and the toolbar itself.
+  // their own names: the title, the back icon, the drawer icon they hide and the toolbar itself.
   public final TextView tvTitle;
   public final TextView title;
   public final TextView titleView;
@@ -60,9 +60,9 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.backArrow = leftIcon;
     this.backButton = leftIcon;
     this.frameContainer = leftIcon;
-    this.actionLayout = rightIcon;
-    this.rightAction = rightIcon;
-    this.rootLayout = rightIcon;
+    this.actionLayout = menuIcon;
+    this.rightAction = menuIcon;
+    this.rootLayout = menuIcon;
     this.toolbarView = toolbar;
     this.actionBar = toolbar;
   }
