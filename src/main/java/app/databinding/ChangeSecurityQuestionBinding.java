@@ -17,7 +17,7 @@ public abstract class ChangeSecurityQuestionBinding extends ViewDataBinding {
 
     public final AdsBannerBinding adsBannerBinding;
 
-    public final CustomToolbarBinding toolbarBinding;
+    public final CustomToolbarBinding toolbar;
 
     public final TextInputEditText answerEditText;
 
@@ -28,12 +28,12 @@ public abstract class ChangeSecurityQuestionBinding extends ViewDataBinding {
     public final MaterialSpinner questionDropdown;
 
     public ChangeSecurityQuestionBinding(Object _bindingComponent, View _root,
-            AdsBannerBinding adsBannerBinding, CustomToolbarBinding toolbarBinding,
+            AdsBannerBinding adsBannerBinding, CustomToolbarBinding toolbar,
             TextInputEditText answerEditText, TextInputLayout answerLayout,
             ExtendedFloatingActionButton saveButton, MaterialSpinner questionDropdown) {
         super(_bindingComponent, _root, 2);
         this.adsBannerBinding = adsBannerBinding;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbar = toolbar;
         this.answerEditText = answerEditText;
         this.answerLayout = answerLayout;
         this.saveButton = saveButton;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView rightIcon;
@@ -28,12 +28,12 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView leftIcon,
+  public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView backButton,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
     // No local fields, because nothing here is observed. The parent screens set mContainingBinding
     // on this binding.
     super(_bindingComponent, _root, 0);
-    this.leftIcon = leftIcon;
+    this.backButton = backButton;
     this.rightIcon = rightIcon;
     this.menuIcon = menuIcon;
     this.titleText = titleText;

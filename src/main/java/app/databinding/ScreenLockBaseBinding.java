@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the screen lock layout: a toolbar include, nine numbered text views, four
- * images named one, two, three and zero, and four lock slots.
+ * Base binding for the screen lock layout: a toolbar include, four PIN dots, the digit keys, the
+ * delete (two) and done (zero) keys, four lock slots and the message text.
  */
 public abstract class ScreenLockBaseBinding extends ViewDataBinding {
 
@@ -19,13 +19,13 @@ public abstract class ScreenLockBaseBinding extends ViewDataBinding {
 
     public final FrameLayout adViewFrame;
 
-    public final ImageView imgLockBack;
+    public final ImageView dot1;
 
-    public final ImageView lockIconImage;
+    public final ImageView dot2;
 
-    public final ImageView one;
+    public final ImageView dot3;
 
-    public final ImageView three;
+    public final ImageView dot4;
 
     public final TextView textView1;
     public final TextView textView2;
@@ -52,7 +52,7 @@ public abstract class ScreenLockBaseBinding extends ViewDataBinding {
 
     public final RelativeLayout relLock4;
 
-    public final TextView forgotSecurityLock;
+    public final TextView txtMessage;
 
 
     /**
@@ -72,10 +72,10 @@ public abstract class ScreenLockBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.toolbarBinding = includedToolbar;
         this.adViewFrame = adViewFrame;
-        this.imgLockBack = imgLockBack;
-        this.lockIconImage = lockIconImage;
-        this.one = one;
-        this.three = three;
+        this.dot1 = imgLockBack;
+        this.dot2 = lockIconImage;
+        this.dot3 = one;
+        this.dot4 = three;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
@@ -92,6 +92,6 @@ public abstract class ScreenLockBaseBinding extends ViewDataBinding {
         this.relLock2 = relLock2;
         this.relLock3 = relLock3;
         this.relLock4 = relLock4;
-        this.forgotSecurityLock = forgotSecurityLock;
+        this.txtMessage = forgotSecurityLock;
     }
 }

@@ -57,7 +57,7 @@ public final class SecurityQuestionBinding2 extends ChangeSecurityQuestionBindin
         // screens. Slots 4, 5, 6, 8, 9 and 10 are mapped but not passed on.
         super(bindingComponent, view, (AdsBannerBinding) objArr[3], (CustomToolbarBinding) objArr[2], (TextInputEditText) objArr[12], (TextInputLayout) objArr[11], (ExtendedFloatingActionButton) objArr[13], (MaterialSpinner) objArr[7]);
         setContainedBinding(this.adsBannerBinding);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbar);
         ((RelativeLayout) objArr[0]).setTag(null);
         ((LinearLayout) objArr[1]).setTag(null);
         // Tagging the root view lets the view be looked up later to find this binding.
@@ -74,7 +74,7 @@ public final class SecurityQuestionBinding2 extends ChangeSecurityQuestionBindin
             }
         }
         // Pending work in either include keeps this screen pending.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         if (this.adsBannerBinding.hasPendingBindings()) {
@@ -88,7 +88,7 @@ public final class SecurityQuestionBinding2 extends ChangeSecurityQuestionBindin
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.toolbar);
         executeBindingsOn(this.adsBannerBinding);
     }
 
@@ -98,7 +98,7 @@ public final class SecurityQuestionBinding2 extends ChangeSecurityQuestionBindin
             this.mDirtyFlags = 4;
         }
         // The includes are invalidated as well, so the requested rebind covers them too.
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         this.adsBannerBinding.invalidateAll();
         requestRebind();
     }

@@ -47,7 +47,7 @@ public final class SettingsBinding extends SettingsHomeBinding {
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        ViewDataBinding viewDataBinding2 = this.customToolbar;
+        ViewDataBinding viewDataBinding2 = this.toolbar;
         if (viewDataBinding2 != null) {
             setContainedBinding(viewDataBinding2);
         }
@@ -64,7 +64,7 @@ public final class SettingsBinding extends SettingsHomeBinding {
             // Bit 2 requests a full rebind. Bits 0 and 1 belong to the two observed includes.
             this.dirtyFlags = 4L;
         }
-        this.customToolbar.invalidateAll();
+        this.toolbar.invalidateAll();
         this.adsSquare.invalidateAll();
         requestRebind();
     }
@@ -77,7 +77,7 @@ public final class SettingsBinding extends SettingsHomeBinding {
                 return true;
             }
         }
-        if (this.customToolbar.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         if (this.adsSquare.hasPendingBindings()) {
@@ -93,7 +93,7 @@ public final class SettingsBinding extends SettingsHomeBinding {
             // again.
             this.dirtyFlags = 0L;
         }
-        CustomToolbarBinding customToolbarBinding = this.customToolbar;
+        CustomToolbarBinding customToolbarBinding = this.toolbar;
         executeBindingsOn(customToolbarBinding);
         AdsBannerBinding adsBannerBinding = this.adsSquare;
         executeBindingsOn(adsBannerBinding);

@@ -13,7 +13,7 @@ public abstract class SettingsHomeBinding extends ViewDataBinding {
 
     public final AdsBannerBinding adsSquare;
 
-    public final CustomToolbarBinding customToolbar;
+    public final CustomToolbarBinding toolbar;
 
     public final LinearLayout faqRow;
 
@@ -28,12 +28,12 @@ public abstract class SettingsHomeBinding extends ViewDataBinding {
     public final TextView versionText;
 
     public SettingsHomeBinding(Object _bindingComponent, View _root, AdsBannerBinding adsSquare,
-            CustomToolbarBinding customToolbar, LinearLayout faqRow, LinearLayout intruderRow,
+            CustomToolbarBinding toolbar, LinearLayout faqRow, LinearLayout intruderRow,
             LinearLayout privacyRow, LinearLayout screenLockRow, LinearLayout securityQuestionRow,
             TextView versionText) {
         super(_bindingComponent, _root, 2);
         this.adsSquare = adsSquare;
-        this.customToolbar = customToolbar;
+        this.toolbar = toolbar;
         this.faqRow = faqRow;
         this.intruderRow = intruderRow;
         this.privacyRow = privacyRow;

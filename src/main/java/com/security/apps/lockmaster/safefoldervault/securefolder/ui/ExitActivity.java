@@ -18,7 +18,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import com.unity3d.ads.UnityAdsShowOptions;
-import com.unity3d.services.ads.UnityAdsImplementation;
+import com.unity3d.ads.UnityAds;
 
 import adrequest.AdLoadRequest;
 import app.ads.AdColonyCallbackListener;
@@ -29,7 +29,7 @@ import app.ads.UnityShowCallbackListener;
 import app.databinding.AdsBannerBinding;
 import app.databinding.AdsSquareRelativeBaseBinding;
 import exitdialog.DismissCallback;
-import exitdialog.DismissClickListener;
+import app.ads.DismissClickListener;
 import exitdialog.ExitYesListener;
 import dialogs.DialogHelper;
 import lorsaria.BaseActivity;
@@ -62,19 +62,19 @@ public class ExitActivity extends BaseActivity {
                     FrameLayout frameLayout = dialog.findViewById(R.id.custom_square).findViewById(R.id.adsFrameLayout);
                     TextView loadingText = dialog.findViewById(R.id.custom_square).findViewById(R.id.adsLoadingText);
                     AdLoadRequest adLoadRequest = new AdLoadRequest(ExitActivity.this, frameLayout, loadingText);
-                    AdView bannerAdView = AdManager.adView;
+                    AdView bannerAdView = AdManager.adMobInlineCurrent;
                     TextView requestLoadingText = (TextView) adLoadRequest.loadingText;
-                    if (AdManager.canShowAds(ExitActivity.this)) {
+                    if (AdManager.isNetworkAvailable(ExitActivity.this)) {
                         frameLayout.setVisibility(View.VISIBLE);
                         // Show the native ad of the network that was loaded last, then queue a new AdMob load
-                        if (AdManager.nativeExitNetwork.equals("ADMOB")) {
+                        if (AdManager.exitNativeProvider.equals("ADMOB")) {
                             AdManager.showAdMobNative((Activity) adLoadRequest.activity, frameLayout, requestLoadingText, "anExit");
-                        } else if (AdManager.nativeExitNetwork.equals("APPLOVIN")) {
-                            AdManager.showAppLovinNative(frameLayout, requestLoadingText, "anExit");
+                        } else if (AdManager.exitNativeProvider.equals("APPLOVIN")) {
+                            AdManager.showApplovinNative(frameLayout, requestLoadingText, "anExit");
                             // The AppLovin native is consumed by showing it, so another one is
                             // requested for the next exit dialog.
-                            AdManager.loadAppLovinNative((Activity) adLoadRequest.activity, MyApplication.getAdConfig("applovin_native"), "anExit");
-                        } else if (AdManager.nativeExitNetwork.equals("INMOBI")) {
+                            AdManager.loadApplovinNativeAd((Activity) adLoadRequest.activity, MyApplication.getAdConfig("applovin_native"), "anExit");
+                        } else if (AdManager.exitNativeProvider.equals("INMOBI")) {
                             AdManager.showInMobiNative((Activity) adLoadRequest.activity, frameLayout, requestLoadingText, "anExit");
                         } else {
                             requestLoadingText.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class ExitActivity extends BaseActivity {
                         // The network is reset to "ADMOB" after every show, so the next dialog
                         // uses the AdMob native requested just below, whichever network served
                         // this one.
-                        AdManager.nativeExitNetwork = "ADMOB";
+                        AdManager.exitNativeProvider = "ADMOB";
                         AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdConfig("native_exit"), "anExit");
                     } else {
                         requestLoadingText.setVisibility(View.GONE);
@@ -96,33 +96,33 @@ public class ExitActivity extends BaseActivity {
                     // Each branch with no ready ad calls onAdClosed directly, so the exit flow
                     // goes on as if an ad had just been closed.
                     DismissCallback dismissCallback = new DismissCallback(dialog);
-                    if (AdManager.canShowAds(ExitActivity.this)) {
+                    if (AdManager.isNetworkAvailable(ExitActivity.this)) {
                         // Show the interstitial of the network that was loaded last; without one go straight on
-                        if (AdManager.interstitialExitNetwork.equals("ADMOB")) {
-                            AdManager.showAdMobInterstitial(ExitActivity.this, dismissCallback, "aiExit");
-                        } else if (AdManager.interstitialExitNetwork.equals("APPLOVIN")) {
+                        if (AdManager.exitProvider.equals("ADMOB")) {
+                            AdManager.showAdMobInterstitialWithCallback(ExitActivity.this, dismissCallback, "aiExit");
+                        } else if (AdManager.exitProvider.equals("APPLOVIN")) {
                             // Both a null ad and one that is not yet ready count as no ad.
-                            MaxInterstitialAd maxInterstitialAd = AdManager.maxInterstitialAd;
+                            MaxInterstitialAd maxInterstitialAd = AdManager.applovinInterstitial;
                             if (maxInterstitialAd != null) {
                                 if (maxInterstitialAd.isReady()) {
-                                    AdManager.maxInterstitialAd.showAd();
-                                    AdManager.maxInterstitialAd.setListener(new MaxDelegateListener(dismissCallback));
+                                    AdManager.applovinInterstitial.showAd();
+                                    AdManager.applovinInterstitial.setListener(new MaxDelegateListener(dismissCallback));
                                 } else {
                                     dismissCallback.onAdClosed();
                                 }
                             } else {
                                 dismissCallback.onAdClosed();
                             }
-                        } else if (AdManager.interstitialExitNetwork.equals("UNITY")) {
+                        } else if (AdManager.exitProvider.equals("UNITY")) {
                             String placementId = MyApplication.getAdConfig("unity_interstitial");
                             // A null or empty placement id counts as no Unity ad.
                             if (placementId != null && !placementId.equals("")) {
-                                UnityAdsImplementation.show(ExitActivity.this, placementId, new UnityAdsShowOptions(),
+                                UnityAds.show(ExitActivity.this, placementId, new UnityAdsShowOptions(),
                                         new UnityShowCallbackListener(dismissCallback));
                             } else {
                                 dismissCallback.onAdClosed();
                             }
-                        } else if (AdManager.interstitialExitNetwork.equals("ADCOLONY")) {
+                        } else if (AdManager.exitProvider.equals("ADCOLONY")) {
                             AdColonyInterstitial adColonyInterstitial = AdManager.adColonyInterstitial;
                             if (adColonyInterstitial != null) {
                                 adColonyInterstitial.setListener(new AdColonyCallbackListener(dismissCallback));
@@ -130,7 +130,7 @@ public class ExitActivity extends BaseActivity {
                             } else {
                                 dismissCallback.onAdClosed();
                             }
-                        } else if (AdManager.interstitialExitNetwork.equals("INMOBI")) {
+                        } else if (AdManager.exitProvider.equals("INMOBI")) {
                             InMobiInterstitial inMobiInterstitial = AdManager.inMobiInterstitial;
                             if (inMobiInterstitial != null) {
                                 // The listener is attached before the readiness check, so it is in
@@ -147,7 +147,7 @@ public class ExitActivity extends BaseActivity {
                         }
                         // The same reset as for the native: the next exit uses the AdMob
                         // interstitial loaded here.
-                        AdManager.interstitialExitNetwork = "ADMOB";
+                        AdManager.exitProvider = "ADMOB";
                         AdManager.loadAdMobInterstitial(ExitActivity.this, MyApplication.getAdConfig("interstitial_exit"), "aiExit");
                     } else {
                         dismissCallback.onAdClosed();
@@ -171,56 +171,56 @@ public class ExitActivity extends BaseActivity {
         AdsBannerBinding adsBanner = binding.includeAdsSquare;
         FrameLayout frameLayout = adsBanner.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, adsBanner.adsLoadingText);
-        AdView bannerAdView = AdManager.adView;
+        AdView bannerAdView = AdManager.adMobInlineCurrent;
         TextView loadingText = (TextView) adLoadRequest.loadingText;
-        if (AdManager.canShowAds(this)) {
+        if (AdManager.isNetworkAvailable(this)) {
             // "ADMOB_BANNER_300X250" and any unrecognised type both take the banner path; only
             // "ADMOB_NATIVE" shows a native.
             if (DialogHelper.exitScreenAdType.equals("ADMOB_BANNER_300X250")) {
                 frameLayout.setVisibility(View.VISIBLE);
-                if (AdManager.bannerExitNetwork.equals("ADMOB")) {
-                    AdManager.showAdMobBanner(frameLayout, loadingText, "asbExit");
-                } else if (AdManager.bannerExitNetwork.equals("APPLOVIN")) {
-                    AdManager.showAppLovinBanner(frameLayout, loadingText);
-                } else if (AdManager.bannerExitNetwork.equals("ADCOLONY")) {
+                if (AdManager.exitBannerProvider.equals("ADMOB")) {
+                    AdManager.showAdMobBannerPlacement123(frameLayout, loadingText, "asbExit");
+                } else if (AdManager.exitBannerProvider.equals("APPLOVIN")) {
+                    AdManager.showApplovinMrec(frameLayout, loadingText);
+                } else if (AdManager.exitBannerProvider.equals("ADCOLONY")) {
                     AdManager.showAdColonyBanner(frameLayout, loadingText);
-                } else if (AdManager.bannerExitNetwork.equals("INMOBI")) {
+                } else if (AdManager.exitBannerProvider.equals("INMOBI")) {
                     AdManager.showInMobiBanner(frameLayout, loadingText);
                 }
                 // The banner network is reset and a new AdMob banner is requested for the next
                 // resume.
-                AdManager.bannerExitNetwork = "ADMOB";
-                AdManager.loadAdMobBanner((Activity) adLoadRequest.activity, MyApplication.getAdConfig("banner_300x250_exit"), "asbExit");
+                AdManager.exitBannerProvider = "ADMOB";
+                AdManager.loadAdMobBanner300((Activity) adLoadRequest.activity, MyApplication.getAdConfig("banner_300x250_exit"), "asbExit");
             } else if (DialogHelper.exitScreenAdType.equals("ADMOB_NATIVE")) {
                 frameLayout.setVisibility(View.VISIBLE);
-                if (AdManager.nativeScrollExitNetwork.equals("ADMOB")) {
+                if (AdManager.exitNativeAltProvider.equals("ADMOB")) {
                     AdManager.showAdMobNative((Activity) adLoadRequest.activity, frameLayout, loadingText, "asnExit");
-                } else if (AdManager.nativeScrollExitNetwork.equals("APPLOVIN")) {
-                    AdManager.showAppLovinNative(frameLayout, loadingText, "asnExit");
+                } else if (AdManager.exitNativeAltProvider.equals("APPLOVIN")) {
+                    AdManager.showApplovinNative(frameLayout, loadingText, "asnExit");
                     // The shown AppLovin native is replaced at once for the same slot.
-                    AdManager.loadAppLovinNative((Activity) adLoadRequest.activity, MyApplication.getAdConfig("applovin_native"), "asnExit");
-                } else if (AdManager.nativeScrollExitNetwork.equals("INMOBI")) {
+                    AdManager.loadApplovinNativeAd((Activity) adLoadRequest.activity, MyApplication.getAdConfig("applovin_native"), "asnExit");
+                } else if (AdManager.exitNativeAltProvider.equals("INMOBI")) {
                     AdManager.showInMobiNative((Activity) adLoadRequest.activity, frameLayout, loadingText, "asnExit");
                 } else {
                     loadingText.setVisibility(View.GONE);
                 }
                 // Uses a separate network field from the dialog native, so the screen slot and the
                 // dialog rotate independently.
-                AdManager.nativeScrollExitNetwork = "ADMOB";
+                AdManager.exitNativeAltProvider = "ADMOB";
                 AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdConfig("native_exit"), "asnExit");
             } else {
                 frameLayout.setVisibility(View.VISIBLE);
-                if (AdManager.bannerExitNetwork.equals("ADMOB")) {
-                    AdManager.showAdMobBanner(frameLayout, loadingText, "asbExit");
-                } else if (AdManager.bannerExitNetwork.equals("APPLOVIN")) {
-                    AdManager.showAppLovinBanner(frameLayout, loadingText);
-                } else if (AdManager.bannerExitNetwork.equals("ADCOLONY")) {
+                if (AdManager.exitBannerProvider.equals("ADMOB")) {
+                    AdManager.showAdMobBannerPlacement123(frameLayout, loadingText, "asbExit");
+                } else if (AdManager.exitBannerProvider.equals("APPLOVIN")) {
+                    AdManager.showApplovinMrec(frameLayout, loadingText);
+                } else if (AdManager.exitBannerProvider.equals("ADCOLONY")) {
                     AdManager.showAdColonyBanner(frameLayout, loadingText);
-                } else if (AdManager.bannerExitNetwork.equals("INMOBI")) {
+                } else if (AdManager.exitBannerProvider.equals("INMOBI")) {
                     AdManager.showInMobiBanner(frameLayout, loadingText);
                 }
-                AdManager.bannerExitNetwork = "ADMOB";
-                AdManager.loadAdMobBanner((Activity) adLoadRequest.activity, MyApplication.getAdConfig("banner_300x250_exit"), "asbExit");
+                AdManager.exitBannerProvider = "ADMOB";
+                AdManager.loadAdMobBanner300((Activity) adLoadRequest.activity, MyApplication.getAdConfig("banner_300x250_exit"), "asbExit");
             }
         } else {
             loadingText.setVisibility(View.GONE);

@@ -32,7 +32,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.InAppReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -74,12 +74,12 @@ import nativeads.NativeAdLoadedListener;
 import lorsaria.BaseActivity;
 import lorsaria.InAppReviewTask;
 
-import review.ReviewService;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import dialogs.DialogHelper;
 
-import rateus.CancelClickListener;
-import rateus.CloseClickListener;
+import app.ads.DismissDialogClickListener;
+import app.ads.DismissClickListener;
 import rateus.RateClickListener;
 import rateus.RatingAnimationListener;
 
@@ -226,7 +226,7 @@ public class HomeActivity extends BaseActivity {
 
         binding.customToolbar.titleText.setText(R.string.app_name);
         // Made visible here and hidden again in onDestroy.
-        binding.customToolbar.settingsButton.setVisibility(View.VISIBLE);
+        binding.customToolbar.rightIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.customToolbar.toolbar);
 
         Context context = getApplicationContext();
@@ -235,7 +235,7 @@ public class HomeActivity extends BaseActivity {
             context = HomeActivity.this;
         }
 
-        InAppReviewManager reviewManager = new InAppReviewManager(new ReviewService(context));
+        ReviewManager reviewManager = ReviewManagerFactory.create(context);
         // reviewCount counts every creation of this activity. It reaches 1 only on the very first
         // one, so the review task runs only then, 90000 ms (90 s) later. commit writes
         // synchronously before moving on.
@@ -249,7 +249,7 @@ public class HomeActivity extends BaseActivity {
 
         // Remote config is fetched only when ads may be shown. ExitAdsListener handles the result.
         if (DialogHelper.canShowAds(HomeActivity.this)) {
-            AdView bannerAdView = AdManager.adView;
+            AdView bannerAdView = AdManager.adMobInlineCurrent;
             MyApplication.remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ExitAdsListener(this));
         }
 
@@ -351,14 +351,14 @@ public class HomeActivity extends BaseActivity {
             }
         });
 
-        binding.customToolbar.settingsButton.setOnClickListener(new View.OnClickListener() {
+        binding.customToolbar.rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), SettingsHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
 
-        binding.customToolbar.menuButton.setOnClickListener(new View.OnClickListener() {
+        binding.customToolbar.menuIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
@@ -484,7 +484,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        binding.customToolbar.settingsButton.setVisibility(View.GONE);
+        binding.customToolbar.rightIcon.setVisibility(View.GONE);
     }
 
     @Override
@@ -493,7 +493,7 @@ public class HomeActivity extends BaseActivity {
         AdsBannerBinding adsBinding = binding.leftDrawerMenu;
         FrameLayout adsFrame = adsBinding.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(HomeActivity.this, adsFrame, adsBinding.adsLoadingText);
-        AdView bannerAdView = AdManager.adView;
+        AdView bannerAdView = AdManager.adMobInlineCurrent;
         TextView loadingText = (TextView) adLoadRequest.loadingText;
         if (AdManager.isNetworkAvailable(this)) {
             // Each branch first shows the ad already loaded under its tag from the recorded
@@ -502,72 +502,72 @@ public class HomeActivity extends BaseActivity {
             // through to the square banner.
             if (DialogHelper.adType.equals("ADMOB_BANNER_300X250")) {
                 adsFrame.setVisibility(View.VISIBLE);
-                if (AdManager.squareBannerNetwork.equals("ADMOB")) {
-                    AdManager.showAdmobSquareBanner(adsFrame, loadingText, "asbHome");
-                } else if (AdManager.squareBannerNetwork.equals("APPLOVIN")) {
+                if (AdManager.homeBannerProvider.equals("ADMOB")) {
+                    AdManager.showAdMobBannerPlacement123(adsFrame, loadingText, "asbHome");
+                } else if (AdManager.homeBannerProvider.equals("APPLOVIN")) {
                     AdManager.showApplovinBanner(adsFrame, loadingText);
-                } else if (AdManager.squareBannerNetwork.equals("ADCOLONY")) {
+                } else if (AdManager.homeBannerProvider.equals("ADCOLONY")) {
                     AdManager.showAdColonyBanner(adsFrame, loadingText);
-                } else if (AdManager.squareBannerNetwork.equals("INMOBI")) {
+                } else if (AdManager.homeBannerProvider.equals("INMOBI")) {
                     AdManager.showInMobiBanner(adsFrame, loadingText);
                 }
-                AdManager.squareBannerNetwork = "ADMOB";
-                AdManager.loadAdmobSquareBanner((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_300x250_home"), "asbHome");
+                AdManager.homeBannerProvider = "ADMOB";
+                AdManager.loadAdMobBanner300((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_300x250_home"), "asbHome");
             } else if (DialogHelper.adType.equals("ADMOB_NATIVE")) {
                 adsFrame.setVisibility(View.VISIBLE);
-                if (AdManager.nativeNetwork.equals("ADMOB")) {
-                    AdManager.showAdmobNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "asnHome");
-                } else if (AdManager.nativeNetwork.equals("APPLOVIN")) {
+                if (AdManager.homeNativeProvider.equals("ADMOB")) {
+                    AdManager.showAdMobNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "asnHome");
+                } else if (AdManager.homeNativeProvider.equals("APPLOVIN")) {
                     AdManager.showApplovinNative(adsFrame, loadingText, "asnHome");
-                    AdManager.preloadApplovinNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("applovin_native"), "asnHome");
-                } else if (AdManager.nativeNetwork.equals("INMOBI")) {
+                    AdManager.loadApplovinNativeAd((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("applovin_native"), "asnHome");
+                } else if (AdManager.homeNativeProvider.equals("INMOBI")) {
                     AdManager.showInMobiNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "asnHome");
                 } else {
                     loadingText.setVisibility(View.GONE);
                 }
-                AdManager.nativeNetwork = "ADMOB";
-                AdManager.loadAdmobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_home"), "asnHome");
+                AdManager.homeNativeProvider = "ADMOB";
+                AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_home"), "asnHome");
             } else if (DialogHelper.adType.equals("ADMOB_NATIVE_SMALL")) {
                 // Unlike the other formats, this branch leaves the frame's visibility as it is.
-                if (AdManager.nativeSmallNetwork.equals("ADMOB")) {
-                    AdManager.showAdmobNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "anSmallHome");
-                } else if (AdManager.nativeSmallNetwork.equals("APPLOVIN")) {
+                if (AdManager.smallHomeNativeProvider.equals("ADMOB")) {
+                    AdManager.showAdMobNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "anSmallHome");
+                } else if (AdManager.smallHomeNativeProvider.equals("APPLOVIN")) {
                     AdManager.showApplovinNative(adsFrame, loadingText, "anSmallHome");
-                } else if (AdManager.nativeSmallNetwork.equals("INMOBI")) {
+                } else if (AdManager.smallHomeNativeProvider.equals("INMOBI")) {
                     AdManager.showInMobiNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "anSmallHome");
                 } else {
                     loadingText.setVisibility(View.GONE);
                 }
-                AdManager.nativeSmallNetwork = "ADMOB";
-                AdManager.loadAdmobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_small_home"), "anSmallHome");
+                AdManager.smallHomeNativeProvider = "ADMOB";
+                AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_small_home"), "anSmallHome");
             } else if (DialogHelper.adType.equals("ADMOB_BANNER_INLINE_ADAPTIVE")) {
                 adsFrame.setVisibility(View.VISIBLE);
-                if (AdManager.inlineAdaptiveNetwork.equals("ADMOB")) {
-                    AdManager.showAdmobInlineAdaptiveBanner(adsFrame, loadingText, "aiaBannerHome");
-                } else if (AdManager.inlineAdaptiveNetwork.equals("APPLOVIN")) {
+                if (AdManager.inlineBannerHomeProvider.equals("ADMOB")) {
+                    AdManager.showAdMobInlineBanner(adsFrame, loadingText, "aiaBannerHome");
+                } else if (AdManager.inlineBannerHomeProvider.equals("APPLOVIN")) {
                     AdManager.showApplovinBanner(adsFrame, loadingText);
-                } else if (AdManager.inlineAdaptiveNetwork.equals("ADCOLONY")) {
+                } else if (AdManager.inlineBannerHomeProvider.equals("ADCOLONY")) {
                     AdManager.showAdColonyBanner(adsFrame, loadingText);
-                } else if (AdManager.inlineAdaptiveNetwork.equals("INMOBI")) {
+                } else if (AdManager.inlineBannerHomeProvider.equals("INMOBI")) {
                     AdManager.showInMobiBanner(adsFrame, loadingText);
                 } else {
                     loadingText.setVisibility(View.GONE);
                 }
-                AdManager.inlineAdaptiveNetwork = "ADMOB";
-                AdManager.loadAdmobInlineAdaptiveBanner((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_inline_adaptive_home"), "aiaBannerHome");
+                AdManager.inlineBannerHomeProvider = "ADMOB";
+                AdManager.loadAdMobInlineBanner((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_inline_adaptive_home"), "aiaBannerHome");
             } else {
                 adsFrame.setVisibility(View.VISIBLE);
-                if (AdManager.squareBannerNetwork.equals("ADMOB")) {
-                    AdManager.showAdmobSquareBanner(adsFrame, loadingText, "asbHome");
-                } else if (AdManager.squareBannerNetwork.equals("APPLOVIN")) {
+                if (AdManager.homeBannerProvider.equals("ADMOB")) {
+                    AdManager.showAdMobBannerPlacement123(adsFrame, loadingText, "asbHome");
+                } else if (AdManager.homeBannerProvider.equals("APPLOVIN")) {
                     AdManager.showApplovinBanner(adsFrame, loadingText);
-                } else if (AdManager.squareBannerNetwork.equals("ADCOLONY")) {
+                } else if (AdManager.homeBannerProvider.equals("ADCOLONY")) {
                     AdManager.showAdColonyBanner(adsFrame, loadingText);
-                } else if (AdManager.squareBannerNetwork.equals("INMOBI")) {
+                } else if (AdManager.homeBannerProvider.equals("INMOBI")) {
                     AdManager.showInMobiBanner(adsFrame, loadingText);
                 }
-                AdManager.squareBannerNetwork = "ADMOB";
-                AdManager.loadAdmobSquareBanner((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_300x250_home"), "asbHome");
+                AdManager.homeBannerProvider = "ADMOB";
+                AdManager.loadAdMobBanner300((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_300x250_home"), "asbHome");
             }
         } else {
             loadingText.setVisibility(View.GONE);
@@ -624,8 +624,8 @@ public class HomeActivity extends BaseActivity {
                 anim.start();
 
                 rate.setOnClickListener(new RateClickListener(HomeActivity.this, dialog));
-                cancel.setOnClickListener(new CancelClickListener(dialog));
-                close.setOnClickListener(new CloseClickListener(dialog));
+                cancel.setOnClickListener(new DismissDialogClickListener(dialog));
+                close.setOnClickListener(new DismissClickListener(dialog));
 
                 // Showing a dialog for an activity that is finishing throws BadTokenException, so
                 // the show is skipped then. The counter is still reset.

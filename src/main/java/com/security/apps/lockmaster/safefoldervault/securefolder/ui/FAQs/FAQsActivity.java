@@ -53,11 +53,11 @@ public class FAQsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this,  R.layout.activity_faqs);
-        binding.toolbar.headerTitle.setText(R.string.SettingFAQs);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.actionBar);
-        binding.toolbar.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.titleText.setText(R.string.SettingFAQs);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }

@@ -117,7 +117,7 @@ public class ChangeSecurityQuestionActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        AdManager.showBanner300Slot(new AdLoadRequest(ChangeSecurityQuestionActivity.this, binding.adsBanner.adsFrameLayout, binding.adsBanner.adsLoadingText));
+        AdManager.showBanner300Slot(new AdLoadRequest(ChangeSecurityQuestionActivity.this, binding.adsBannerBinding.adsFrameLayout, binding.adsBannerBinding.adsLoadingText));
 
         AppLockHelper.launchSplashIfPinHome(this);
     }

@@ -116,7 +116,7 @@ public class SettingsHomeActivity extends BaseActivity {
 
         // A new banner request is built on every resume, using the banner container and its
         // loading text.
-        AdManager.showBanner300Slot(new AdLoadRequest(SettingsHomeActivity.this, binding.adsBanner.adsFrameLayout, binding.adsBanner.adsLoadingText));
+        AdManager.showBanner300Slot(new AdLoadRequest(SettingsHomeActivity.this, binding.adsSquare.adsFrameLayout, binding.adsSquare.adsLoadingText));
 
         AppLockHelper.launchSplashIfPinHome(this);
     }

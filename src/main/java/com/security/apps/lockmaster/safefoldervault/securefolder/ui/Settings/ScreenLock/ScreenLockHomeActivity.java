@@ -14,14 +14,9 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import androidx.biometric.BiometricFragment;
-import androidx.biometric.s_2;
-import androidx.biometric.t_2;
+import androidx.biometric.BiometricPrompt;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 
@@ -50,8 +45,7 @@ import app.ads.AdManager;
 
 import dialogs.DialogHelper;
 
-import compat.ContextHelper;
-import executors.HandlerExecutor;
+import androidx.core.os.ExecutorCompat;
 
 /**
  * Settings screen with one switch each for direction, compass, PIN and fingerprint lock plus an
@@ -257,7 +251,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
         binding.adsBanner.backButton.setOnClickListener(v -> onBackPressed());
         binding.thirdSwitch.setOnClickListener(view -> {
             // isChecked already reports the state after the tap. The switch is reset to off at
-            // once and turns on only when y() stores success and re-syncs it.
+            // once and turns on only when onAuthenticationSucceeded stores success and re-syncs it.
             if (binding.thirdSwitch.isChecked()) {
                 binding.thirdSwitch.setChecked(false);
                 // Below API 23 a tap on the switch does nothing further, and the switch stays off.
@@ -273,15 +267,15 @@ public class ScreenLockHomeActivity extends BaseActivity {
                         // Handler on the main looper, so toasts and switch updates run on the UI
                         // thread either way.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                            executor1 = ContextHelper.Api28.getMainExecutor(applicationContext);
+                            executor1 = applicationContext.getMainExecutor();
                         } else {
                             Handler handler = new Handler(applicationContext.getMainLooper());
-                            executor1 = new HandlerExecutor(handler);
+                            executor1 = ExecutorCompat.create(handler);
                         }
                         FragmentActivity hostActivity = ScreenLockHomeActivity.this;
-                        final android.support.v4.media.a_2 authenticationCallback = new android.support.v4.media.a_2() {
+                        final BiometricPrompt.AuthenticationCallback authenticationCallback = new BiometricPrompt.AuthenticationCallback() {
                             @Override
-                            public void w(final int errorCode) {
+                            public void onAuthenticationError(final int errorCode, CharSequence errString) {
                                 switch (errorCode) {
                                     case 1:
                                         showToast(ScreenLockHomeActivity.this, getString(R.string.error_hw_unavailable));
@@ -334,14 +328,14 @@ public class ScreenLockHomeActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void x() {
+                            public void onAuthenticationFailed() {
                                 // A single failed attempt only shows a toast. The preference and
                                 // the switch are left unchanged.
                                 Toast.makeText(getApplicationContext(), "Authentication failed", Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
-                            public void y() {
+                            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                                 // This is the only path that stores Fingerprint as true. The
                                 // switch is re-synced from the preference rather than set
                                 // directly.
@@ -356,28 +350,15 @@ public class ScreenLockHomeActivity extends BaseActivity {
                         if (executor1 == null) {
                             throw new IllegalArgumentException("Executor must not be null.");
                         }
-                        FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
-                        // The view model is scoped to the host activity, so the executor and
-                        // callback stored on it outlive a configuration change of this screen.
-                        t_2 promptViewModel = new ViewModelProvider(hostActivity).get(t_2.class);
-                        if (promptViewModel != null) {
-                            promptViewModel.c = executor1;
-                            promptViewModel.d = authenticationCallback;
-                        }
+                        // The prompt keeps the executor and callback in a view model scoped to the
+                        // host activity, so they outlive a configuration change of this screen.
+                        BiometricPrompt biometricPrompt = new BiometricPrompt(hostActivity, executor1, authenticationCallback);
 
                         String title = ScreenLockHomeActivity.this.getResources().getString(R.string.FingerprintPromptHeading);
                         String subtitle = getString(R.string.subTitleFingerprint);
                         // Check if the necessary arguments are set
                         if (TextUtils.isEmpty(title)) {
                             throw new IllegalArgumentException("Title must be set and non-empty.");
-                        }
-
-                        if (!androidx.biometric.c_2.b(0)) {
-                            throw new IllegalArgumentException(
-                                    "Authenticator combination is unsupported on API "
-                                            + Build.VERSION.SDK_INT
-                                            + ": "
-                                            + String.valueOf(0));
                         }
 
                         // Check for a negative text exception before generating the prompt info.
@@ -388,55 +369,12 @@ public class ScreenLockHomeActivity extends BaseActivity {
 
                         // The title was checked non-empty above. The subtitle is passed as read,
                         // even if empty.
-                        s_2 biometricPromptInfo = new s_2(title, subtitle, "Cancel");
+                        BiometricPrompt.PromptInfo biometricPromptInfo = new BiometricPrompt.PromptInfo.Builder()
+                                .setTitle(title).setSubtitle(subtitle).setNegativeButtonText("Cancel").build();
 
-                        // Nothing is shown unless the manager exists and P() is false. In that
-                        // case the tap ends with the switch off.
-                        if (fragmentManager != null && !fragmentManager.P()) {
-                            // Find or attach the fragment that drives the prompt.
-                            BiometricFragment fragment = (BiometricFragment) fragmentManager.F(
-                                    "androidx.biometric.BiometricFragment");
-                            // The fragment is looked up by tag first, so repeated taps reuse the
-                            // attached fragment instead of adding a second one.
-                            if (fragment == null) {
-                                fragment = new BiometricFragment();
-                                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                                transaction.d(0, fragment, "androidx.biometric.BiometricFragment", 1);
-                                transaction.c();
-                                fragmentManager.A(true);
-                                fragmentManager.G();
-                            }
-
-                            // Set up the information needed to create/manage the prompt and authentication.
-                            FragmentActivity activity = fragment.getActivity();
-                            // getActivity returns null until the fragment is attached. In that
-                            // case no prompt is shown and the switch stays off.
-                            if (activity != null) {
-                                t_2 viewModel = fragment.b;
-                                viewModel.e = biometricPromptInfo;
-                                viewModel.f = null;
-
-                                if (fragment.c()) {
-                                    fragment.b.j =
-                                            fragment.getString(R.string.confirm_device_credential_password);
-                                } else {
-                                    fragment.b.j = null;
-                                }
-
-                                // Show the prompt, but check if biometrics can be used first.
-                                if (fragment.c() && new androidx.biometric.p_2(new androidx.biometric.p_2.c_2(activity))
-                                        .a(255) != 0) {
-                                    fragment.b.m = true;
-                                    fragment.e();
-                                } else if (fragment.b.o) {
-                                    fragment.a.postDelayed(
-                                            new BiometricFragment.g_2(fragment),
-                                            600L);
-                                } else {
-                                    fragment.j();
-                                }
-                            }
-                        }
+                        // Nothing is shown once the activity's state is saved; the tap then ends
+                        // with the switch off.
+                        biometricPrompt.authenticate(biometricPromptInfo);
                     }
                     else
                         startActivity(new Intent(Settings.ACTION_SETTINGS));

@@ -35,7 +35,7 @@ public class SetCompassLockActivity extends BaseActivity {
         preferences = getSharedPreferences("Pwd", Context.MODE_PRIVATE);
 
         binding.adsBannerBinding.titleText.setText(R.string.CompassLock);
-        binding.adsBannerBinding.menuButton.setVisibility(View.GONE);
+        binding.adsBannerBinding.menuIcon.setVisibility(View.GONE);
         binding.adsBannerBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.adsBannerBinding.toolbar);
         binding.adsBannerBinding.backButton.setOnClickListener(view -> onBackPressed());

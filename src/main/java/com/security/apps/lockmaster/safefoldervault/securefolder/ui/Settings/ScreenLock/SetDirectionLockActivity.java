@@ -54,7 +54,7 @@ public class SetDirectionLockActivity extends BaseActivity {
         preferences = getSharedPreferences("Pwd", Context.MODE_PRIVATE);
 
         binding.toolbar.titleText.setText(R.string.DirectionLock);
-        binding.toolbar.menuButton.setVisibility(View.GONE);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbar.toolbar);
         confirming = false;

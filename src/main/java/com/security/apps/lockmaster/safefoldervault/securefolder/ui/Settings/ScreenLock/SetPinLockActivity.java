@@ -116,15 +116,15 @@ public class SetPinLockActivity extends BaseActivity {
         screenLockBaseBinding = DataBindingUtil.setContentView(this, R.layout.activity_set_pin_lock);
         sharedPreferences = getSharedPreferences("Pwd", MODE_PRIVATE);
         screenLockBaseBinding.toolbarBinding.titleText.setText(R.string.PinLock);
-        screenLockBaseBinding.toolbarBinding.actionButton.setVisibility(View.GONE);
+        screenLockBaseBinding.toolbarBinding.menuIcon.setVisibility(View.GONE);
         screenLockBaseBinding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(screenLockBaseBinding.toolbarBinding.toolbar);
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
-        screenLockBaseBinding.pinBox1.setVisibility(View.VISIBLE);
-        screenLockBaseBinding.pinBox2.setVisibility(View.VISIBLE);
-        screenLockBaseBinding.pinBox3.setVisibility(View.VISIBLE);
-        screenLockBaseBinding.pinBox4.setVisibility(View.VISIBLE);
+        screenLockBaseBinding.relLock1.setVisibility(View.VISIBLE);
+        screenLockBaseBinding.relLock2.setVisibility(View.VISIBLE);
+        screenLockBaseBinding.relLock3.setVisibility(View.VISIBLE);
+        screenLockBaseBinding.relLock4.setVisibility(View.VISIBLE);
 
         confirmMode = false;
         firstPin = new ArrayList<>();
@@ -134,49 +134,49 @@ public class SetPinLockActivity extends BaseActivity {
 
         screenLockBaseBinding.toolbarBinding.backButton.setOnClickListener(v -> onBackPressed());
 
-        screenLockBaseBinding.btn1.setOnClickListener(v -> {
+        screenLockBaseBinding.textView2.setOnClickListener(v -> {
             // Increment first so showDot sees the position of the digit being added.
             value = ++value;
             showDot(this, 1);
         });
-        screenLockBaseBinding.btn2.setOnClickListener(v -> {
+        screenLockBaseBinding.textView3.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 2);
         });
-        screenLockBaseBinding.btn3.setOnClickListener(v -> {
+        screenLockBaseBinding.textView4.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 3);
         });
-        screenLockBaseBinding.btn4.setOnClickListener(v -> {
+        screenLockBaseBinding.textView5.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 4);
         });
-        screenLockBaseBinding.btn5.setOnClickListener(v -> {
+        screenLockBaseBinding.textView6.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 5);
         });
-        screenLockBaseBinding.btn6.setOnClickListener(v -> {
+        screenLockBaseBinding.textView7.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 6);
         });
-        screenLockBaseBinding.btn7.setOnClickListener(v -> {
+        screenLockBaseBinding.textView8.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 7);
         });
-        screenLockBaseBinding.btn8.setOnClickListener(v -> {
+        screenLockBaseBinding.textView9.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 8);
         });
-        screenLockBaseBinding.btn9.setOnClickListener(v -> {
+        screenLockBaseBinding.textViewEnterPasswordMessage.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 9);
         });
-        screenLockBaseBinding.btn0.setOnClickListener(v -> {
+        screenLockBaseBinding.textView1.setOnClickListener(v -> {
             value = ++value;
             showDot(this, 0);
         });
 
-        screenLockBaseBinding.btnDelete.setOnClickListener(v -> {
+        screenLockBaseBinding.two.setOnClickListener(v -> {
             // Taps past the fourth are counted but never recorded, so the count is clamped to 4
             // first. Otherwise no case would match, and the count would drop while the recorded
             // fourth digit stayed. Example: value 6 becomes 4, the fourth digit is removed, and
@@ -219,7 +219,7 @@ public class SetPinLockActivity extends BaseActivity {
             }
         });
 
-        screenLockBaseBinding.btnDone.setOnClickListener(v -> {
+        screenLockBaseBinding.zero.setOnClickListener(v -> {
             if (!confirmMode) {
                 // A count of four or more means all four dots are filled. Switch to confirmation
                 // with a zero count and hidden dots.
@@ -236,7 +236,7 @@ public class SetPinLockActivity extends BaseActivity {
                     }
                 } else {
                     screenLockBaseBinding.txtMessage.setText(getString(R.string.error_pinLock));
-                    screenLockBaseBinding.pinDotsLayout.setAnimation(shakeAnimation);
+                    screenLockBaseBinding.adViewFrame.setAnimation(shakeAnimation);
                 }
             } else {
                 if (value >= 4) {
@@ -245,7 +245,7 @@ public class SetPinLockActivity extends BaseActivity {
                     if (!confirmPin.equals(firstPin)) {
                         screenLockBaseBinding.txtMessage.setText(R.string.errorPinLockMessage);
                         screenLockBaseBinding.txtMessage.append(getString(R.string.txtSetPinAgain));
-                        screenLockBaseBinding.pinDotsLayout.setAnimation(shakeAnimation);
+                        screenLockBaseBinding.adViewFrame.setAnimation(shakeAnimation);
                         screenLockBaseBinding.dot1.setVisibility(View.GONE);
                         screenLockBaseBinding.dot2.setVisibility(View.GONE);
                         screenLockBaseBinding.dot3.setVisibility(View.GONE);
@@ -276,7 +276,7 @@ public class SetPinLockActivity extends BaseActivity {
                     }
                 } else {
                     screenLockBaseBinding.txtMessage.setText(getString(R.string.error_pinLock));
-                    screenLockBaseBinding.pinDotsLayout.setAnimation(shakeAnimation);
+                    screenLockBaseBinding.adViewFrame.setAnimation(shakeAnimation);
                 }
             }
         });
