@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView rightIcon;
@@ -35,7 +35,6 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   public final TextView titleView;
   public final TextView headerTitle;
   public final ImageView backArrow;
-  public final ImageView backButton;
   public final ImageView frameContainer;
   public final ImageView actionLayout;
   public final ImageView rightAction;
@@ -43,12 +42,12 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   public final Toolbar toolbarView;
   public final Toolbar actionBar;
 
-  public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView leftIcon,
+  public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView backButton,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
     // No local fields, because nothing here is observed. The parent screens set mContainingBinding
     // on this binding.
     super(_bindingComponent, _root, 0);
-    this.leftIcon = leftIcon;
+    this.backButton = backButton;
     this.rightIcon = rightIcon;
     this.menuIcon = menuIcon;
     this.titleText = titleText;
@@ -57,9 +56,9 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.title = titleText;
     this.titleView = titleText;
     this.headerTitle = titleText;
-    this.backArrow = leftIcon;
-    this.backButton = leftIcon;
-    this.frameContainer = leftIcon;
+    this.backArrow = backButton;
+    this.backButton = backButton;
+    this.frameContainer = backButton;
     this.actionLayout = menuIcon;
     this.rightAction = menuIcon;
     this.rootLayout = menuIcon;

@@ -74,7 +74,7 @@ public class AuthCompassLockActivity extends BaseActivity {
 
         sharedPreferences = this.getSharedPreferences("Pwd", Context.MODE_PRIVATE);
         binding.includedToolbar.titleText.setText(R.string.CompassLock);
-        binding.includedToolbar.leftIcon.setVisibility(View.GONE);
+        binding.includedToolbar.backButton.setVisibility(View.GONE);
         binding.includedToolbar.rightIcon.setVisibility(View.GONE);
         setSupportActionBar(binding.includedToolbar.toolbar);
         if (DialogHelper.shouldLoadAds(this)) {

@@ -133,7 +133,7 @@ public class AuthPinLockActivity extends BaseActivity {
         prefs = getSharedPreferences("Pwd", Context.MODE_PRIVATE);
         binding.toolbarBinding.titleText.setText(R.string.PinLock);
         binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
-        binding.toolbarBinding.leftIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.backButton.setVisibility(View.GONE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);

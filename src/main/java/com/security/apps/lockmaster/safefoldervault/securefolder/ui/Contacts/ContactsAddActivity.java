@@ -66,9 +66,9 @@ public class ContactsAddActivity extends BaseActivity {
         this.binding = (ContactFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_contacts_add);
         this.binding.toolbar.titleText.setText(R.string.AddContactsPage);
         this.binding.toolbar.rightIcon.setVisibility(View.GONE);
-        this.binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+        this.binding.toolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(this.binding.toolbar.toolbar);
-        this.binding.toolbar.leftIcon.setOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }

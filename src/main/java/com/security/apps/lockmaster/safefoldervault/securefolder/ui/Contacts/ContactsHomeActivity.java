@@ -138,9 +138,9 @@ public class ContactsHomeActivity extends BaseActivity {
         AppUtils.showTutorialPrompt(this, "contacts", getString(R.string.showCaseContactAdd), binding.addButton);
         this.binding.toolbar.titleText.setText(R.string.ContactsHomePage);
         this.binding.toolbar.rightIcon.setVisibility(View.GONE);
-        this.binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+        this.binding.toolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(this.binding.toolbar.toolbar);
-        this.binding.toolbar.leftIcon.setOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }

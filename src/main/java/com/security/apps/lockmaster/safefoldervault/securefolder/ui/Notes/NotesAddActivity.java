@@ -57,9 +57,9 @@ public class NotesAddActivity extends BaseActivity {
         binding= DataBindingUtil.setContentView(this,  R.layout.activity_notes_add);
         binding.toolbarBinding.titleText.setText(R.string.AddNotesPage);
         binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
-        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
-        binding.toolbarBinding.leftIcon.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }

@@ -133,9 +133,9 @@ public class NotesHomeActivity extends BaseActivity {
 
         binding.toolbarBinding.titleText.setText(R.string.NotesHomePage);
         binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
-        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
-        binding.toolbarBinding.leftIcon.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }

@@ -34,12 +34,12 @@ public class SocialMediaHomeActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView( this, R.layout.activity_social_media_home);
         binding.toolbarBinding.titleText.setText(R.string.SocialHomePage);
         binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
-        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
         // The toolbar back button goes through onBackPressed, so it behaves the same as the system
         // back key.
-        binding.toolbarBinding.leftIcon.setOnClickListener(v -> {
+        binding.toolbarBinding.backButton.setOnClickListener(v -> {
             onBackPressed();
         });
 
