@@ -57,7 +57,6 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.titleView = titleText;
     this.headerTitle = titleText;
     this.backArrow = backButton;
-    this.backButton = backButton;
     this.frameContainer = backButton;
     this.actionLayout = menuIcon;
     this.rightAction = menuIcon;
