@@ -28,6 +28,15 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  /**
+   * The screens reach the same views under their own names: the toolbar, its title, the back
+   * icon they show (leftIcon) and the drawer icon they hide (menuIcon).
+   */
+  public final Toolbar toolbarView, actionBar, toolbarWidget;
+  public final TextView pageTitle, toolbarTitle, titleView;
+  public final ImageView frameContainer, backButton;
+  public final ImageView rootLayout, menuButton, rightAction;
+
   public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView leftIcon,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
     // No local fields, because nothing here is observed. The parent screens set mContainingBinding
@@ -38,5 +47,9 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.menuIcon = menuIcon;
     this.titleText = titleText;
     this.toolbar = toolbar;
+    this.toolbarView = this.actionBar = this.toolbarWidget = toolbar;
+    this.pageTitle = this.toolbarTitle = this.titleView = titleText;
+    this.frameContainer = this.backButton = leftIcon;
+    this.rootLayout = this.menuButton = this.rightAction = menuIcon;
   }
 }
