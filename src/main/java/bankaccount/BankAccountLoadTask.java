@@ -33,14 +33,14 @@ public final class BankAccountLoadTask extends AsyncTask<Void, Void, SecureAppBa
         SecureAppBankEntity items = new SecureAppBankEntity();
         // An unknown id yields null and leaves every input as it was.
         if (account != null) {
-            activity.binding.bankNameInput.setText(account.getBankName());
-            activity.binding.accountHolderInput.setText(account.getBankHolderName());
-            activity.binding.accountNoInput.setText(account.getBankAccountNo());
-            activity.binding.accountTypeInput.setText(account.getBankAccountType());
-            activity.binding.ifscInput.setText(account.getBankIFSC());
-            activity.binding.swiftInput.setText(account.getBankSwiftCode());
-            activity.binding.emailInput.setText(account.getBankEmail());
-            activity.binding.notesInput.setText(account.getBankNotes());
+            activity.binding.editNotes.setText(account.getBankName());
+            activity.binding.editIdNumber.setText(account.getBankHolderName());
+            activity.binding.editExpiry.setText(account.getBankAccountNo());
+            activity.binding.editAddress.setText(account.getBankAccountType());
+            activity.binding.editIssueDate.setText(account.getBankIFSC());
+            activity.binding.editLicenseExtra.setText(account.getBankSwiftCode());
+            activity.binding.editHolderName.setText(account.getBankEmail());
+            activity.binding.editType.setText(account.getBankNotes());
         }
     }
 }

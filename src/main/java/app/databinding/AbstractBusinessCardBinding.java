@@ -15,25 +15,25 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class AbstractBusinessCardBinding extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
     public final CustomToolbarBinding toolbar;
-    public final TextInputEditText firstEditText;
-    public final TextInputEditText secondEditText;
-    public final TextInputEditText thirdEditText;
-    public final TextInputLayout firstInputLayout;
-    public final TextInputEditText fourthEditText;
-    public final TextInputLayout secondInputLayout;
-    public final TextInputEditText fifthEditText;
-    public final TextInputLayout thirdInputLayout;
-    public final TextInputEditText sixthEditText;
-    public final TextInputLayout fourthInputLayout;
-    public final TextInputEditText seventhEditText;
-    public final TextInputEditText eighthEditText;
-    public final TextInputLayout fifthInputLayout;
-    public final TextInputEditText ninthEditText;
-    public final TextInputLayout sixthInputLayout;
-    public final ExtendedFloatingActionButton floatingActionButton;
+    public final TextInputEditText companyInput;
+    public final TextInputEditText ownerInput;
+    public final TextInputEditText addressInput;
+    public final TextInputLayout companyInputLayout;
+    public final TextInputEditText mobileInput;
+    public final TextInputLayout mobileInputLayout;
+    public final TextInputEditText telephoneInput;
+    public final TextInputLayout telephoneInputLayout;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout emailInputLayout;
+    public final TextInputEditText faxInput;
+    public final TextInputEditText websiteInput;
+    public final TextInputLayout faxInputLayout;
+    public final TextInputEditText notesInput;
+    public final TextInputLayout notesInputLayout;
+    public final ExtendedFloatingActionButton saveButton;
 
     /**
-     * Each parameter goes to the field of the same name. The order interleaves edit texts and
+     * Each parameter goes to the field declared in its place. The order interleaves edit texts and
      * layouts, so callers must match it exactly. Repeated types let a swapped argument compile
      * silently.
      */
@@ -42,22 +42,22 @@ public abstract class AbstractBusinessCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
         this.toolbar = customToolbar;
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
-        this.thirdEditText = thirdEditText;
-        this.firstInputLayout = firstInputLayout;
-        this.fourthEditText = fourthEditText;
-        this.secondInputLayout = secondInputLayout;
-        this.fifthEditText = fifthEditText;
-        this.thirdInputLayout = thirdInputLayout;
-        this.sixthEditText = sixthEditText;
-        this.fourthInputLayout = fourthInputLayout;
-        this.seventhEditText = seventhEditText;
-        this.eighthEditText = eighthEditText;
-        this.fifthInputLayout = fifthInputLayout;
-        this.ninthEditText = ninthEditText;
-        this.sixthInputLayout = sixthInputLayout;
-        this.floatingActionButton = floatingActionButton;
+        this.companyInput = firstEditText;
+        this.ownerInput = secondEditText;
+        this.addressInput = thirdEditText;
+        this.companyInputLayout = firstInputLayout;
+        this.mobileInput = fourthEditText;
+        this.mobileInputLayout = secondInputLayout;
+        this.telephoneInput = fifthEditText;
+        this.telephoneInputLayout = thirdInputLayout;
+        this.emailInput = sixthEditText;
+        this.emailInputLayout = fourthInputLayout;
+        this.faxInput = seventhEditText;
+        this.websiteInput = eighthEditText;
+        this.faxInputLayout = fifthInputLayout;
+        this.notesInput = ninthEditText;
+        this.notesInputLayout = sixthInputLayout;
+        this.saveButton = floatingActionButton;
     }
 
 }

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 public abstract class AbstractFabListBinding extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
     public final CustomToolbarBinding toolbar;
-    public final ExtendedFloatingActionButton floatingActionButton;
+    public final ExtendedFloatingActionButton fab;
     public final RecyclerView recCCBank;
 
     public AbstractFabListBinding(Object _bindingComponent, View _root, CustomToolbarBaseBinding adsBanner, CustomToolbarBinding customToolbar, ExtendedFloatingActionButton floatingActionButton, RecyclerView recCCBank) {
@@ -22,7 +22,7 @@ public abstract class AbstractFabListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
         this.toolbar = customToolbar;
-        this.floatingActionButton = floatingActionButton;
+        this.fab = floatingActionButton;
         this.recCCBank = recCCBank;
     }
 

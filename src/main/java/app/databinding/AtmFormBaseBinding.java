@@ -33,8 +33,8 @@ public abstract class AtmFormBaseBinding extends ViewDataBinding {
     public final TextInputEditText holderField;
 
     /**
-     * Holder, month, CVV and notes are held without a TextInputLayout; name, bank, account, phone
-     * and year keep both.
+     * Month, year, CVV and notes are held without a TextInputLayout; name, bank, account, phone
+     * and holder keep both.
      */
     public final TextInputEditText phoneField;
 
@@ -44,7 +44,7 @@ public abstract class AtmFormBaseBinding extends ViewDataBinding {
 
     public final TextInputEditText yearField;
 
-    public final TextInputLayout yearLayout;
+    public final TextInputLayout holderLayout;
 
     public final TextInputEditText cvvField;
 
@@ -57,7 +57,7 @@ public abstract class AtmFormBaseBinding extends ViewDataBinding {
      * TextInputLayout, and the holder, phone, month, year, CVV and notes run repeats the edit-text
      * type, so a misplaced argument there can still compile and bind the wrong view.
      */
-    public AtmFormBaseBinding(Object _bindingComponent, View _root, CustomToolbarBaseBinding _customToolbar, CustomToolbarBinding _adsBanner, TextInputEditText _nameField, TextInputLayout _nameLayout, TextInputEditText _bankField, TextInputLayout _bankLayout, TextInputEditText _accountField, TextInputLayout _accountLayout, TextInputEditText _holderField, TextInputEditText _phoneField, TextInputLayout _phoneLayout, TextInputEditText _monthField, TextInputEditText _yearField, TextInputLayout _yearLayout, TextInputEditText _cvvField, TextInputEditText _notesField, ExtendedFloatingActionButton _saveButton) {
+    public AtmFormBaseBinding(Object _bindingComponent, View _root, CustomToolbarBaseBinding _customToolbar, CustomToolbarBinding _adsBanner, TextInputEditText _nameField, TextInputLayout _nameLayout, TextInputEditText _bankField, TextInputLayout _bankLayout, TextInputEditText _accountField, TextInputLayout _accountLayout, TextInputEditText _holderField, TextInputEditText _phoneField, TextInputLayout _phoneLayout, TextInputEditText _monthField, TextInputEditText _yearField, TextInputLayout _holderLayout, TextInputEditText _cvvField, TextInputEditText _notesField, ExtendedFloatingActionButton _saveButton) {
 
         // initialize
         super(_bindingComponent, _root, 2);
@@ -75,7 +75,7 @@ public abstract class AtmFormBaseBinding extends ViewDataBinding {
         phoneLayout = _phoneLayout;
         monthField = _monthField;
         yearField = _yearField;
-        yearLayout = _yearLayout;
+        holderLayout = _holderLayout;
         cvvField = _cvvField;
         notesField = _notesField;
         saveButton = _saveButton;

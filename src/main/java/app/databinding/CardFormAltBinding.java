@@ -19,55 +19,55 @@ public abstract class CardFormAltBinding extends ViewDataBinding {
     @NonNull
     public final CustomToolbarBinding toolbar;
     /**
-     * edCcPinNo pairs with edtCcPinNoLayout further down. Both names are used as declared.
+     * pinNoEdit pairs with pinNoLayout further down.
      */
     @NonNull
-    public final TextInputEditText edCcPinNo;
+    public final TextInputEditText pinNoEdit;
     @NonNull
-    public final TextInputEditText edtAtmAccountNo;
+    public final TextInputEditText atmAccountNoEdit;
     @NonNull
-    public final TextInputLayout edtAtmAccountNoLayout;
+    public final TextInputLayout atmAccountNoLayout;
     @NonNull
-    public final TextInputEditText edtAtmBankName;
+    public final TextInputEditText atmBankNameEdit;
     @NonNull
-    public final TextInputLayout edtAtmBankNameLayout;
+    public final TextInputLayout atmBankNameLayout;
     @NonNull
-    public final TextInputEditText edtCcCVV;
+    public final TextInputEditText cvvEdit;
     @NonNull
-    public final TextInputLayout edtCcCVVLayout;
+    public final TextInputLayout cvvLayout;
     @NonNull
-    public final TextInputEditText edtCcHolderName;
+    public final TextInputEditText holderNameEdit;
     @NonNull
-    public final TextInputLayout edtCcHolderNameLayout;
+    public final TextInputLayout holderNameLayout;
     @NonNull
-    public final TextInputEditText edtCcMonth;
+    public final TextInputEditText monthEdit;
     @NonNull
-    public final TextInputLayout edtCcMonthLayout;
+    public final TextInputLayout monthLayout;
     /**
-     * edtCcNotes is the only input here with no layout field.
+     * notesEdit is the only input here with no layout field.
      */
     @NonNull
-    public final TextInputEditText edtCcNotes;
+    public final TextInputEditText notesEdit;
     @NonNull
-    public final TextInputEditText edtCcNumber;
+    public final TextInputEditText cardNumberEdit;
     @NonNull
-    public final TextInputLayout edtCcNumberLayout;
+    public final TextInputLayout cardNumberLayout;
     @NonNull
-    public final TextInputEditText edtCcPhoneNo;
+    public final TextInputEditText phoneNoEdit;
     @NonNull
-    public final TextInputLayout edtCcPhoneNoLayout;
+    public final TextInputLayout phoneNoLayout;
     @NonNull
-    public final TextInputLayout edtCcPinNoLayout;
+    public final TextInputLayout pinNoLayout;
     @NonNull
-    public final TextInputEditText edtCcType;
+    public final TextInputEditText cardTypeEdit;
     @NonNull
-    public final TextInputLayout edtCcTypeLayout;
+    public final TextInputLayout cardTypeLayout;
     @NonNull
-    public final TextInputEditText edtCcYear;
+    public final TextInputEditText yearEdit;
     @NonNull
-    public final TextInputLayout edtCcYearLayout;
+    public final TextInputLayout yearLayout;
     @NonNull
-    public final ExtendedFloatingActionButton fabSaveCreditCardDetail;
+    public final ExtendedFloatingActionButton saveButton;
 
     /**
      * The parameter order is fixed and mostly alternates input and layout. Subclasses must pass
@@ -92,27 +92,27 @@ public abstract class CardFormAltBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
         this.toolbar = toolbar;
-        this.edCcPinNo = edCcPinNo;
-        this.edtAtmAccountNo = edtAtmAccountNo;
-        this.edtAtmAccountNoLayout = edtAtmAccountNoLayout;
-        this.edtAtmBankName = edtAtmBankName;
-        this.edtAtmBankNameLayout = edtAtmBankNameLayout;
-        this.edtCcCVV = edtCcCVV;
-        this.edtCcCVVLayout = edtCcCVVLayout;
-        this.edtCcHolderName = edtCcHolderName;
-        this.edtCcHolderNameLayout = edtCcHolderNameLayout;
-        this.edtCcMonth = edtCcMonth;
-        this.edtCcMonthLayout = edtCcMonthLayout;
-        this.edtCcNotes = edtCcNotes;
-        this.edtCcNumber = edtCcNumber;
-        this.edtCcNumberLayout = edtCcNumberLayout;
-        this.edtCcPhoneNo = edtCcPhoneNo;
-        this.edtCcPhoneNoLayout = edtCcPhoneNoLayout;
-        this.edtCcPinNoLayout = edtCcPinNoLayout;
-        this.edtCcType = edtCcType;
-        this.edtCcTypeLayout = edtCcTypeLayout;
-        this.edtCcYear = edtCcYear;
-        this.edtCcYearLayout = edtCcYearLayout;
-        this.fabSaveCreditCardDetail = fabSaveCreditCardDetail;
+        this.pinNoEdit = edCcPinNo;
+        this.atmAccountNoEdit = edtAtmAccountNo;
+        this.atmAccountNoLayout = edtAtmAccountNoLayout;
+        this.atmBankNameEdit = edtAtmBankName;
+        this.atmBankNameLayout = edtAtmBankNameLayout;
+        this.cvvEdit = edtCcCVV;
+        this.cvvLayout = edtCcCVVLayout;
+        this.holderNameEdit = edtCcHolderName;
+        this.holderNameLayout = edtCcHolderNameLayout;
+        this.monthEdit = edtCcMonth;
+        this.monthLayout = edtCcMonthLayout;
+        this.notesEdit = edtCcNotes;
+        this.cardNumberEdit = edtCcNumber;
+        this.cardNumberLayout = edtCcNumberLayout;
+        this.phoneNoEdit = edtCcPhoneNo;
+        this.phoneNoLayout = edtCcPhoneNoLayout;
+        this.pinNoLayout = edtCcPinNoLayout;
+        this.cardTypeEdit = edtCcType;
+        this.cardTypeLayout = edtCcTypeLayout;
+        this.yearEdit = edtCcYear;
+        this.yearLayout = edtCcYearLayout;
+        this.saveButton = fabSaveCreditCardDetail;
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Base binding for the registration entry form. It has two included layouts, numbered registration
- * inputs with their wrapping layouts, an alphabet input, a vehicle-type input and a save button.
+ * Base binding for the ATM card form. It has two included layouts, eleven numbered inputs, ten
+ * numbered wrapping layouts and a save button.
  */
 public abstract class CardFormBinding extends ViewDataBinding {
     @NonNull
@@ -19,53 +19,53 @@ public abstract class CardFormBinding extends ViewDataBinding {
     @NonNull
     public final CustomToolbarBinding toolbar;
     /**
-     * edt1stRegistrationNo and edt9thRegistrationNo have no layout field of their own.
-     * edtRegistrationNoLayout and the alphabet layout are held separately.
+     * Inputs and layouts are numbered apart: firstEdit (the PIN) reports on ninthLayout, and
+     * ninthEdit (the notes) has no layout field of its own.
      */
     @NonNull
-    public final TextInputEditText edt1stRegistrationNo;
+    public final TextInputEditText firstEdit;
     @NonNull
-    public final TextInputEditText edt2ndRegistrationNo;
+    public final TextInputEditText secondEdit;
     @NonNull
-    public final TextInputLayout edt2ndRegistrationNoLayout;
+    public final TextInputLayout firstLayout;
     @NonNull
-    public final TextInputEditText edt3rdRegistrationNo;
+    public final TextInputEditText thirdEdit;
     @NonNull
-    public final TextInputLayout edt3rdRegistrationNoLayout;
+    public final TextInputLayout secondLayout;
     @NonNull
-    public final TextInputEditText edt4thRegistrationNo;
+    public final TextInputEditText fourthEdit;
     @NonNull
-    public final TextInputLayout edt4thRegistrationNoLayout;
+    public final TextInputLayout thirdLayout;
     @NonNull
-    public final TextInputEditText edt5thRegistrationNo;
+    public final TextInputEditText fifthEdit;
     @NonNull
-    public final TextInputLayout edt5thRegistrationNoLayout;
+    public final TextInputLayout fourthLayout;
     @NonNull
-    public final TextInputEditText edt6thRegistrationNo;
+    public final TextInputEditText sixthEdit;
     @NonNull
-    public final TextInputLayout edt6thRegistrationNoLayout;
+    public final TextInputLayout fifthLayout;
     @NonNull
-    public final TextInputEditText edt7thRegistrationNo;
+    public final TextInputEditText seventhEdit;
     @NonNull
-    public final TextInputLayout edt7thRegistrationNoLayout;
+    public final TextInputLayout sixthLayout;
     @NonNull
-    public final TextInputEditText edt8thRegistrationNo;
+    public final TextInputEditText eighthEdit;
     @NonNull
-    public final TextInputLayout edt8thRegistrationNoLayout;
+    public final TextInputLayout seventhLayout;
     @NonNull
-    public final TextInputEditText edt9thRegistrationNo;
+    public final TextInputEditText ninthEdit;
     @NonNull
-    public final TextInputEditText edtAlphabet1stRegistrationNo;
+    public final TextInputEditText tenthEdit;
     @NonNull
-    public final TextInputLayout edtAlphabet1stRegistrationNoLayout;
+    public final TextInputLayout eighthLayout;
     @NonNull
-    public final TextInputLayout edtRegistrationNoLayout;
+    public final TextInputLayout ninthLayout;
     @NonNull
-    public final TextInputEditText edtRegistrationVehicleType;
+    public final TextInputEditText eleventhEdit;
     @NonNull
-    public final TextInputLayout edtRegistrationVehicleTypeLayout;
+    public final TextInputLayout tenthLayout;
     @NonNull
-    public final ExtendedFloatingActionButton fabSaveCreditCardDetail;
+    public final ExtendedFloatingActionButton actionButton;
 
     /**
      * Every view must be passed in exactly this order. Most arguments are TextInputEditText or
@@ -95,27 +95,27 @@ public abstract class CardFormBinding extends ViewDataBinding {
         // subclass.
         this.adsBanner = adsBanner;
         this.toolbar = toolbar;
-        this.edt1stRegistrationNo = edt1stRegistrationNo;
-        this.edt2ndRegistrationNo = edt2ndRegistrationNo;
-        this.edt2ndRegistrationNoLayout = edt2ndRegistrationNoLayout;
-        this.edt3rdRegistrationNo = edt3rdRegistrationNo;
-        this.edt3rdRegistrationNoLayout = edt3rdRegistrationNoLayout;
-        this.edt4thRegistrationNo = edt4thRegistrationNo;
-        this.edt4thRegistrationNoLayout = edt4thRegistrationNoLayout;
-        this.edt5thRegistrationNo = edt5thRegistrationNo;
-        this.edt5thRegistrationNoLayout = edt5thRegistrationNoLayout;
-        this.edt6thRegistrationNo = edt6thRegistrationNo;
-        this.edt6thRegistrationNoLayout = edt6thRegistrationNoLayout;
-        this.edt7thRegistrationNo = edt7thRegistrationNo;
-        this.edt7thRegistrationNoLayout = edt7thRegistrationNoLayout;
-        this.edt8thRegistrationNo = edt8thRegistrationNo;
-        this.edt8thRegistrationNoLayout = edt8thRegistrationNoLayout;
-        this.edt9thRegistrationNo = edt9thRegistrationNo;
-        this.edtAlphabet1stRegistrationNo = edtAlphabet1stRegistrationNo;
-        this.edtAlphabet1stRegistrationNoLayout = edtAlphabet1stRegistrationNoLayout;
-        this.edtRegistrationNoLayout = edtRegistrationNoLayout;
-        this.edtRegistrationVehicleType = edtRegistrationVehicleType;
-        this.edtRegistrationVehicleTypeLayout = edtRegistrationVehicleTypeLayout;
-        this.fabSaveCreditCardDetail = fabSaveCreditCardDetail;
+        this.firstEdit = edt1stRegistrationNo;
+        this.secondEdit = edt2ndRegistrationNo;
+        this.firstLayout = edt2ndRegistrationNoLayout;
+        this.thirdEdit = edt3rdRegistrationNo;
+        this.secondLayout = edt3rdRegistrationNoLayout;
+        this.fourthEdit = edt4thRegistrationNo;
+        this.thirdLayout = edt4thRegistrationNoLayout;
+        this.fifthEdit = edt5thRegistrationNo;
+        this.fourthLayout = edt5thRegistrationNoLayout;
+        this.sixthEdit = edt6thRegistrationNo;
+        this.fifthLayout = edt6thRegistrationNoLayout;
+        this.seventhEdit = edt7thRegistrationNo;
+        this.sixthLayout = edt7thRegistrationNoLayout;
+        this.eighthEdit = edt8thRegistrationNo;
+        this.seventhLayout = edt8thRegistrationNoLayout;
+        this.ninthEdit = edt9thRegistrationNo;
+        this.tenthEdit = edtAlphabet1stRegistrationNo;
+        this.eighthLayout = edtAlphabet1stRegistrationNoLayout;
+        this.ninthLayout = edtRegistrationNoLayout;
+        this.eleventhEdit = edtRegistrationVehicleType;
+        this.tenthLayout = edtRegistrationVehicleTypeLayout;
+        this.actionButton = fabSaveCreditCardDetail;
     }
 }

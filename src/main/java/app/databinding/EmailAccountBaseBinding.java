@@ -16,9 +16,9 @@ public abstract class EmailAccountBaseBinding extends ViewDataBinding {
     // view holders for included layouts
     public final CustomToolbarBaseBinding includeAdBanner;
 
-    public final CustomToolbarBinding includedToolbar;
+    public final CustomToolbarBinding toolbarBinding;
 
-    public final ExtendedFloatingActionButton floatingActionButtonEmailAccountAdd;
+    public final ExtendedFloatingActionButton floatingActionButtonAdd;
 
     public final RecyclerView recHideEmailAccount;
 
@@ -30,8 +30,8 @@ public abstract class EmailAccountBaseBinding extends ViewDataBinding {
         // just above those two slots.
         super(_bindingComponent, _root, 2);
         this.includeAdBanner = includeAdBanner;
-        this.includedToolbar = includedToolbar;
-        this.floatingActionButtonEmailAccountAdd = floatingActionButtonEmailAccountAdd;
+        this.toolbarBinding = includedToolbar;
+        this.floatingActionButtonAdd = floatingActionButtonEmailAccountAdd;
         this.recHideEmailAccount = recHideEmailAccount;
     }
 }

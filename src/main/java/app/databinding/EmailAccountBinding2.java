@@ -46,7 +46,7 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
         if (mboundView21 != null) {
             mboundView21.mContainingBinding = this;
         }
-        ViewDataBinding mboundView1 = this.includedToolbar;
+        ViewDataBinding mboundView1 = this.toolbarBinding;
         if (mboundView1 != null) {
             mboundView1.mContainingBinding = this;
         }
@@ -63,7 +63,7 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
             // sets it again.
             dirtyFlags = 0L;
         }
-        includedToolbar.executePendingBindings();
+        toolbarBinding.executePendingBindings();
         includeAdBanner.executePendingBindings();
     }
 
@@ -74,7 +74,7 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         if (includeAdBanner.hasPendingBindings()) {
@@ -90,7 +90,7 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
             // reports pending.
             dirtyFlags = 4L;
         }
-        includedToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         includeAdBanner.invalidateAll();
 
         requestRebind();

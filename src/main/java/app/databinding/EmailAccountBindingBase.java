@@ -49,26 +49,26 @@ public abstract class EmailAccountBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
         this.toolbar = toolbar;
-        this.edtEmailAuthMethod = edtEmailAuthMethod;
-        this.edtEmailAuthMethodLayout = edtEmailAuthMethodLayout;
-        this.edtEmailNotes = edtEmailNotes;
-        this.edtEmailPassword = edtEmailPassword;
-        this.edtEmailPasswordLayout = edtEmailPasswordLayout;
-        this.edtEmailPort = edtEmailPort;
-        this.edtEmailPortLayout = edtEmailPortLayout;
-        this.edtEmailProvider = edtEmailProvider;
-        this.edtEmailProviderLayout = edtEmailProviderLayout;
-        this.edtEmailServer = edtEmailServer;
-        this.edtEmailServerLayout = edtEmailServerLayout;
-        this.edtEmailTitle = edtEmailTitle;
-        this.edtEmailTitleLayout = edtEmailTitleLayout;
-        this.edtEmailUserId = edtEmailUserId;
-        this.edtEmailUserIdLayout = edtEmailUserIdLayout;
-        this.edtEmailUsesSSL = edtEmailUsesSSL;
-        this.edtEmailUsesSSLLayout = edtEmailUsesSSLLayout;
-        this.edtEmailWebsite = edtEmailWebsite;
-        this.edtEmailWebsiteLayout = edtEmailWebsiteLayout;
-        this.floatingActionButtonEmailAccountSave = floatingActionButtonEmailAccountSave;
+        this.authMethodInput = edtEmailAuthMethod;
+        this.authMethodLayout = edtEmailAuthMethodLayout;
+        this.notesInput = edtEmailNotes;
+        this.passwordInput = edtEmailPassword;
+        this.passwordLayout = edtEmailPasswordLayout;
+        this.portInput = edtEmailPort;
+        this.portLayout = edtEmailPortLayout;
+        this.providerInput = edtEmailProvider;
+        this.providerLayout = edtEmailProviderLayout;
+        this.serverInput = edtEmailServer;
+        this.serverLayout = edtEmailServerLayout;
+        this.titleInput = edtEmailTitle;
+        this.titleLayout = edtEmailTitleLayout;
+        this.userIdInput = edtEmailUserId;
+        this.userIdLayout = edtEmailUserIdLayout;
+        this.usesSslInput = edtEmailUsesSSL;
+        this.usesSslLayout = edtEmailUsesSSLLayout;
+        this.websiteInput = edtEmailWebsite;
+        this.websiteLayout = edtEmailWebsiteLayout;
+        this.saveButton = floatingActionButtonEmailAccountSave;
     }
 
     /**
@@ -78,27 +78,27 @@ public abstract class EmailAccountBindingBase extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
 
     public final CustomToolbarBinding toolbar;
-    public final TextInputEditText edtEmailAuthMethod;
-    public final TextInputLayout edtEmailAuthMethodLayout;
+    public final TextInputEditText authMethodInput;
+    public final TextInputLayout authMethodLayout;
     /**
      * This is the only edit field here without a paired TextInputLayout parameter.
      */
-    public final TextInputEditText edtEmailNotes;
-    public final TextInputEditText edtEmailPassword;
-    public final TextInputLayout edtEmailPasswordLayout;
-    public final TextInputEditText edtEmailPort;
-    public final TextInputLayout edtEmailPortLayout;
-    public final TextInputEditText edtEmailProvider;
-    public final TextInputLayout edtEmailProviderLayout;
-    public final TextInputEditText edtEmailServer;
-    public final TextInputLayout edtEmailServerLayout;
-    public final TextInputEditText edtEmailTitle;
-    public final TextInputLayout edtEmailTitleLayout;
-    public final TextInputEditText edtEmailUserId;
-    public final TextInputLayout edtEmailUserIdLayout;
-    public final TextInputEditText edtEmailUsesSSL;
-    public final TextInputLayout edtEmailUsesSSLLayout;
-    public final TextInputEditText edtEmailWebsite;
-    public final TextInputLayout edtEmailWebsiteLayout;
-    public final ExtendedFloatingActionButton floatingActionButtonEmailAccountSave;
+    public final TextInputEditText notesInput;
+    public final TextInputEditText passwordInput;
+    public final TextInputLayout passwordLayout;
+    public final TextInputEditText portInput;
+    public final TextInputLayout portLayout;
+    public final TextInputEditText providerInput;
+    public final TextInputLayout providerLayout;
+    public final TextInputEditText serverInput;
+    public final TextInputLayout serverLayout;
+    public final TextInputEditText titleInput;
+    public final TextInputLayout titleLayout;
+    public final TextInputEditText userIdInput;
+    public final TextInputLayout userIdLayout;
+    public final TextInputEditText usesSslInput;
+    public final TextInputLayout usesSslLayout;
+    public final TextInputEditText websiteInput;
+    public final TextInputLayout websiteLayout;
+    public final ExtendedFloatingActionButton saveButton;
 }

@@ -12,7 +12,7 @@ public abstract class WalletBaseBinding extends ViewDataBinding {
 
     public final CustomToolbarBinding includedToolbar;
 
-    public final RecyclerView recWalletItem;
+    public final RecyclerView recyclerWalletItem;
 
 
     public WalletBaseBinding(Object _bindingComponent, View _root
@@ -23,6 +23,6 @@ public abstract class WalletBaseBinding extends ViewDataBinding {
         // banner before the toolbar, unlike the field order.
         this.includeAdBanner = includedAdBanner;
         this.includedToolbar = includedToolbar;
-        this.recWalletItem = recWalletItem;
+        this.recyclerWalletItem = recWalletItem;
     }
 }

@@ -113,6 +113,18 @@ public class AtmCardAdapter extends RecyclerView.Adapter<AtmCardAdapter.AtmCardV
     }
 
     /**
+     * Deletes the card at this position: the row goes at once and the stored card through
+     * DeleteAtmCardTask. Callers pass positions from the highest down.
+     */
+    public void onDeleteItem(int position) {
+        SecureAppAtmCardEntity entity = items.get(position);
+        new DeleteAtmCardTask(AtmCardAdapter.this, entity).execute();
+        items.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, items.size());
+    }
+
+    /**
      * Caches the row views. checkBoxDelete is the checkbox that the click listeners toggle.
      */
     public class AtmCardViewHolder extends RecyclerView.ViewHolder {

@@ -96,7 +96,7 @@ public final class BankAccountAdapter extends RecyclerView.Adapter {
         }
 
         // Set a long click listener on the card view
-        bankAccountViewHolder.cardView.setOnLongClickListener(new EmailLongClickListener(this, valueOf));
+        bankAccountViewHolder.cardView.setOnLongClickListener(new BankAccountLongClickListener(this, valueOf));
 
         // set a click listener on the card view
         bankAccountViewHolder.cardView.setOnClickListener(new BankAccountClickListener(this, bankAccountViewHolder, valueOf, secureAppBankEntity));

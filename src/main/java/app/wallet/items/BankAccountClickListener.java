@@ -58,7 +58,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 bankAccountHomeActivity.updateSelectionTitle();
                 view2.setBackgroundColor(bankAccountHomeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(parseInt, bankAccountHomeActivity.selectedPositions);
+                bankAccountHomeActivity.selectedPositions.remove(Integer.valueOf(parseInt));
                 bankAccountHomeActivity.selectedCount--;
                 bankAccountHomeActivity.updateSelectionTitle();
                 // Zero is fully transparent, clearing the highlight set when the row was selected.

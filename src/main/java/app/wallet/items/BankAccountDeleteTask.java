@@ -1,6 +1,7 @@
 package app.wallet.items;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 
@@ -51,7 +52,7 @@ public final class BankAccountDeleteTask extends AsyncTask<Void, Void, Boolean> 
             AppUtils.backupDatabaseFiles(this.sdCardAdapter.context);
         } else {
             // If the delete operation failed, display an error message to the user
-            android.support.v4.media.b_2.p(this.sdCardAdapter.context, "Something want wrong", 1);
+            Toast.makeText(this.sdCardAdapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -54,7 +54,7 @@ public final class BusinessCardClickListener implements View.OnClickListener {
                 walletBusinessCardHomeActivity.updateSelectedCount();
                 cardView.setBackgroundColor(walletBusinessCardHomeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(parseInt, walletBusinessCardHomeActivity.selectedPositions);
+                walletBusinessCardHomeActivity.selectedPositions.remove(Integer.valueOf(parseInt));
                 walletBusinessCardHomeActivity.selectedCount--;
                 walletBusinessCardHomeActivity.updateSelectedCount();
                 // Zero clears the highlight color that was set when the row was selected.

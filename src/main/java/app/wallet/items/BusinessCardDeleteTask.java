@@ -1,6 +1,7 @@
 package app.wallet.items;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 
@@ -47,7 +48,7 @@ public final class BusinessCardDeleteTask extends AsyncTask<Void, Void, Boolean>
         if (bool.booleanValue()) {
             AppUtils.backupDatabaseFiles(this.adapter.context);
         } else {
-            android.support.v4.media.b_2.p(this.adapter.context, "Something want wrong", 1);
+            Toast.makeText(this.adapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -45,12 +45,12 @@ public final class BusinessInfoClickListener implements View.OnClickListener {
                 // selectedCount is tracked separately from selectedPositions. Both must change on
                 // every toggle, or the displayed count drifts.
                 activity.selectedCount++;
-                activity.updateSelectedCount();
+                activity.updateSelectionTitle();
                 cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(position, activity.selectedPositions);
+                activity.selectedPositions.remove(Integer.valueOf(position));
                 activity.selectedCount--;
-                activity.updateSelectedCount();
+                activity.updateSelectionTitle();
                 // 0 equals Color.TRANSPARENT, the same unselected background used at bind.
                 cardView.setBackgroundColor(0);
             }

@@ -98,7 +98,7 @@ public final class BusinessInfoListAdapter extends RecyclerView.Adapter<Business
             holder.cardView.setBackgroundColor(Color.TRANSPARENT);
         }
 
-        holder.cardView.setOnLongClickListener(new BusinessInfoLongClickListener(this, posStr));
+        holder.cardView.setOnLongClickListener(new ListRowLongClickListener(this, posStr));
         holder.cardView.setOnClickListener(new BusinessInfoClickListener(this, holder, posStr, entity));
 
 

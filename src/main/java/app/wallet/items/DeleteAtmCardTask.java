@@ -1,6 +1,7 @@
 package app.wallet.items;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppAtmCardEntity;
@@ -41,7 +42,7 @@ public class DeleteAtmCardTask extends AsyncTask<Void, Void, Boolean> {
             // adapter's context.
             AppUtils.backupDatabaseFiles(adapter.context.getApplicationContext());
         } else {
-            android.support.v4.media.b_2.p(adapter.context, "Something want wrong", 1);
+            Toast.makeText(adapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
         }
     }
 }

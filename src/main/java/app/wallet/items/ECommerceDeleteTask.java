@@ -1,6 +1,7 @@
 package app.wallet.items;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppECommerceEntity;
@@ -39,7 +40,7 @@ public final class ECommerceDeleteTask extends AsyncTask<Void, Void, Boolean> {
         if (aBoolean) {
             AppUtils.backupDatabaseFiles(adapter.context);
         } else {
-            android.support.v4.media.b_2.p(adapter.context, "Something want wrong", 1);
+            Toast.makeText(adapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -43,15 +43,15 @@ public final class ECommerceRowClickListener implements View.OnClickListener {
             int index = Integer.parseInt(position);
             if (checkBox.isChecked()) {
                 activity.selectedPositions.add(Integer.valueOf(index));
-                // The count changes before updateSelectionCount runs, so the refreshed display
+                // The count changes before updateSelectionTitle runs, so the refreshed display
                 // includes this tap.
                 activity.selectedCount++;
-                activity.updateSelectionCount();
+                activity.updateSelectionTitle();
                 cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(index, activity.selectedPositions);
+                activity.selectedPositions.remove(Integer.valueOf(index));
                 activity.selectedCount--;
-                activity.updateSelectionCount();
+                activity.updateSelectionTitle();
                 cardView.setBackgroundColor(Color.TRANSPARENT);
             }
         }

@@ -20,6 +20,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.EmailAccount.EmailAccountHomeActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -109,6 +110,21 @@ public class EmailAccountAdapter extends RecyclerView.Adapter<EmailAccountAdapte
     public int getItemCount() {
         // Return the total number of items in your data set
         return items.size();
+    }
+
+    /**
+     * Deletes the rows at the given positions, from the highest down so the remaining positions
+     * stay valid; each stored entry goes through EmailDeleteTask.
+     */
+    public void deleteSelectionLegacy(ArrayList positions) {
+        Collections.sort(positions, Collections.reverseOrder());
+        for (int i = 0; i < positions.size(); i++) {
+            int position = (Integer) positions.get(i);
+            new EmailDeleteTask(EmailAccountAdapter.this, items.get(position)).execute();
+            items.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, items.size());
+        }
     }
 
     /**

@@ -43,16 +43,16 @@ public class EmailRowClickListener implements View.OnClickListener {
             View card = holder.card;
             int position = Integer.parseInt(p);
             if (checkBox.isChecked()) {
-                // The position list and the counter change together, and updateSelectedCount runs
+                // The position list and the counter change together, and updateSelectionTitle runs
                 // after the counter so it shows the new total.
                 homeActivity.selectedPositions.add(Integer.valueOf(position));
                 homeActivity.selectedCount++;
-                homeActivity.updateSelectedCount();
+                homeActivity.updateSelectionTitle();
                 card.setBackgroundColor(homeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(position, homeActivity.selectedPositions);
+                homeActivity.selectedPositions.remove(Integer.valueOf(position));
                 homeActivity.selectedCount--;
-                homeActivity.updateSelectedCount();
+                homeActivity.updateSelectionTitle();
                 card.setBackgroundColor(Color.TRANSPARENT);
             }
         }

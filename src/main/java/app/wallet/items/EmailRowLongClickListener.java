@@ -15,7 +15,7 @@ public final class EmailRowLongClickListener implements View.OnLongClickListener
     public final boolean onLongClick(View v) {
         // Returning false leaves the long press unconsumed, so the row's click listener also fires
         // on release.
-        adapter.longClickHelper.refreshHome(Integer.parseInt(position));
+        adapter.longPressHelper.refreshHome(Integer.parseInt(position));
         return false;
     }
 

@@ -34,12 +34,12 @@ public class WalletHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_wallet_home);
         getSharedPreferences("Pwd", Context.MODE_PRIVATE);
-        binding.toolbarBinding.pageTitle.setText(R.string.WalletHomePage);
-        binding.toolbarBinding.rootLayout.setVisibility(View.GONE);
-        binding.toolbarBinding.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbarBinding.toolbarView);
+        binding.includedToolbar.pageTitle.setText(R.string.WalletHomePage);
+        binding.includedToolbar.rootLayout.setVisibility(View.GONE);
+        binding.includedToolbar.frameContainer.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.includedToolbar.toolbarView);
 
-        binding.toolbarBinding.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.includedToolbar.frameContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -73,7 +73,7 @@ public class WalletHomeActivity extends BaseActivity {
         super.onResume();
         // A new banner request is made on every resume, into the square ad frame with its loading
         // text.
-        AdLoadRequest adLoadRequest = new AdLoadRequest(this, binding.includeAdsSquare.adsFrameLayout, binding.includeAdsSquare.adsLoadingText);
+        AdLoadRequest adLoadRequest = new AdLoadRequest(this, binding.includeAdBanner.adsFrameLayout, binding.includeAdBanner.adsLoadingText);
         AdManager.showBanner300Slot(adLoadRequest);
         // Runs on every resume, after the banner request.
         AppLockHelper.launchSplashIfPinHome(this);

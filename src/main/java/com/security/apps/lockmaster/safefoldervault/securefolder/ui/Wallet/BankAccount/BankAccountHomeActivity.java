@@ -45,7 +45,7 @@ public class BankAccountHomeActivity extends BaseActivity {
     public boolean allSelected = false;
     public int selectedCount = 0;
     /**
-     * Holds Integer positions into adapter.accounts. Raw type, so each entry is cast where it is
+     * Holds Integer positions into adapter.items. Raw type, so each entry is cast where it is
      * read.
      */
     public ArrayList selectedPositions;
@@ -169,14 +169,14 @@ public class BankAccountHomeActivity extends BaseActivity {
                 for (int i = 0; i < selectedPositions.size(); i++) {
                     // The entity is read before its position is removed, so the delete task
                     // receives the right row.
-                    SecureAppBankEntity account = adapter.accounts.get((Integer) selectedPositions.get(i));
+                    SecureAppBankEntity account = adapter.items.get((Integer) selectedPositions.get(i));
                     new BankAccountDeleteTask(adapter, account).execute();
                     int position = (Integer) selectedPositions.get(i);
-                    adapter.accounts.remove(position);
+                    adapter.items.remove(position);
                     adapter.notifyItemRemoved(position);
                     // Rows after the removed one are rebound so their positions match the
                     // shortened list.
-                    adapter.notifyItemRangeChanged(position, adapter.accounts.size());
+                    adapter.notifyItemRangeChanged(position, adapter.items.size());
                 }
 
                 resetActionMode();

@@ -45,14 +45,14 @@ public class WalletBusinessCardAddActivity extends BaseActivity {
         // The binding must exist before anything below touches the toolbar, fields or banner.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet_business_card_add);
 
-        binding.toolbar.titleView.setText(R.string.AddBusinessCard);
-        binding.toolbar.menuButton.setVisibility(View.GONE);
-        binding.toolbar.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.toolbarView);
+        binding.adsBanner.titleView.setText(R.string.AddBusinessCard);
+        binding.adsBanner.menuButton.setVisibility(View.GONE);
+        binding.adsBanner.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.adsBanner.toolbarView);
 
         // The toolbar back button goes through onBackPressed, so it shows the same exit dialog as
         // the system back key.
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.adsBanner.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
@@ -64,7 +64,7 @@ public class WalletBusinessCardAddActivity extends BaseActivity {
                 // The id is stored on the activity before the load task starts, because the task
                 // is given only this activity.
                 businessCardId = extras.getInt("id");
-                binding.toolbar.titleView.setText(R.string.EditBusinessCardPage);
+                binding.adsBanner.titleView.setText(R.string.EditBusinessCardPage);
                 @SuppressWarnings("unused")
                 LoadBusinessCardTask task = new LoadBusinessCardTask(this);
                 task.execute();
@@ -206,8 +206,8 @@ public class WalletBusinessCardAddActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // The banner is requested on every resume, after super.onResume().
-        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer,
-                binding.adsBanner.titleText));
+        AdManager.showBannerSlot(new AdLoadRequest(this, binding.customToolbar.frameContainer,
+                binding.customToolbar.titleText));
         AppLockHelper.launchSplashIfPinHome(this);
 
     }

@@ -175,16 +175,16 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
                         for (int i = 0; i < selectedPositions.size(); i++) {
                             // The entity is read before its row is removed, so the delete task
                             // gets the right card.
-                            SecureAppBusinessCardEntity entity = adapter.cardList.get((Integer) selectedPositions.get(i));
+                            SecureAppBusinessCardEntity entity = adapter.items.get((Integer) selectedPositions.get(i));
                             new BusinessCardDeleteTask(adapter, entity).execute();
                             // Unboxed to int so remove() removes by index, not by matching an
                             // Integer object.
                             int position = (Integer) selectedPositions.get(i);
-                            adapter.cardList.remove(position);
+                            adapter.items.remove(position);
                             adapter.notifyItemRemoved(position);
                             // Rebinds the rows after the removed one, since their positions
                             // shifted down by one.
-                            adapter.notifyItemRangeChanged(position, adapter.cardList.size());
+                            adapter.notifyItemRangeChanged(position, adapter.items.size());
                         }
                         // Clears selectedPositions, which now point at removed or shifted rows.
                         exitSelectionMode();

@@ -169,14 +169,14 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
                 Collections.sort(selectedPositions, Collections.reverseOrder());
                 for (int i = 0; i < selectedPositions.size(); i++) {
                     // The entity is read before the list entry at the same index is removed.
-                    SecureAppBusinessInfoEntity entity = adapter.items.get((Integer) selectedPositions.get(i));
+                    SecureAppBusinessInfoEntity entity = adapter.entities.get((Integer) selectedPositions.get(i));
                     // The database delete runs as a task, while the list entry is removed right
                     // away without waiting for it.
                     new DeleteBusinessInfoTask(adapter, entity).execute();
                     int position = (Integer) selectedPositions.get(i);
-                    adapter.items.remove(position);
+                    adapter.entities.remove(position);
                     adapter.notifyItemRemoved(position);
-                    adapter.notifyItemRangeChanged(position, adapter.items.size());
+                    adapter.notifyItemRangeChanged(position, adapter.entities.size());
                 }
                 // Runs once, after every selected row is gone, so the loop never reads cleared
                 // positions.
@@ -196,7 +196,7 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
                 allSelected = true;
                 adapter.notifyDataSetChanged();
                 // These positions come from the size of businessInfoList, but deletion indexes
-                // adapter.items. The two must hold the same rows.
+                // adapter.entities. The two must hold the same rows.
                 for (int i = startIndex; i < businessInfoList.size(); i++) {
                     selectedPositions.add(i);
                     ++selectedCount;

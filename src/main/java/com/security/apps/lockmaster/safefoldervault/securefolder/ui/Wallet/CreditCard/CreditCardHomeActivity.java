@@ -26,7 +26,7 @@ import adrequest.AdLoadRequest;
 
 import tasks.LoadCardListTask;
 
-import showcase.ShowcaseHelper;
+import app.util.AppUtils;
 
 import lorsaria.BaseActivity;
 
@@ -55,7 +55,7 @@ public class CreditCardHomeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_card_home);
-        ShowcaseHelper.showTutorialPrompt(this, "CreditCard", getString(R.string.showCaseCreditCardAdd), binding.addButton);
+        AppUtils.showTutorialPrompt(this, "CreditCard", getString(R.string.showCaseCreditCardAdd), binding.addButton);
 
         binding.adsBanner.titleView.setText(R.string.CreditCardHomePage);
         binding.adsBanner.rightAction.setVisibility(View.GONE);
@@ -156,16 +156,16 @@ public class CreditCardHomeActivity extends BaseActivity {
                     for (int i = 0; i < selectedPositions.size(); i++) {
                         // The card is read before its row is removed, because removing first would
                         // shift a different card into this index.
-                        SecureAppCreditCardEntity card = adapter.cardList.get((Integer) selectedPositions.get(i));
+                        SecureAppCreditCardEntity card = adapter.entities.get((Integer) selectedPositions.get(i));
                         new DeleteCreditCardTask(adapter, card).execute();
                         // Unboxing to int makes ArrayList.remove(int) remove by index rather than
                         // by value.
                         int position = (Integer) selectedPositions.get(i);
-                        adapter.cardList.remove(position);
+                        adapter.entities.remove(position);
                         adapter.notifyItemRemoved(position);
                         // Rebinds the rows from this position onward so their stored positions
                         // stay current.
-                        adapter.notifyItemRangeChanged(position, adapter.cardList.size());
+                        adapter.notifyItemRangeChanged(position, adapter.entities.size());
                     }
                     exitSelectionMode();
                 });

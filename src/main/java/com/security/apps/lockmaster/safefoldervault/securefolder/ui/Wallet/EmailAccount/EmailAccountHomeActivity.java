@@ -162,8 +162,8 @@ public class EmailAccountHomeActivity extends BaseActivity {
 		super.onResume();
 		AdLoadRequest request = new AdLoadRequest(
 				this,
-				emailAccountBaseBinding.includeAdsBanner.frameContainer,
-				emailAccountBaseBinding.includeAdsBanner.titleText
+				emailAccountBaseBinding.includeAdBanner.frameContainer,
+				emailAccountBaseBinding.includeAdBanner.titleText
 		);
 		AdManager.showBannerSlot(request);
 		AppLockHelper.launchSplashIfPinHome(this);
