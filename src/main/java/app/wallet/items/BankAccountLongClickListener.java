@@ -1,0 +1,22 @@
+package app.wallet.items;
+
+import android.view.View;
+
+public final class BankAccountLongClickListener implements View.OnLongClickListener {
+    public final BankAccountAdapter adapter;
+    public final String position;
+
+    public BankAccountLongClickListener(BankAccountAdapter a, String p) {
+        this.adapter = a;
+        this.position = p;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        // Returning false leaves the long press unconsumed, so the row's click listener also fires
+        // on release.
+        adapter.longPressHelper.refreshHome(Integer.parseInt(position));
+        return false;
+    }
+
+}

@@ -1,0 +1,56 @@
+package cardtasks;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import app.util.AppUtils;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppBusinessCardEntity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.BusinessCard.WalletBusinessCardAddActivity;
+
+/**
+ * Inserts one business card off the main thread. The Boolean result decides whether the screen closes.
+ */
+public final class InsertBusinessCardTask extends AsyncTask<Void, Void, Boolean> {
+    public final WalletBusinessCardAddActivity activity;
+    public final SecureAppBusinessCardEntity entity;
+
+    // constructor
+    public InsertBusinessCardTask(WalletBusinessCardAddActivity activity, SecureAppBusinessCardEntity entity) {
+        this.activity = activity;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Boolean doInBackground(Void... voids) {
+        // Any exception from the insert is turned into false, so the user sees a toast instead of
+        // a crash.
+        try {
+            //adding to database
+            DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase()
+                    .secureAppRoomDao()
+                    .insertBusinessCardData(entity);
+            return true;
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+
+    }
+
+    @Override
+    public final void onPostExecute(Boolean aBoolean) {
+        super.onPostExecute(aBoolean);
+        if (aBoolean) {
+            // finish activity
+            AppUtils.backupDatabaseFiles(activity.getApplicationContext());
+            activity.finish();
+        } else {
+            //failed to insert data
+            Toast.makeText(activity.getApplicationContext(), "Something want wrong", Toast.LENGTH_LONG).show();
+
+        }
+    }
+}
