@@ -28,19 +28,14 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  // The hidden-media screens (albums, videos, audio, intruder photos) know these same views under
-  // their own names: the title, the back icon, the drawer icon they hide and the toolbar itself.
-  public final TextView tvTitle;
-  public final TextView title;
-  public final TextView titleView;
-  public final TextView headerTitle;
-  public final ImageView backArrow;
-  public final ImageView frameContainer;
-  public final ImageView actionLayout;
-  public final ImageView rightAction;
-  public final ImageView rootLayout;
-  public final Toolbar toolbarView;
-  public final Toolbar actionBar;
+  /**
+   * The screens reach the same views under their own names: the toolbar, its title, the back
+   * icon they show (backButton) and the drawer icon they hide (menuIcon).
+   */
+  public final Toolbar toolbarView, actionBar, toolbarWidget;
+  public final TextView tvTitle, title, titleView, headerTitle, pageTitle, toolbarTitle;
+  public final ImageView backArrow, frameContainer;
+  public final ImageView actionLayout, rightAction, rootLayout, menuButton;
 
   public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView backButton,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
@@ -52,16 +47,9 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.menuIcon = menuIcon;
     this.titleText = titleText;
     this.toolbar = toolbar;
-    this.tvTitle = titleText;
-    this.title = titleText;
-    this.titleView = titleText;
-    this.headerTitle = titleText;
-    this.backArrow = backButton;
-    this.frameContainer = backButton;
-    this.actionLayout = menuIcon;
-    this.rightAction = menuIcon;
-    this.rootLayout = menuIcon;
-    this.toolbarView = toolbar;
-    this.actionBar = toolbar;
+    this.toolbarView = this.actionBar = this.toolbarWidget = toolbar;
+    this.tvTitle = this.title = this.titleView = this.headerTitle = this.pageTitle = this.toolbarTitle = titleText;
+    this.backArrow = this.frameContainer = backButton;
+    this.actionLayout = this.rightAction = this.rootLayout = this.menuButton = menuIcon;
   }
 }
