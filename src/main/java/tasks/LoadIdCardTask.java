@@ -38,23 +38,23 @@ public final class LoadIdCardTask extends AsyncTask<Void, Void, SecureAppIdCardE
 
             // Each value is copied as it is. A null value shows as empty text, because
             // TextView.setText(null) displays nothing.
-            activity.binding.edtIdCardName.setText(secureAppIdCardEntity.getIdCardName());
-            activity.binding.edtIdCardCountryOrg.setText(secureAppIdCardEntity.getIdCardCountryOrg());
-            activity.binding.edtIdCardNumber.setText(secureAppIdCardEntity.getIdCardNumber());
-            activity.binding.edtIdCardFirstName.setText(secureAppIdCardEntity.getIdCardFirstName());
-            activity.binding.edtIdCardMiddleName.setText(secureAppIdCardEntity.getIdCardMiddleName());
-            activity.binding.edtIdCardLastName.setText(secureAppIdCardEntity.getIdCardLastName());
-            activity.binding.edtIdCardAddress.setText(secureAppIdCardEntity.getIdCardAddress());
-            activity.binding.edtIdCardGender.setText(secureAppIdCardEntity.getIdCardGender());
-            activity.binding.edtIdCardDateOfBirth.setText(secureAppIdCardEntity.getIdCardDateOfBirth());
-            activity.binding.edtIdCardEmail.setText(secureAppIdCardEntity.getIdCardEmail());
-            activity.binding.edtIdCardDateOfIssue.setText(secureAppIdCardEntity.getIdCardDateOfIssue());
-            activity.binding.edtIdCardExpireDate.setText(secureAppIdCardEntity.getIdCardExpireDate());
-            activity.binding.edtIdCardEyesColor.setText(secureAppIdCardEntity.getIdCardEyesColor());
-            activity.binding.edtIdCardHairColor.setText(secureAppIdCardEntity.getIdCardHairColor());
-            activity.binding.edtIdCardHeight.setText(secureAppIdCardEntity.getIdCardHeight());
-            activity.binding.edtIdCardWeight.setText(secureAppIdCardEntity.getIdCardWeight());
-            activity.binding.edtIdCardNotes.setText(secureAppIdCardEntity.getIdCardNotes());
+            activity.binding.nameEdit.setText(secureAppIdCardEntity.getIdCardName());
+            activity.binding.countryOrgEdit.setText(secureAppIdCardEntity.getIdCardCountryOrg());
+            activity.binding.numberEdit.setText(secureAppIdCardEntity.getIdCardNumber());
+            activity.binding.firstNameEdit.setText(secureAppIdCardEntity.getIdCardFirstName());
+            activity.binding.middleNameEdit.setText(secureAppIdCardEntity.getIdCardMiddleName());
+            activity.binding.lastNameEdit.setText(secureAppIdCardEntity.getIdCardLastName());
+            activity.binding.addressEdit.setText(secureAppIdCardEntity.getIdCardAddress());
+            activity.binding.genderEdit.setText(secureAppIdCardEntity.getIdCardGender());
+            activity.binding.dateOfBirthEdit.setText(secureAppIdCardEntity.getIdCardDateOfBirth());
+            activity.binding.emailEdit.setText(secureAppIdCardEntity.getIdCardEmail());
+            activity.binding.dateOfIssueEdit.setText(secureAppIdCardEntity.getIdCardDateOfIssue());
+            activity.binding.expireDateEdit.setText(secureAppIdCardEntity.getIdCardExpireDate());
+            activity.binding.eyesColorEdit.setText(secureAppIdCardEntity.getIdCardEyesColor());
+            activity.binding.hairColorEdit.setText(secureAppIdCardEntity.getIdCardHairColor());
+            activity.binding.heightEdit.setText(secureAppIdCardEntity.getIdCardHeight());
+            activity.binding.weightEdit.setText(secureAppIdCardEntity.getIdCardWeight());
+            activity.binding.notesEdit.setText(secureAppIdCardEntity.getIdCardNotes());
 
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 public abstract class AbstractFabRecyclerBinding extends ViewDataBinding {
     public final CustomToolbarBaseBinding adsBanner;
     public final CustomToolbarBinding toolbar;
-    public final ExtendedFloatingActionButton floatingActionButton;
+    public final ExtendedFloatingActionButton fab;
     public final RecyclerView recHome;
 
     public AbstractFabRecyclerBinding(Object _bindingComponent, View _root, CustomToolbarBaseBinding adsBanner, CustomToolbarBinding customToolbar, ExtendedFloatingActionButton floatingActionButton, RecyclerView recHome) {
@@ -22,7 +22,7 @@ public abstract class AbstractFabRecyclerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.adsBanner = adsBanner;
         this.toolbar = customToolbar;
-        this.floatingActionButton = floatingActionButton;
+        this.fab = floatingActionButton;
         this.recHome = recHome;
     }
 

@@ -20,27 +20,27 @@ public abstract class ConfirmPasswordFormBaseBinding extends ViewDataBinding {
     public final CustomToolbarBinding toolbarBinding;
 
 
-    public final ExtendedFloatingActionButton confirmButton;
+    public final ExtendedFloatingActionButton saveFab;
 
-    public final TextInputEditText editText1;
+    public final TextInputEditText addressField;
 
-    public final TextInputEditText editText2;
+    public final TextInputEditText expiryDateField;
 
-    public final TextInputEditText editText3;
+    public final TextInputEditText holderNameField;
 
-    public final TextInputEditText editText4;
+    public final TextInputEditText licenseIdField;
 
-    public final TextInputEditText editText5;
+    public final TextInputEditText issueDateField;
 
-    public final TextInputEditText editText6;
+    public final TextInputEditText notesField;
 
-    public final TextInputEditText editText7;
+    public final TextInputEditText licenseTypeField;
 
-    public final TextInputLayout layout1;
+    public final TextInputLayout holderNameLayout;
 
-    public final TextInputLayout layout2;
+    public final TextInputLayout licenseIdLayout;
 
-    public final TextInputLayout layout3;
+    public final TextInputLayout licenseTypeLayout;
 
 
     /**
@@ -58,16 +58,16 @@ public abstract class ConfirmPasswordFormBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.includeAdsBanner = includedAds;
         this.toolbarBinding = includedToolbar;
-        this.confirmButton = confirmButton;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.editText5 = editText5;
-        this.editText6 = editText6;
-        this.editText7 = editText7;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
+        this.saveFab = confirmButton;
+        this.addressField = editText1;
+        this.expiryDateField = editText2;
+        this.holderNameField = editText3;
+        this.licenseIdField = editText4;
+        this.issueDateField = editText5;
+        this.notesField = editText6;
+        this.licenseTypeField = editText7;
+        this.holderNameLayout = layout1;
+        this.licenseIdLayout = layout2;
+        this.licenseTypeLayout = layout3;
     }
 }

@@ -20,7 +20,7 @@ public abstract class IdCardListBinding extends ViewDataBinding  {
     @NonNull
     public final ExtendedFloatingActionButton addIdCardButton;
     @NonNull
-    public final RecyclerView idCardRecyclerView;
+    public final RecyclerView recIdCards;
 
     public IdCardListBinding(Object _bindingComponent, View _root
                                      , CustomToolbarBaseBinding adsBanner,
@@ -31,6 +31,6 @@ public abstract class IdCardListBinding extends ViewDataBinding  {
         this.adsBanner = adsBanner;
         this.toolbar = toolbar;
         this.addIdCardButton = addIdCardButton;
-        this.idCardRecyclerView = idCardRecyclerView;
+        this.recIdCards = idCardRecyclerView;
     }
 }

@@ -17,7 +17,7 @@ public abstract class InsuranceBaseBinding extends ViewDataBinding {
 
     public final CustomToolbarBaseBinding customToolbar;
 
-    public final CustomToolbarBinding adsBanner;
+    public final CustomToolbarBinding toolbar;
 
     public final TextInputEditText addressField;
 
@@ -61,7 +61,7 @@ public abstract class InsuranceBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
 
         customToolbar = _customToolbar;
-        adsBanner = _adsBanner;
+        toolbar = _adsBanner;
         addressField = _addressField;
         cardNameField = _cardNameField;
         cardNameLayout = _cardNameLayout;

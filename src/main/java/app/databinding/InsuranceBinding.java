@@ -78,8 +78,8 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
             // The null checks skip an included binding that was not found.
             customToolbar.mContainingBinding = this;
         }
-        if (adsBanner != null) {
-            adsBanner.mContainingBinding = this;
+        if (toolbar != null) {
+            toolbar.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
@@ -96,7 +96,7 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
             pendingFlags = 0;
         }
         // The included bindings are called outside the lock, in the same order S() uses.
-        adsBanner.executeBindingsInternal();
+        toolbar.executeBindingsInternal();
         customToolbar.executeBindingsInternal();
     }
 
@@ -108,7 +108,7 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
                 return true;
             }
         }
-        if (adsBanner.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (customToolbar.hasPendingBindings()) {
@@ -123,7 +123,7 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
             // 4 is the value every binding here sets in S(), and O() clears it.
             pendingFlags = 4;
         }
-        adsBanner.invalidateAll();
+        toolbar.invalidateAll();
         customToolbar.invalidateAll();
         requestRebind();
     }

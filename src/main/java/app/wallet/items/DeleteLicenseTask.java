@@ -40,7 +40,7 @@ public final class DeleteLicenseTask extends AsyncTask<Void, Void, Boolean> {
         if (aBoolean) {
             AppUtils.backupDatabaseFiles(this.adapter.context);
         } else {
-            android.support.v4.media.b_2.p(this.adapter.context,"Something want wrong", 1);
+            android.widget.Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
         }
     }
 

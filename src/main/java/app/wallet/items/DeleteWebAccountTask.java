@@ -40,7 +40,7 @@ public class DeleteWebAccountTask extends AsyncTask<Void, Void, Boolean> {
         if (bool) {
             AppUtils.backupDatabaseFiles(adapter.context);
         } else {
-            android.support.v4.media.b_2.p(adapter.context, "Something want wrong", 1);
+            android.widget.Toast.makeText(adapter.context, "Something want wrong", 1).show();
         }
     }
 }

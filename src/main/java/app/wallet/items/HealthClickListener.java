@@ -47,12 +47,12 @@ public class HealthClickListener implements View.OnClickListener {
                 // after the counter so it shows the new total.
                 homeActivity.selectedPositions.add(Integer.valueOf(position));
                 homeActivity.selectedCount++;
-                homeActivity.updateSelectedCount();
+                homeActivity.updateSelectionTitle();
                 card.setBackgroundColor(homeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(position, homeActivity.selectedPositions);
+                homeActivity.selectedPositions.remove(Integer.valueOf(position));
                 homeActivity.selectedCount--;
-                homeActivity.updateSelectedCount();
+                homeActivity.updateSelectionTitle();
                 card.setBackgroundColor(Color.TRANSPARENT);
             }
         }

@@ -63,7 +63,7 @@ public final class IdCardAdapter extends RecyclerView.Adapter {
         // Listeners get the bind-time index as a string and parse it back when they fire.
         String valueOf = String.valueOf(i);
 
-        if (!activity.inSelectionMode) {
+        if (!activity.isSelectionMode) {
             idCardViewHolder.deleteCheckBox.setVisibility(View.GONE);
             idCardViewHolder.cardView.setBackgroundColor(0);
         } else {
@@ -75,7 +75,7 @@ public final class IdCardAdapter extends RecyclerView.Adapter {
 
         // Checked after the mode branch, so allSelected wins; otherwise the highlight is cleared
         // even in selection mode.
-        if (activity.allSelected) {
+        if (activity.selectAll) {
             idCardViewHolder.deleteCheckBox.setChecked(true);
             idCardViewHolder.cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {

@@ -33,7 +33,7 @@ public final class IdCardClickListener implements View.OnClickListener {
         String str = this.position;
         SecureAppIdCardEntity secureAppIdCardEntity = this.idCardEntity;
 
-        if (idCardAdapter.activity.inSelectionMode) {
+        if (idCardAdapter.activity.isSelectionMode) {
             // The checkbox is toggled first, because the code below reads its new state to decide
             // between add and remove.
             if (holder.deleteCheckBox.isChecked()) {
@@ -54,7 +54,7 @@ public final class IdCardClickListener implements View.OnClickListener {
                 idCardHomeActivity.updateSelectionTitle();
                 cardView.setBackgroundColor(idCardHomeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(parseInt, idCardHomeActivity.selectedPositions);
+                idCardHomeActivity.selectedPositions.remove(Integer.valueOf(parseInt));
                 idCardHomeActivity.selectedCount--;
                 idCardHomeActivity.updateSelectionTitle();
                 cardView.setBackgroundColor(0);

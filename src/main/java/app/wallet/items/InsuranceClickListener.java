@@ -53,7 +53,7 @@ public final class InsuranceClickListener implements View.OnClickListener {
                 insuranceHomeActivity.updateSelectedTitle();
                 cardView.setBackgroundColor(insuranceHomeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(parseInt, insuranceHomeActivity.selectedPositions);
+                insuranceHomeActivity.selectedPositions.remove(Integer.valueOf(parseInt));
                 insuranceHomeActivity.selectedCount--;
                 insuranceHomeActivity.updateSelectedTitle();
                 cardView.setBackgroundColor(0);
@@ -61,6 +61,6 @@ public final class InsuranceClickListener implements View.OnClickListener {
         }
         // Called on every tap, even outside selection mode, with the row index and the entity's
         // id.
-        insuranceListAdapter.selectionHelper.refreshHomeList(Integer.parseInt(str), entity.getId());
+        insuranceListAdapter.itemDeleter.refreshHomeList(Integer.parseInt(str), entity.getId());
     }
 }

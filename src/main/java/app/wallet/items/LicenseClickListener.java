@@ -30,7 +30,7 @@ public final class LicenseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The checkbox is flipped manually first, so the branch below acts on its new state.
-        if (adapter.activity.selectionMode) {
+        if (adapter.activity.inSelectionMode) {
             if (holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
             } else {
@@ -45,12 +45,12 @@ public final class LicenseClickListener implements View.OnClickListener {
                 // selectedCount is kept apart from selectedPositions. Each toggle updates both,
                 // then refreshes the shown count.
                 activity.selectedCount++;
-                activity.updateSelectedCount();
+                activity.updateSelectionTitle();
                 cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(position, activity.selectedPositions);
+                activity.selectedPositions.remove(Integer.valueOf(position));
                 activity.selectedCount--;
-                activity.updateSelectedCount();
+                activity.updateSelectionTitle();
                 // 0 equals Color.TRANSPARENT, the same unselected background used at bind.
                 cardView.setBackgroundColor(0);
             }

@@ -70,7 +70,7 @@ public final class LicenseListAdapter extends RecyclerView.Adapter<LicenseListAd
         // The position is stored as text at bind time. The listeners parse it back, so it names
         // this row's slot at its last bind.
         final String posStr = String.valueOf(position);
-        boolean inSelectionMode = this.activity.selectionMode;
+        boolean inSelectionMode = this.activity.inSelectionMode;
 
 
         if (inSelectionMode) {

@@ -42,7 +42,7 @@ public final class SocialNetworkDeleteTask extends AsyncTask<Void, Void, Boolean
         if (aBoolean) {
             AppUtils.backupDatabaseFiles(adapter.context);
         } else {
-            android.support.v4.media.b_2.p(adapter.context, "Something want wrong", 1);
+            android.widget.Toast.makeText(adapter.context, "Something want wrong", 1).show();
         }
     }
 }

@@ -46,12 +46,12 @@ public final class SocialNetworkRowClickListener implements View.OnClickListener
                 // The count changes before updateSelectionCount runs, so the refreshed display
                 // includes this tap.
                 activity.selectedCount++;
-                activity.updateSelectionCount();
+                activity.updateSelectionTitle();
                 cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(index, activity.selectedPositions);
+                activity.selectedPositions.remove(Integer.valueOf(index));
                 activity.selectedCount--;
-                activity.updateSelectionCount();
+                activity.updateSelectionTitle();
                 cardView.setBackgroundColor(Color.TRANSPARENT);
             }
         }

@@ -50,7 +50,7 @@ public class WebAccountRowClickListener implements View.OnClickListener {
                 homeActivity.updateSelectedCount();
                 card.setBackgroundColor(homeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
-                androidx.appcompat.widget.z_2.p(position, homeActivity.selectedPositions);
+                homeActivity.selectedPositions.remove(Integer.valueOf(position));
                 homeActivity.selectedCount--;
                 homeActivity.updateSelectedCount();
                 card.setBackgroundColor(Color.TRANSPARENT);

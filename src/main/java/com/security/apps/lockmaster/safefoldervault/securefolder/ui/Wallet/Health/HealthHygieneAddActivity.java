@@ -40,7 +40,7 @@ public class HealthHygieneAddActivity extends BaseActivity {
         // Reset first so a failure from an earlier save attempt does not block this one.
         errorCount = 0;
         //title validation
-        if (InputValidator.isFieldEmpty(binding.titleInput)) {
+        if (InputValidator.isEmpty2(binding.titleInput)) {
             binding.titleLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorCount = 1;
         } else {
@@ -49,14 +49,14 @@ public class HealthHygieneAddActivity extends BaseActivity {
         }
 
         //IdNo validation
-        if (InputValidator.isFieldEmpty(binding.idNoInput)) {
+        if (InputValidator.isEmpty2(binding.idNoInput)) {
             binding.idNoLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorCount = 1;
         } else {
             binding.idNoLayout.setError(null);
         }
         //plan
-        if (InputValidator.isFieldEmpty(binding.planInput)) {
+        if (InputValidator.isEmpty2(binding.planInput)) {
             binding.planLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorCount = 1;
         } else {
@@ -64,7 +64,7 @@ public class HealthHygieneAddActivity extends BaseActivity {
         }
 
         //bloodGroup
-        if (InputValidator.isFieldEmpty(binding.bloodGroupInput)) {
+        if (InputValidator.isEmpty2(binding.bloodGroupInput)) {
             binding.bloodGroupLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorCount = 1;
         } else {
@@ -72,7 +72,7 @@ public class HealthHygieneAddActivity extends BaseActivity {
         }
 
         //mobile
-        if (!InputValidator.isFieldEmpty(binding.mobileNoInput)) {
+        if (!InputValidator.isEmpty2(binding.mobileNoInput)) {
             // A non-empty mobile number must also pass the 10 to 15 length bound in
             // InputValidator, which has its own error message.
             if (InputValidator.hasLengthBetween(binding.mobileNoInput, 10, 15)) {
@@ -96,11 +96,11 @@ public class HealthHygieneAddActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_hygiene_add);
 
         binding.toolbarBinding.titleText.setText(R.string.AddHealthPage);
-        binding.toolbarBinding.rootLayout.setVisibility(View.GONE);
-        binding.toolbarBinding.frameContainer.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
-        binding.toolbarBinding.frameContainer.setOnClickListener(
+        binding.toolbarBinding.leftIcon.setOnClickListener(
                 view -> onBackPressed());
 
         Bundle extras = getIntent().getExtras();

@@ -63,17 +63,17 @@ public class HealthHygieneHomeActivity extends BaseActivity {
                         for (int i = 0; i < positions.size(); i++) {
                             // The entity is taken from the list before its row is removed, so the
                             // delete task gets the right record.
-                            SecureAppHealthEntity entity = healthAdapter.healthList.get((Integer) positions.get(i));
+                            SecureAppHealthEntity entity = healthAdapter.items.get((Integer) positions.get(i));
                             // A background delete starts for each entity. The row is removed from
                             // the list right away, without waiting for the task.
                             new DeleteHealthTask(healthAdapter, entity).execute();
                             // Unboxing to int makes remove() take an index rather than an object.
                             int position = (Integer) positions.get(i);
-                            healthAdapter.healthList.remove(position);
+                            healthAdapter.items.remove(position);
                             healthAdapter.notifyItemRemoved(position);
                             // Rows from the removed position onward are rebound so they reflect
                             // their shifted positions.
-                            healthAdapter.notifyItemRangeChanged(position, healthAdapter.healthList.size());
+                            healthAdapter.notifyItemRangeChanged(position, healthAdapter.items.size());
                         }
                         // Leaving selection mode also clears selectedPositions and the count after
                         // the delete.
@@ -192,11 +192,11 @@ public class HealthHygieneHomeActivity extends BaseActivity {
 
         AppUtils.showTutorialPrompt(this, "Health", getString(R.string.showCaseHealthAdd), binding.addButton);
         binding.toolbarBinding.titleText.setText(R.string.HealthHomePage);
-        binding.toolbarBinding.rootLayout.setVisibility(View.GONE);
-        binding.toolbarBinding.frameContainer.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
-        binding.toolbarBinding.frameContainer.setOnClickListener(
+        binding.toolbarBinding.leftIcon.setOnClickListener(
                 view -> onBackPressed());
 
         // Must exist before the fetch and before any menu action reads or clears it.

@@ -115,10 +115,10 @@ public class IdCardAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_id_card_add);
         binding.banner.titleText.setText(R.string.AddIdCardPage);
-        binding.banner.rightButton.setVisibility(View.GONE);
-        binding.banner.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.banner.toolbarView);
-        binding.banner.backButton.setOnClickListener(v -> onBackPressed());
+        binding.banner.rightIcon.setVisibility(View.GONE);
+        binding.banner.leftIcon.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.banner.toolbar);
+        binding.banner.leftIcon.setOnClickListener(v -> onBackPressed());
 
         // The keys "edit" and "id" must match the ones IdCardHomeActivity.openEditor puts in the
         // bundle.

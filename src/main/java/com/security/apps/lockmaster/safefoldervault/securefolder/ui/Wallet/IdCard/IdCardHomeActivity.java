@@ -52,10 +52,10 @@ public class IdCardHomeActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_id_card_home);
         AppUtils.showTutorialPrompt(this, "IdCard",getString(R.string.showCaseIdCardAdd),binding.addIdCardButton);
         binding.toolbar.titleText.setText(R.string.IdCardPage);
-        binding.toolbar.rightButton.setVisibility(View.GONE);
-        binding.toolbar.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.toolbarView);
-        binding.toolbar.backButton.setOnClickListener(v -> onBackPressed());
+        binding.toolbar.rightIcon.setVisibility(View.GONE);
+        binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.leftIcon.setOnClickListener(v -> onBackPressed());
         selectedPositions = new ArrayList();
 
         // The list is also reloaded in onResume, so edits made on the add screen show when
@@ -90,11 +90,11 @@ public class IdCardHomeActivity extends BaseActivity {
      */
     public final void startSelection(int position) {
             isSelectionMode = true;
-            binding.toolbar.toolbarView.getMenu().clear();
-            binding.toolbar.toolbarView.inflateMenu(R.menu.contexual_menu);
-            binding.toolbar.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-            binding.toolbar.toolbarView.setNavigationIcon(null);
-            binding.toolbar.toolbarView.setTitleTextColor(getResources().getColor(R.color.white));
+            binding.toolbar.toolbar.getMenu().clear();
+            binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu);
+            binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+            binding.toolbar.toolbar.setNavigationIcon(null);
+            binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
             adapter.notifyDataSetChanged();
     }
 
@@ -191,11 +191,11 @@ public class IdCardHomeActivity extends BaseActivity {
         selectAll = false;
         binding.toolbar.titleText.setText(R.string.IdCardPage);
         selectedCount = 0;
-        binding.toolbar.toolbarView.getMenu().clear();
-        binding.toolbar.toolbarView.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.toolbarView.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.toolbarView.setNavigationIcon(null);
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }

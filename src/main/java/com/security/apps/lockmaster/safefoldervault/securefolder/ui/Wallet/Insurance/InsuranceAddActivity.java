@@ -43,7 +43,7 @@ public class InsuranceAddActivity extends BaseActivity {
         errorFlag = 0;
 
         // Insurance Card Name Validation
-        if (InputValidator.isEmpty(binding.cardNameField)) {
+        if (InputValidator.isEmpty2(binding.cardNameField)) {
             binding.cardNameLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorFlag = 1;
         } else {
@@ -53,7 +53,7 @@ public class InsuranceAddActivity extends BaseActivity {
         }
 
         // Insurance Company Name Validation
-        if (InputValidator.isEmpty(binding.companyNameField)) {
+        if (InputValidator.isEmpty2(binding.companyNameField)) {
             binding.companyNameLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorFlag = 1;
         } else {
@@ -61,7 +61,7 @@ public class InsuranceAddActivity extends BaseActivity {
         }
 
         // Insurance Coverage Type Validation
-        if (InputValidator.isEmpty(binding.coverageTypeField)) {
+        if (InputValidator.isEmpty2(binding.coverageTypeField)) {
             binding.coverageTypeLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorFlag = 1;
         } else {
@@ -69,7 +69,7 @@ public class InsuranceAddActivity extends BaseActivity {
         }
 
         // Insurance Member Name Validation
-        if (InputValidator.isEmpty(binding.memberNameField)) {
+        if (InputValidator.isEmpty2(binding.memberNameField)) {
             binding.memberNameLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorFlag = 1;
         } else {
@@ -77,7 +77,7 @@ public class InsuranceAddActivity extends BaseActivity {
         }
 
         // Insurance Date of Issue Validation
-        if (InputValidator.isEmpty(binding.dateOfIssueField)) {
+        if (InputValidator.isEmpty2(binding.dateOfIssueField)) {
             binding.dateOfIssueLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorFlag = 1;
         } else {
@@ -85,7 +85,7 @@ public class InsuranceAddActivity extends BaseActivity {
         }
 
         // Insurance Date of Expiry Validation
-        if (InputValidator.isEmpty(binding.dateOfExpiryField)) {
+        if (InputValidator.isEmpty2(binding.dateOfExpiryField)) {
             binding.dateOfExpiryLayout.setError(getResources().getString(R.string.emptyErrorMessage));
             errorFlag = 1;
         } else {
@@ -102,14 +102,14 @@ public class InsuranceAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insurance_add);
         // For Toolbar
-        binding.toolbar.titleView.setText(R.string.AddInsurancePage);
+        binding.toolbar.titleText.setText(R.string.AddInsurancePage);
 
         // Hides the standard toolbar row and shows the frame container, whose click goes through
         // onBackPressed.
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.actionBar);
-        binding.toolbar.frameContainer.setOnClickListener(view -> onBackPressed());
+        binding.toolbar.rightIcon.setVisibility(View.GONE);
+        binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.leftIcon.setOnClickListener(view -> onBackPressed());
 
         // Null extras means add mode.
         Bundle extras = getIntent().getExtras();
@@ -119,7 +119,7 @@ public class InsuranceAddActivity extends BaseActivity {
                 // entryId is set before the load task starts, and that task is handed this
                 // activity.
                 entryId = extras.getInt("id");
-                binding.toolbar.titleView.setText(R.string.EditInsurancePage);
+                binding.toolbar.titleText.setText(R.string.EditInsurancePage);
                 new InsuranceLoadTask(this).execute();
             }
         }
@@ -189,7 +189,7 @@ public class InsuranceAddActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // The banner is requested again on every resume, not only at creation.
-        AdManager.showBannerSlot(new AdLoadRequest(InsuranceAddActivity.this, binding.adsBanner.bannerContainer, binding.adsBanner.bannerText));
+        AdManager.showBannerSlot(new AdLoadRequest(InsuranceAddActivity.this, binding.customToolbar.frameContainer, binding.customToolbar.titleText));
         AppLockHelper.launchSplashIfPinHome(this);
     }
 

@@ -52,7 +52,7 @@ public class InsuranceHomeActivity extends BaseActivity {
     public int selectedCount = 0;
 
     /**
-     * Raw list of boxed Integer positions into adapter.items; each value is cast back to Integer
+     * Raw list of boxed Integer positions into adapter.entities; each value is cast back to Integer
      * where it is used.
      */
     public ArrayList selectedPositions;
@@ -65,16 +65,16 @@ public class InsuranceHomeActivity extends BaseActivity {
         selectionMode = false;
         selectAll = false;
 
-        binding.toolbar.titleView.setText(R.string.InsuranceHomePage);
+        binding.toolbar.titleText.setText(R.string.InsuranceHomePage);
 
         selectedCount = 0;
 
         // for toolbar menu
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.actionBar.setNavigationIcon(null);
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null);
 
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
@@ -99,18 +99,18 @@ public class InsuranceHomeActivity extends BaseActivity {
         // Swaps in the contextual menu. Rows are refreshed so they can show selection state.
         selectionMode = true;
         // for toolbar menu
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.contexual_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setNavigationIcon(null);
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setNavigationIcon(null);
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
     public final void updateSelectedTitle() {
         // For example, "3 Item Selected". This text is built in code, not taken from string
         // resources.
-        binding.toolbar.titleView.setText(selectedCount + " Item Selected");
+        binding.toolbar.titleText.setText(selectedCount + " Item Selected");
     }
 
     @Override
@@ -131,12 +131,12 @@ public class InsuranceHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_insurance_home);
         AppUtils.showTutorialPrompt(this, "Insurance", getString(R.string.showCaseInsuranceAdd), binding.fab);
-        binding.toolbar.titleView.setText(R.string.InsuranceHomePage);
+        binding.toolbar.titleText.setText(R.string.InsuranceHomePage);
 
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.actionBar);
-        binding.toolbar.frameContainer.setOnClickListener(view -> onBackPressed());
+        binding.toolbar.rightIcon.setVisibility(View.GONE);
+        binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.leftIcon.setOnClickListener(view -> onBackPressed());
 
         // Positions selected for deletion
         selectedPositions = new ArrayList<>();
@@ -176,24 +176,24 @@ public class InsuranceHomeActivity extends BaseActivity {
                     for (int i = 0; i < selectedPositions.size(); i++) {
                         // The entity is fetched before its row is removed. Removal does not wait
                         // for the delete task.
-                        SecureAppInsuranceEntity entity = adapter.items.get((Integer) selectedPositions.get(i));
+                        SecureAppInsuranceEntity entity = adapter.entities.get((Integer) selectedPositions.get(i));
                         new InsuranceDeleteTask(adapter, entity).execute();
                         // Unboxed to int, so remove(int) removes by index rather than looking for
                         // an equal Integer. With positions [1, 4] sorted to [4, 1], removing index
                         // 4 first leaves index 1 pointing at the same entry.
                         int position = (Integer) selectedPositions.get(i);
-                        adapter.items.remove(position);
+                        adapter.entities.remove(position);
                         adapter.notifyItemRemoved(position);
                         // Rebinds the rows after the removed one, so they pick up their shifted
                         // positions.
-                        adapter.notifyItemRangeChanged(position, adapter.items.size());
+                        adapter.notifyItemRangeChanged(position, adapter.entities.size());
                     }
                     // Runs once after all removals. It clears selectedPositions, which now refer
                     // to removed rows.
                     exitSelectionMode();
                 });
                 // On Click Listener for Cancel
-                DialogHelper.negativeButton.setOnClickListener(new InsuranceHomeActivity$DismissClickListener());
+                DialogHelper.negativeButton.setOnClickListener(new DismissClickListener());
 
                 DialogHelper.dialog.show();
             }
@@ -247,11 +247,20 @@ public class InsuranceHomeActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AdManager.showBannerSlot(new AdLoadRequest(InsuranceHomeActivity.this, binding.adsBanner.bannerContainer, binding.adsBanner.bannerText));
+        AdManager.showBannerSlot(new AdLoadRequest(InsuranceHomeActivity.this, binding.adsBanner.frameContainer, binding.adsBanner.titleText));
         AppLockHelper.launchSplashIfPinHome(this);
         // The list is reloaded on every resume, so entries saved in the add screen appear when
         // returning.
         new InsuranceListTask(this, this).execute();
     }
 
+    /**
+     * Cancel listener: closes the shared dialog and changes nothing else.
+     */
+    public static final class DismissClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            DialogHelper.dialog.dismiss();
+        }
+    }
 }

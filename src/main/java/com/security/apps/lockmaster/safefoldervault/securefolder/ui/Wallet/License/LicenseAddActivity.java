@@ -46,14 +46,14 @@ public class LicenseAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_license_add);
 
-        binding.toolbarBinding.titleView.setText(R.string.AddLicensePage);
+        binding.toolbarBinding.titleText.setText(R.string.AddLicensePage);
 
-        binding.toolbarBinding.logoView.setVisibility(View.GONE);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
 
-        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
 
-        setSupportActionBar(binding.toolbarBinding.actionBar);
-        binding.toolbarBinding.backButton.setOnClickListener(v -> LicenseAddActivity.this.onBackPressed());
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        binding.toolbarBinding.leftIcon.setOnClickListener(v -> LicenseAddActivity.this.onBackPressed());
 
         // Only the edit launch carries extras, so a plain launch skips this block and keeps the
         // "add" title.
@@ -62,7 +62,7 @@ public class LicenseAddActivity extends BaseActivity {
             String check = extras.getString("edit");
             if(check.equals("yes")){
                 licenseId = extras.getInt("id");
-                binding.toolbarBinding.titleView.setText(R.string.EditLicensePage);
+                binding.toolbarBinding.titleText.setText(R.string.EditLicensePage);
                 // Fills the form from the stored record, so licenseId has to be assigned first.
                 new LoadLicenseTask(this).execute();
             }

@@ -57,11 +57,11 @@ public class LicenseHomeActivity extends BaseActivity {
 
         AppUtils.showTutorialPrompt(this, "License", this.getString(R.string.showCaseLicenseAdd),binding.saveFab );
 
-        binding.toolbar.titleView.setText(R.string.LicenseHomePage);
-        binding.toolbar.logoView.setVisibility(View.GONE);
-        binding.toolbar.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.actionBar);
-        binding.toolbar.backButton.setOnClickListener(v -> onBackPressed());
+        binding.toolbar.titleText.setText(R.string.LicenseHomePage);
+        binding.toolbar.rightIcon.setVisibility(View.GONE);
+        binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.leftIcon.setOnClickListener(v -> onBackPressed());
 
         selectedPositions = new ArrayList<>();
 
@@ -100,16 +100,16 @@ public class LicenseHomeActivity extends BaseActivity {
                     for (int i = 0; i < selectedPositions.size(); i++) {
                         // The entity is read before the row is removed, because after removal this
                         // position refers to a different row.
-                        SecureAppLicenseEntity entity = adapter.licenseList.get((Integer) selectedPositions.get(i));
+                        SecureAppLicenseEntity entity = adapter.entities.get((Integer) selectedPositions.get(i));
                         // The stored record is deleted by a task, while the row leaves the
                         // on-screen list at once.
                         new DeleteLicenseTask(adapter, entity).execute();
                         int position = (Integer) selectedPositions.get(i);
-                        adapter.licenseList.remove(position);
+                        adapter.entities.remove(position);
                         adapter.notifyItemRemoved(position);
                         // Rows after the removed one shift up by one, so their bindings are
                         // refreshed from this position to the end.
-                        adapter.notifyItemRangeChanged(position, adapter.licenseList.size());
+                        adapter.notifyItemRangeChanged(position, adapter.entities.size());
                     }
 
                    // Clears the selection and restores the normal menu once the rows are gone.
@@ -174,16 +174,16 @@ public class LicenseHomeActivity extends BaseActivity {
     public final void enterSelectionMode(int position) {
 
         inSelectionMode = true;
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.contexual_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setNavigationIcon(null);
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setNavigationIcon(null);
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
     public final void updateSelectionTitle() {
-        binding.toolbar.titleView.setText(selectedCount + " Item Selected");
+        binding.toolbar.titleText.setText(selectedCount + " Item Selected");
     }
 
     /**
@@ -193,13 +193,13 @@ public class LicenseHomeActivity extends BaseActivity {
     public final void exitSelectionMode() {
         inSelectionMode = false;
         allSelected = false;
-        binding.toolbar.titleView.setText(R.string.LicenseHomePage);
+        binding.toolbar.titleText.setText(R.string.LicenseHomePage);
         selectedCount = 0;
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.actionBar.setNavigationIcon(null);
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }

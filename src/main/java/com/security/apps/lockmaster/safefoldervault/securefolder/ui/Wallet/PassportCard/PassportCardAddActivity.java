@@ -49,14 +49,14 @@ public class PassportCardAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_passport_card_add);
 
-        binding.customToolbar.titleView.setText(R.string.AddPassportPage);
+        binding.customToolbar.titleText.setText(R.string.AddPassportPage);
 
-        binding.customToolbar.logoView.setVisibility(View.GONE);
+        binding.customToolbar.rightIcon.setVisibility(View.GONE);
 
-        binding.customToolbar.backButton.setVisibility(View.VISIBLE);
+        binding.customToolbar.leftIcon.setVisibility(View.VISIBLE);
 
-        setSupportActionBar(binding.customToolbar.actionBar);
-        binding.customToolbar.backButton.setOnClickListener(v -> onBackPressed());
+        setSupportActionBar(binding.customToolbar.toolbar);
+        binding.customToolbar.leftIcon.setOnClickListener(v -> onBackPressed());
 
         // Extras appear only on an edit launch. Without them the form inserts a new record.
         Bundle extras = getIntent().getExtras();
@@ -64,7 +64,7 @@ public class PassportCardAddActivity extends BaseActivity {
             String check = extras.getString("edit");
             if(check.equals("yes")){
                 passportId = extras.getInt("id");
-                binding.customToolbar.titleView.setText(R.string.EditPassportCardPage);
+                binding.customToolbar.titleText.setText(R.string.EditPassportCardPage);
                 // Fills the form from the stored record, so passportId has to be assigned first.
                 new LoadPassportTask(this).execute();
             }

@@ -74,10 +74,10 @@ public class PassportCardHomeActivity extends BaseActivity {
         AppUtils.showTutorialPrompt(this,"Passport",getString(R.string.showCasePassportCardAdd),binding.addButton);
 
         binding.banner.titleText.setText(R.string.PassportHomePage);
-        binding.banner.logoImage.setVisibility(View.GONE);
-        binding.banner.backButton.setVisibility(View.VISIBLE);
+        binding.banner.rightIcon.setVisibility(View.GONE);
+        binding.banner.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.banner.toolbar);
-        binding.banner.backButton.setOnClickListener(v -> onBackPressed());
+        binding.banner.leftIcon.setOnClickListener(v -> onBackPressed());
 
 
         selectedPositions = new ArrayList();
@@ -246,7 +246,7 @@ public class PassportCardHomeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer, binding.adsBanner.titleText));
+        AdManager.showBannerSlot(new AdLoadRequest(this, binding.toolbar.frameContainer, binding.toolbar.titleText));
         AppLockHelper.launchSplashIfPinHome(this);
         // Reloads the list each time the screen returns, so records saved on the add screen
         // appear.

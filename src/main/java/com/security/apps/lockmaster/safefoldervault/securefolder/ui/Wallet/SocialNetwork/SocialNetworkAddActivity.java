@@ -48,10 +48,10 @@ public class SocialNetworkAddActivity extends BaseActivity {
 
 
         binding.toolbarBinding.titleText.setText(R.string.AddSocialNetworkPage);
-        binding.toolbarBinding.logoImage.setVisibility(View.GONE);
-        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
-        binding.toolbarBinding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.toolbarBinding.leftIcon.setOnClickListener(v -> onBackPressed());
 
 
         Bundle ex = getIntent().getExtras();

@@ -75,10 +75,10 @@ public class SocialNetworkHomeActivity extends BaseActivity {
         AppUtils.showTutorialPrompt(this,"EmailAccount",getString(R.string.showCaseSocialNetworkAdd),binding.fab);
 
         binding.customToolbar.titleText.setText(R.string.SocialNetworkPage);
-        binding.customToolbar.logoImage.setVisibility(View.GONE);
-        binding.customToolbar.backButton.setVisibility(View.VISIBLE);
+        binding.customToolbar.rightIcon.setVisibility(View.GONE);
+        binding.customToolbar.leftIcon.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.customToolbar.toolbar);
-        binding.customToolbar.backButton.setOnClickListener(v -> onBackPressed());
+        binding.customToolbar.leftIcon.setOnClickListener(v -> onBackPressed());
 
 
         selectedPositions = new ArrayList();
