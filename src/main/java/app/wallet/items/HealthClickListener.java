@@ -43,7 +43,7 @@ public class HealthClickListener implements View.OnClickListener {
             View card = holder.card;
             int position = Integer.parseInt(p);
             if (checkBox.isChecked()) {
-                // The position list and the counter change together, and updateSelectedCount runs
+                // The position list and the counter change together, and updateSelectionTitle runs
                 // after the counter so it shows the new total.
                 homeActivity.selectedPositions.add(Integer.valueOf(position));
                 homeActivity.selectedCount++;

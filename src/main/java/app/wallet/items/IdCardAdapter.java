@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * RecyclerView adapter for ID cards; binding reads the activity's inSelectionMode and allSelected
+ * RecyclerView adapter for ID cards; binding reads the activity's isSelectionMode and selectAll
  * flags, and each row gets its own click and long-click listener.
  */
 public final class IdCardAdapter extends RecyclerView.Adapter {
@@ -73,7 +73,7 @@ public final class IdCardAdapter extends RecyclerView.Adapter {
             idCardViewHolder.deleteCheckBox.setChecked(false);
         }
 
-        // Checked after the mode branch, so allSelected wins; otherwise the highlight is cleared
+        // Checked after the mode branch, so selectAll wins; otherwise the highlight is cleared
         // even in selection mode.
         if (activity.selectAll) {
             idCardViewHolder.deleteCheckBox.setChecked(true);

@@ -10,7 +10,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.IdCar
 import java.util.Objects;
 
 /**
- * Tap handler for an ID card row; it uses IdCardHomeActivity's inSelectionMode, selectedPositions,
+ * Tap handler for an ID card row; it uses IdCardHomeActivity's isSelectionMode, selectedPositions,
  * selectedCount and updateSelectionTitle.
  */
 public final class IdCardClickListener implements View.OnClickListener {

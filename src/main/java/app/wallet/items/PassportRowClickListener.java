@@ -43,7 +43,7 @@ public final class PassportRowClickListener implements View.OnClickListener {
             int index = Integer.parseInt(position);
             if (checkBox.isChecked()) {
                 activity.selectedPositions.add(Integer.valueOf(index));
-                // The count changes before updateSelectionCount runs, so the refreshed display
+                // The count changes before updateSelectionTitle runs, so the refreshed display
                 // includes this tap.
                 activity.selectedCount++;
                 activity.updateSelectionTitle();
