@@ -74,7 +74,7 @@ public class PassportCardHomeActivity extends BaseActivity {
         AppUtils.showTutorialPrompt(this,"Passport",getString(R.string.showCasePassportCardAdd),binding.addButton);
 
         binding.banner.titleText.setText(R.string.PassportHomePage);
-        binding.banner.logoImage.setVisibility(View.GONE);
+        binding.banner.rightIcon.setVisibility(View.GONE);
         binding.banner.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.banner.toolbar);
         binding.banner.backButton.setOnClickListener(v -> onBackPressed());
@@ -246,7 +246,7 @@ public class PassportCardHomeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer, binding.adsBanner.titleText));
+        AdManager.showBannerSlot(new AdLoadRequest(this, binding.toolbar.frameContainer, binding.toolbar.titleText));
         AppLockHelper.launchSplashIfPinHome(this);
         // Reloads the list each time the screen returns, so records saved on the add screen
         // appear.

@@ -48,7 +48,7 @@ public class SocialNetworkAddActivity extends BaseActivity {
 
 
         binding.toolbarBinding.titleText.setText(R.string.AddSocialNetworkPage);
-        binding.toolbarBinding.logoImage.setVisibility(View.GONE);
+        binding.toolbarBinding.rightIcon.setVisibility(View.GONE);
         binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbarBinding.toolbar);
         binding.toolbarBinding.backButton.setOnClickListener(v -> onBackPressed());

@@ -75,7 +75,7 @@ public class SocialNetworkHomeActivity extends BaseActivity {
         AppUtils.showTutorialPrompt(this,"EmailAccount",getString(R.string.showCaseSocialNetworkAdd),binding.fab);
 
         binding.customToolbar.titleText.setText(R.string.SocialNetworkPage);
-        binding.customToolbar.logoImage.setVisibility(View.GONE);
+        binding.customToolbar.rightIcon.setVisibility(View.GONE);
         binding.customToolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.customToolbar.toolbar);
         binding.customToolbar.backButton.setOnClickListener(v -> onBackPressed());
