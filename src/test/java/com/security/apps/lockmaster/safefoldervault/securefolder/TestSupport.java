@@ -1,0 +1,58 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests share: the app runs its database work in AsyncTasks on real background threads
+ * and posts the results to the main looper, so a test waits for a result by running the looper.
+ */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Runs the main looper, letting background tasks finish, until the condition holds (10 s at most). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not reached");
+            }
+            settle(Duration.ofMillis(100));
+        }
+    }
+
+    /** Runs the main looper for this much app time, with short pauses for background tasks. */
+    public static void settle(Duration time) {
+        for (long ms = 0; ms <= time.toMillis(); ms += 100) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /**
+     * DatabaseClient keeps its one database for the life of the process; each test has a new
+     * application and data folder, so a test forgets the previous test's database first.
+     */
+    public static void resetDatabase() throws ReflectiveOperationException {
+        Field instance = DatabaseClient.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        DatabaseClient client = (DatabaseClient) instance.get(null);
+        if (client != null) {
+            client.getAppDatabase().close();
+        }
+        instance.set(null, null);
+    }
+}
