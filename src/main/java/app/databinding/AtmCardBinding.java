@@ -21,8 +21,8 @@ public final class AtmCardBinding extends CardFormBinding {
     public static final SparseIntArray viewIds;
 
     /**
-     * Starts at -1 so every bit reads as pending until the constructor's call to S() sets it to 4;
-     * O() clears it to 0.
+     * Starts at -1 so every bit reads as pending until the constructor's call to invalidateAll() sets it to 4;
+     * executeBindings() clears it to 0.
      */
     public long pendingFlags = -1;
 
@@ -93,8 +93,8 @@ public final class AtmCardBinding extends CardFormBinding {
 
     @Override
     public final void executeBindings() {
-        // pendingFlags is only read or written while holding this object's lock, here and in R()
-        // and S().
+        // pendingFlags is only read or written while holding this object's lock, here and in hasPendingBindings()
+        // and invalidateAll().
         synchronized (this) {
             pendingFlags = 0;
         }
@@ -126,7 +126,7 @@ public final class AtmCardBinding extends CardFormBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Sets pendingFlags to 4 under the lock, then makes the same call on both included
-            // bindings before W().
+            // bindings before requestRebind().
             pendingFlags = 4;
         }
         toolbar.invalidateAll();

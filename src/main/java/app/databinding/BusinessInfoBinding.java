@@ -115,7 +115,7 @@ public final class BusinessInfoBinding extends EcommerceFormBindingBase {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Cleared under the lock, so an S() made after this clear keeps R() true.
+            // Cleared under the lock, so an invalidateAll() made after this clear keeps hasPendingBindings() true.
             mDirtyFlags = 0;
         }
 

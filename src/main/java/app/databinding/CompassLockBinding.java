@@ -84,8 +84,8 @@ public final class CompassLockBinding extends SecurityQuestionBindingBase {
 
     @Override
     public final void executeBindings() {
-        // Clearing happens inside the lock, so an S() that lands after this point leaves the flag
-        // set and R() true.
+        // Clearing happens inside the lock, so an invalidateAll() that lands after this point leaves the flag
+        // set and hasPendingBindings() true.
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -34,7 +34,7 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
     }
 
     /**
-     * All bits are set, so the binding counts as pending until S() resets the flags in the
+     * All bits are set, so the binding counts as pending until invalidateAll() resets the flags in the
      * constructor.
      */
     public long mDirtyFlags = -1L;
@@ -96,7 +96,7 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            // Flags are cleared under the same lock S() and R() use, before the included bindings
+            // Flags are cleared under the same lock invalidateAll() and hasPendingBindings() use, before the included bindings
             // are handled.
             mDirtyFlags = 0;
         }

@@ -20,7 +20,7 @@ public final class CreditCardBinding extends CreditCardBaseBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * -1 marks every bit as pending until the constructor's call to S() sets 4; O() resets it to
+     * -1 marks every bit as pending until the constructor's call to invalidateAll() sets 4; executeBindings() resets it to
      * 0.
      */
     public long pendingFlags = -1;
@@ -73,7 +73,7 @@ public final class CreditCardBinding extends CreditCardBaseBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
-        // Ads banner then toolbar, the same order S() uses. No lock is held during these calls.
+        // Ads banner then toolbar, the same order invalidateAll() uses. No lock is held during these calls.
         adsBanner.executeBindingsInternal();
         customToolbar.executeBindingsInternal();
     }

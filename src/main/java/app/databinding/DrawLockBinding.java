@@ -108,7 +108,7 @@ public final class DrawLockBinding extends DrawLockBindingBase {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Cleared under the lock, so a later S() keeps R() true.
+            // Cleared under the lock, so a later invalidateAll() keeps hasPendingBindings() true.
             mDirtyFlags = 0;
         }
 

@@ -103,7 +103,7 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            // Cleared under the same lock as S() and R(), before the three included bindings are
+            // Cleared under the same lock as invalidateAll() and hasPendingBindings(), before the three included bindings are
             // handled.
             mDirtyFlags = 0;
         }

@@ -128,7 +128,7 @@ public final class EmailAccountBinding extends EmailAccountBindingBase {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Cleared under the lock, so an S() landing after this keeps R() true.
+            // Cleared under the lock, so an invalidateAll() landing after this keeps hasPendingBindings() true.
             mDirtyFlags = 0;
         }
 

@@ -39,7 +39,7 @@ public final class ExitAppBinding extends AdsSquareRelativeBaseBinding  {
         // Only slots 1 and 4 reach the base; the views at 2, 3 and 5 are looked up but not kept.
         super(bindingComponent, root, (AdsBannerBinding) bindings[1], (RelativeLayout) bindings[4]);
         ViewDataBinding containedBinding = this.includeAdsSquare;
-        // The include is null-checked here, but O() and S() call it unguarded, so it must be
+        // The include is null-checked here, but executeBindings() and invalidateAll() call it unguarded, so it must be
         // non-null once construction ends.
         if (containedBinding != null) {
             containedBinding.mContainingBinding = this;

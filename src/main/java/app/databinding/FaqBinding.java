@@ -34,7 +34,7 @@ public final class FaqBinding extends FaqBaseBinding  {
     // Hands the mapped views to the base binding.
     private FaqBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CustomToolbarBinding) bindings[1], (RecyclerView) bindings[3]);
-        // Sets this binding on the toolbar include. O() and S() later call it without a null
+        // Sets this binding on the toolbar include. executeBindings() and invalidateAll() later call it without a null
         // check.
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
@@ -69,8 +69,8 @@ public final class FaqBinding extends FaqBaseBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Nonzero, so R() reports pending work until O() runs. It is written under the
-                // same lock R() reads with.
+                // Nonzero, so hasPendingBindings() reports pending work until executeBindings() runs. It is written under the
+                // same lock hasPendingBindings() reads with.
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();

@@ -70,7 +70,7 @@ public final class HiddenImagesBinding
   @Override
   public final boolean hasPendingBindings()
   {
-    // Reads the flags under the same lock that O() and S() use to write them.
+    // Reads the flags under the same lock that executeBindings() and invalidateAll() use to write them.
     synchronized (this)
     {
       long l = mDirtyFlags;

@@ -106,7 +106,7 @@ public final class IdCardFormBinding
   @Override
   public final boolean hasPendingBindings()
   {
-    // Read under the same lock that O() and S() use to write.
+    // Read under the same lock that executeBindings() and invalidateAll() use to write.
     synchronized (this)
     {
       long l = mDirtyFlags;

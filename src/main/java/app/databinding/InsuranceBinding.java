@@ -21,7 +21,7 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * -1 marks every bit as pending until the constructor's call to S() sets 4; O() resets it to
+     * -1 marks every bit as pending until the constructor's call to invalidateAll() sets 4; executeBindings() resets it to
      * 0.
      */
     public long pendingFlags = -1;
@@ -95,7 +95,7 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
-        // The included bindings are called outside the lock, in the same order S() uses.
+        // The included bindings are called outside the lock, in the same order invalidateAll() uses.
         toolbar.executeBindingsInternal();
         customToolbar.executeBindingsInternal();
     }
@@ -120,7 +120,7 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 is the value every binding here sets in S(), and O() clears it.
+            // 4 is the value every binding here sets in invalidateAll(), and executeBindings() clears it.
             pendingFlags = 4;
         }
         toolbar.invalidateAll();

@@ -95,7 +95,7 @@ public final class IntruderSettingsBinding extends IntruderSettingsBindingBase {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Cleared under the lock, so an S() made after this keeps R() true.
+            // Cleared under the lock, so an invalidateAll() made after this keeps hasPendingBindings() true.
             mDirtyFlags = 0;
         }
 

@@ -60,7 +60,7 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
         if (adsBinding != null) {
             adsBinding.mContainingBinding = this;
         }
-        // Both includes get this binding set on them. O() and S() then use both without a null
+        // Both includes get this binding set on them. executeBindings() and invalidateAll() then use both without a null
         // check.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
@@ -73,7 +73,7 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
 
     @Override
     public final void executeBindings() {
-        // The flags are cleared under the lock that R() and S() use. The include calls run after
+        // The flags are cleared under the lock that hasPendingBindings() and invalidateAll() use. The include calls run after
         // the lock is released.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -84,7 +84,7 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
 
     @Override
     public final boolean hasPendingBindings() {
-        // The flags are read under the same lock their writers hold, so a value set by S() on
+        // The flags are read under the same lock their writers hold, so a value set by invalidateAll() on
         // another thread is seen here.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -103,7 +103,7 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value makes R() report pending work until O() clears it.
+                // Any nonzero value makes hasPendingBindings() report pending work until executeBindings() clears it.
                 mDirtyFlags = 0x4L;
         }
         toolbarBinding.invalidateAll();

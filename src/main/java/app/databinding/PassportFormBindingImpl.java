@@ -56,7 +56,7 @@ public final class PassportFormBindingImpl extends PassportFormBinding  {
     }
 
     /**
-     * All bits are set, so the binding reads as pending until S() runs in the constructor.
+     * All bits are set, so the binding reads as pending until invalidateAll() runs in the constructor.
      */
     public long mDirtyFlags = -1L;
 
@@ -134,7 +134,7 @@ public final class PassportFormBindingImpl extends PassportFormBinding  {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            // Cleared under the same lock S() and R() use, before the included bindings are
+            // Cleared under the same lock invalidateAll() and hasPendingBindings() use, before the included bindings are
             // handled.
             mDirtyFlags = 0;
         }

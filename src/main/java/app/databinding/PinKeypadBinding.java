@@ -75,7 +75,7 @@ public final class PinKeypadBinding extends ScreenLockBaseBinding  {
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last, so the flags start at 0x2 instead of all ones. The toolbar include must
-        // already be set, because S() calls it without a check.
+        // already be set, because invalidateAll() calls it without a check.
         invalidateAll();
     }
 
@@ -103,7 +103,7 @@ public final class PinKeypadBinding extends ScreenLockBaseBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Written under the lock R() reads with, before the include and W() run outside
+                // Written under the lock hasPendingBindings() reads with, before the include and requestRebind() run outside
                 // it.
                 mDirtyFlags = 0x2L;
         }

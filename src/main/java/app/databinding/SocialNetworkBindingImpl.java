@@ -85,7 +85,7 @@ public final class SocialNetworkBindingImpl extends SocialNetworkBinding  {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            // Cleared under the same lock as S() and R(), before the included bindings are
+            // Cleared under the same lock as invalidateAll() and hasPendingBindings(), before the included bindings are
             // handled.
             mDirtyFlags = 0;
         }

@@ -49,7 +49,7 @@ public final class WebAccountFormBinding extends ChangePasswordBaseBinding  {
                 (TextInputEditText) bindings[10], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7],
                 (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[6],
                 (TextInputLayout) bindings[5], (ExtendedFloatingActionButton) bindings[11]);
-        // Both includes get this binding set on them before S() runs at the end of the
+        // Both includes get this binding set on them before invalidateAll() runs at the end of the
         // constructor.
         ViewDataBinding adsBinding = this.includeAdsBanner;
         if (adsBinding != null) {
@@ -94,7 +94,7 @@ public final class WebAccountFormBinding extends ChangePasswordBaseBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value keeps R() returning true until O() runs.
+                // Any nonzero value keeps hasPendingBindings() returning true until executeBindings() runs.
                 mDirtyFlags = 0x4L;
         }
         toolbarBinding.invalidateAll();
