@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import java.util.List;
 import java.util.concurrent.Executors;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
+
+    @Before
+    public void setUp() throws Exception {
+        com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.resetDatabase();
+    }
 
     private static SecureAppEntity media(String type, String name) {
         SecureAppEntity e = new SecureAppEntity();
