@@ -357,7 +357,7 @@ public class LassiMediaPickerActivity extends AppCompatActivity {
             row.setChecked(checked);
             int checkIcon = config.checkedIconRes != 0 ? config.checkedIconRes : config.selectedIcon;
             if (checkIcon != 0) {
-                row.setCheckMarkDrawable(checked ? checkIcon : 0);
+                row.setCheckMarkDrawable(checked ? ContextCompat.getDrawable(LassiMediaPickerActivity.this, checkIcon) : null);
             }
             Drawable icon = icon(file);
             if (icon != null) {

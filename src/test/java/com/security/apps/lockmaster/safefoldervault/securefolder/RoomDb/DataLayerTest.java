@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 import java.util.List;
 import java.util.concurrent.Executors;
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class DataLayerTest {
 
     @Test
     public void idCardsAndHiddenImagesAreStoredListedUpdatedAndDeleted() throws Exception {
+        TestSupport.resetDatabase();
         Context context = RuntimeEnvironment.getApplication();
         SecureAppRoomDao dao = DatabaseClient.getInstance(context).getAppDatabase().secureAppRoomDao();
         // Room refuses queries on the main thread; the app runs them in AsyncTasks.

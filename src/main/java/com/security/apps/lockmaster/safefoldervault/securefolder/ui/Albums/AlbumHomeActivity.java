@@ -235,7 +235,7 @@ public class AlbumHomeActivity extends BaseActivity {
                 model.setDestinationpath(address.toString());
                 File newFile = new File(mediaItem.path);
                 // Each picked item gets its own MoveToAlbumTask with its own entity.
-                new MoveToAlbumTask(this,model, newFile, address, AlbumHomeActivity.this).execute();
+                new MoveToAlbumTask(this,model, newFile, address, AlbumHomeActivity.this).execute(new Void[0]);
             }
         }
     }
@@ -297,7 +297,7 @@ public class AlbumHomeActivity extends BaseActivity {
                                     // gets the item itself, not a position.
                                     SecureAppEntity files = sam.entities.get((Integer) intList.get(i));
 
-                                    new DeleteAndRestoreTask(sam, files).execute();
+                                    new DeleteAndRestoreTask(sam, files).execute(new Void[0]);
                                     // p must stay an int. With an Integer, remove would take the
                                     // remove(Object) overload and remove nothing.
                                     int p = (Integer) intList.get(i);

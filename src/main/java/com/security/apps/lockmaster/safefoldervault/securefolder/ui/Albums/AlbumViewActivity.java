@@ -158,7 +158,7 @@ public class AlbumViewActivity extends BaseActivity {
         showcaseBuilder2.start();
         scaleDetector =  new ScaleGestureDetector(this, new PinchZoomListener());
         in =getIntent();
-        new LoadAlbumImagesTask(this).execute();
+        new LoadAlbumImagesTask(this).execute(new Void[0]);
         imageSliderBaseBinding.closeIcon.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +175,7 @@ public class AlbumViewActivity extends BaseActivity {
                             // The pager index is used directly as an index into entities, so both
                             // must stay in the same order.
                             SecureAppEntity entity = entities.get(imageSliderBaseBinding.imagePager.getCurrentItem());
-                            new DeleteAlbumItemTask(AlbumViewActivity.this, entity).execute();
+                            new DeleteAlbumItemTask(AlbumViewActivity.this, entity).execute(new Void[0]);
                             DialogHelper.dialog.dismiss();
                         }
                     }

@@ -1,0 +1,96 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
+
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.makeFile;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.query;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.R;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumHomeActivity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumViewActivity;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import dialogs.DialogHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotosTest {
+
+    @Before
+    public void setUp() throws Exception {
+        VaultScreens.prepare();
+    }
+
+    @Test
+    public void picksOpensAndRestoresPhotos() throws Exception {
+        File first = makeFile(Environment.DIRECTORY_PICTURES, "beach.jpg");
+        File second = makeFile(Environment.DIRECTORY_PICTURES, "cat.png");
+        ActivityController<AlbumHomeActivity> screen = Robolectric.buildActivity(AlbumHomeActivity.class).setup();
+        AlbumHomeActivity home = screen.get();
+
+        home.fabRecyclerBinding.fab.performClick();
+        VaultScreens.pickAll(home);
+
+        File vault = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".SecurityLock/Image");
+        waitUntil(() -> new File(vault, "beach.jpg").exists() && new File(vault, "cat.png").exists()
+                && home.attachedAdapter.getItemCount() == 2);
+        assertFalse(first.exists() || second.exists());
+        assertEquals(2, query(dao -> dao.getAllDataByType("image")).size());
+        TextView name = row(home.fabRecyclerBinding.recycler, 1).findViewById(R.id.txtPhotoName);
+        assertEquals(home.attachedAdapter.entities.get(1).getFilename(), name.getText().toString());
+
+        // a tap opens the pager on that photo
+        row(home.fabRecyclerBinding.recycler, 1).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(AlbumViewActivity.class.getName(), open.getComponent().getClassName());
+        screen.pause().stop();
+        AlbumViewActivity pager = Robolectric.buildActivity(AlbumViewActivity.class, open).setup().get();
+        waitUntil(() -> pager.imageSliderBaseBinding.imagePager.getAdapter() != null);
+        assertEquals(2, pager.imageSliderBaseBinding.imagePager.getAdapter().getCount());
+        assertEquals(1, pager.imageSliderBaseBinding.imagePager.getCurrentItem());
+        SecureAppEntity shown = pager.entities.get(1);
+
+        // restore it from the pager: the file goes back to where it was picked, its row goes
+        pager.imageSliderBaseBinding.closeIcon.performClick();
+        DialogHelper.positiveButton.performClick();
+        waitUntil(() -> new File(shown.getSourcepath()).exists()
+                && pager.imageSliderBaseBinding.imagePager.getAdapter().getCount() == 1);
+        assertFalse(new File(shown.getDestinationpath()).exists());
+        assertEquals(1, query(dao -> dao.getAllDataByType("image")).size());
+
+        // back on the grid: select the other photo and restore it through the toolbar menu
+        pager.finish();
+        screen.restart().resume();
+        waitUntil(() -> home.attachedAdapter.getItemCount() == 1);
+        SecureAppEntity other = home.attachedAdapter.entities.get(0);
+        row(home.fabRecyclerBinding.recycler, 0).performLongClick();
+        assertTrue(home.MySelectedItem);
+        row(home.fabRecyclerBinding.recycler, 0).performClick();
+        assertEquals("1 Item Selected", home.fabRecyclerBinding.customToolbar.tvTitle.getText().toString());
+        home.fabRecyclerBinding.customToolbar.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
+        DialogHelper.positiveButton.performClick();
+        TestSupport.settle(Duration.ofMillis(600));
+        waitUntil(() -> new File(other.getSourcepath()).exists() && query(dao -> dao.getAllDataByType("image")).isEmpty());
+        assertTrue(first.exists() && second.exists());
+        assertEquals(0, home.attachedAdapter.getItemCount());
+        assertFalse(home.MySelectedItem);
+    }
+}

@@ -1,0 +1,96 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lassi.presentation.mediadirectory.LassiMediaPickerActivity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
+import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** What the tests of the hidden photos, videos, audio and intruder screens share. */
+final class VaultScreens {
+    private VaultScreens() {
+    }
+
+    /** A new database and the vault folders, as HomeActivity makes them before it opens these screens. */
+    static void prepare() throws ReflectiveOperationException {
+        TestSupport.resetDatabase();
+        // One storage root, as on a device (Robolectric gives the public folders another one).
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        new app.savedstate.AppUtils().createStorageDirectories();
+    }
+
+    /** Runs a DAO query off the main thread, as Room demands. */
+    static <T> T query(java.util.function.Function<SecureAppRoomDao, T> query) {
+        Callable<T> call = () -> query.apply(DatabaseClient.getInstance(RuntimeEnvironment.getApplication())
+                .getAppDatabase().secureAppRoomDao());
+        try {
+            return Executors.newSingleThreadExecutor().submit(call).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static File makeFile(String folder, String name) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(folder), name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        return file;
+    }
+
+    /** In the picker the screen started, chooses every listed file, presses Done and hands the result back. */
+    static void pickAll(Activity screen) {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        LassiMediaPickerActivity picker = Robolectric.buildActivity(LassiMediaPickerActivity.class, request.intent).setup().get();
+        View root = picker.getWindow().getDecorView();
+        GridView grid = find(root, GridView.class, null);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            grid.performItemClick(null, i, i);
+        }
+        find(root, Button.class, "Done").performClick();
+        shadowOf(screen).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row view at a position of a list, laid out as on a screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
