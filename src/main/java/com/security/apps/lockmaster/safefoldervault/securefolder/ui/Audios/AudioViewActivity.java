@@ -94,7 +94,6 @@ public class AudioViewActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                showCurrentTrack(AudioViewActivity.this);
 
                 if (mediaPlayer != null) {
                     binding.playPauseButton.setImageResource(R.drawable.audio_pause_icon);
@@ -106,6 +105,7 @@ public class AudioViewActivity extends BaseActivity {
                 } else {
                     currentIndex = 0;
                 }
+                showCurrentTrack(AudioViewActivity.this);
 
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -122,7 +122,6 @@ public class AudioViewActivity extends BaseActivity {
         binding.previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showCurrentTrack(AudioViewActivity.this);
                 if (mediaPlayer != null) {
                     binding.playPauseButton.setImageResource(R.drawable.audio_pause_icon);
                 }
@@ -132,6 +131,7 @@ public class AudioViewActivity extends BaseActivity {
                 } else {
                     currentIndex = audioList.size() - 1;
                 }
+                showCurrentTrack(AudioViewActivity.this);
 
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();

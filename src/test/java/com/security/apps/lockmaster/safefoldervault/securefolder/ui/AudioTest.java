@@ -1,0 +1,119 @@
+package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
+
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.makeFile;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.query;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.security.apps.lockmaster.safefoldervault.securefolder.R;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.AudioHomeActivity;
+import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.AudioViewActivity;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.norrelia.StorageConstants;
+import dialogs.DialogHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioTest {
+
+    @Before
+    public void setUp() throws Exception {
+        VaultScreens.prepare();
+    }
+
+    /** Lets Robolectric's MediaPlayer open a file, as a real one opens a real song. */
+    private static void playable(String path) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(path)),
+                new ShadowMediaPlayer.MediaInfo(180_000, 0));
+    }
+
+    @Test
+    public void picksPlaysAndRestoresAudio() throws Exception {
+        File first = makeFile(Environment.DIRECTORY_MUSIC, "anthem.mp3");
+        File second = makeFile(Environment.DIRECTORY_MUSIC, "ballad.ogg");
+        playable(StorageConstants.audioFolder + "/anthem.mp3");
+        playable(StorageConstants.audioFolder + "/ballad.ogg");
+        ActivityController<AudioHomeActivity> screen = Robolectric.buildActivity(AudioHomeActivity.class).setup();
+        AudioHomeActivity home = screen.get();
+
+        home.binding.fab.performClick();
+        VaultScreens.pickAll(home);
+
+        File vault = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".SecurityLock/Audio");
+        waitUntil(() -> new File(vault, "anthem.mp3").exists() && new File(vault, "ballad.ogg").exists()
+                && home.adapter != null && home.adapter.getItemCount() == 2);
+        assertFalse(first.exists() || second.exists());
+        assertEquals(2, query(dao -> dao.getAllDataByType("audio")).size());
+
+        // a tap plays that song; pause, play, then next
+        row(home.binding.recycler, 0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        screen.pause().stop();
+        ActivityController<AudioViewActivity> playerScreen = Robolectric.buildActivity(AudioViewActivity.class, open).setup();
+        AudioViewActivity player = playerScreen.get();
+        waitUntil(() -> player.audioList != null);
+        SecureAppEntity firstSong = player.audioList.get(0);
+        SecureAppEntity secondSong = player.audioList.get(1);
+        assertEquals(firstSong.getFilename(), player.binding.titleText.getText().toString());
+        assertEquals(DataSource.toDataSource(player, Uri.parse(firstSong.getDestinationpath())),
+                shadowOf(AudioViewActivity.mediaPlayer).getDataSource());
+        assertTrue(AudioViewActivity.mediaPlayer.isPlaying());
+        player.binding.playPauseButton.performClick();
+        assertFalse(AudioViewActivity.mediaPlayer.isPlaying());
+        player.binding.playPauseButton.performClick();
+        assertTrue(AudioViewActivity.mediaPlayer.isPlaying());
+        player.binding.nextButton.performClick();
+        assertEquals(DataSource.toDataSource(player, Uri.parse(secondSong.getDestinationpath())),
+                shadowOf(AudioViewActivity.mediaPlayer).getDataSource());
+        assertTrue(AudioViewActivity.mediaPlayer.isPlaying());
+        assertEquals(secondSong.getFilename(), player.binding.titleText.getText().toString());
+        playerScreen.pause().stop().destroy();
+
+        // back on the list: select one and restore it
+        Object shownList = home.adapter;
+        screen.restart().resume();
+        waitUntil(() -> home.adapter != shownList);
+        row(home.binding.recycler, 0).performLongClick();
+        row(home.binding.recycler, 0).performClick();
+        SecureAppEntity restored = home.adapter.audioList.get(0);
+        home.binding.toolbar.toolbarView.getMenu().performIdentifierAction(R.id.Restore, 0);
+        DialogHelper.positiveButton.performClick();
+        TestSupport.settle(Duration.ofMillis(600));
+        waitUntil(() -> new File(restored.getSourcepath()).exists()
+                && query(dao -> dao.getAllDataByType("audio")).size() == 1);
+        assertFalse(new File(restored.getDestinationpath()).exists());
+        assertEquals(1, home.adapter.getItemCount());
+
+        // and the other through "select all"
+        row(home.binding.recycler, 0).performLongClick();
+        home.binding.toolbar.toolbarView.getMenu().performIdentifierAction(R.id.SelectAll, 0);
+        assertEquals("1 Item Selected", home.binding.toolbar.titleView.getText().toString());
+        home.binding.toolbar.toolbarView.getMenu().performIdentifierAction(R.id.Restore, 0);
+        DialogHelper.positiveButton.performClick();
+        TestSupport.settle(Duration.ofMillis(600));
+        waitUntil(() -> first.exists() && second.exists() && query(dao -> dao.getAllDataByType("audio")).isEmpty());
+        assertEquals(0, home.adapter.getItemCount());
+    }
+}
