@@ -19,7 +19,7 @@ public class DataLayerTest {
 
     @Before
     public void setUp() throws Exception {
-        com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.resetDatabase();
+        TestSupport.resetDatabase();
     }
 
     private static SecureAppEntity media(String type, String name) {
@@ -34,7 +34,6 @@ public class DataLayerTest {
 
     @Test
     public void idCardsAndHiddenImagesAreStoredListedUpdatedAndDeleted() throws Exception {
-        TestSupport.resetDatabase();
         Context context = RuntimeEnvironment.getApplication();
         SecureAppRoomDao dao = DatabaseClient.getInstance(context).getAppDatabase().secureAppRoomDao();
         // Room refuses queries on the main thread; the app runs them in AsyncTasks.
