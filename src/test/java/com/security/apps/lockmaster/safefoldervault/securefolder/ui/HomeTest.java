@@ -17,6 +17,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppNotesEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
+import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumHomeActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.AudioHomeActivity;
@@ -58,6 +59,9 @@ public class HomeTest {
     public void setUp() throws Exception {
         TestSupport.resetDatabase();
         app = RuntimeEnvironment.getApplication();
+        // No more-apps list from an earlier config: "More App" opens the store page.
+        SplashActivity.showMoreAppScreen = false;
+        SplashActivity.moreApps.clear();
         // Each test has its own external storage folder.
         StorageConstants.init();
         // The grants a user gives on the first start.
