@@ -28,15 +28,6 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * The screens reach the same views under their own names: the toolbar, its title, the back
-   * icon they show (backButton) and the drawer icon they hide (menuIcon).
-   */
-  public final Toolbar toolbarView, actionBar, toolbarWidget;
-  public final TextView tvTitle, title, titleView, headerTitle, pageTitle, toolbarTitle;
-  public final ImageView backArrow, frameContainer;
-  public final ImageView actionLayout, rightAction, rootLayout, menuButton;
-
   public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView backButton,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
     // No local fields, because nothing here is observed. The parent screens set mContainingBinding
@@ -47,9 +38,5 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
     this.menuIcon = menuIcon;
     this.titleText = titleText;
     this.toolbar = toolbar;
-    this.toolbarView = this.actionBar = this.toolbarWidget = toolbar;
-    this.tvTitle = this.title = this.titleView = this.headerTitle = this.pageTitle = this.toolbarTitle = titleText;
-    this.backArrow = this.frameContainer = backButton;
-    this.actionLayout = this.rightAction = this.rootLayout = this.menuButton = menuIcon;
   }
 }

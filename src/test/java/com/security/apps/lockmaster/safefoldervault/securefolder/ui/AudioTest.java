@@ -98,7 +98,7 @@ public class AudioTest {
         row(home.binding.recycler, 0).performLongClick();
         row(home.binding.recycler, 0).performClick();
         SecureAppEntity restored = home.adapter.audioList.get(0);
-        home.binding.toolbar.toolbarView.getMenu().performIdentifierAction(R.id.Restore, 0);
+        home.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
         DialogHelper.positiveButton.performClick();
         TestSupport.settle(Duration.ofMillis(600));
         waitUntil(() -> new File(restored.getSourcepath()).exists()
@@ -108,9 +108,9 @@ public class AudioTest {
 
         // and the other through "select all"
         row(home.binding.recycler, 0).performLongClick();
-        home.binding.toolbar.toolbarView.getMenu().performIdentifierAction(R.id.SelectAll, 0);
-        assertEquals("1 Item Selected", home.binding.toolbar.titleView.getText().toString());
-        home.binding.toolbar.toolbarView.getMenu().performIdentifierAction(R.id.Restore, 0);
+        home.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.SelectAll, 0);
+        assertEquals("1 Item Selected", home.binding.toolbar.titleText.getText().toString());
+        home.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
         DialogHelper.positiveButton.performClick();
         TestSupport.settle(Duration.ofMillis(600));
         waitUntil(() -> first.exists() && second.exists() && query(dao -> dao.getAllDataByType("audio")).isEmpty());

@@ -79,7 +79,7 @@ public class IntruderPhotosTest {
         SecureAppIntruderEntity deleted = home.adapter.items.get(0);
         row(home.binding.recyclerView, 0).performLongClick();
         row(home.binding.recyclerView, 0).performClick();
-        home.binding.toolbarBinding.actionBar.getMenu().performIdentifierAction(R.id.Delete, 0);
+        home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
         DialogHelper.confirmButton.performClick();
         waitUntil(() -> !new File(deleted.getIntruder_photo_path()).exists()
                 && query(dao -> dao.getAllIntruder()).size() == 1);

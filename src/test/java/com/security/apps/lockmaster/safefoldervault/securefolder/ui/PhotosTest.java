@@ -84,7 +84,7 @@ public class PhotosTest {
         row(home.fabRecyclerBinding.recycler, 0).performLongClick();
         assertTrue(home.MySelectedItem);
         row(home.fabRecyclerBinding.recycler, 0).performClick();
-        assertEquals("1 Item Selected", home.fabRecyclerBinding.customToolbar.tvTitle.getText().toString());
+        assertEquals("1 Item Selected", home.fabRecyclerBinding.customToolbar.titleText.getText().toString());
         home.fabRecyclerBinding.customToolbar.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
         DialogHelper.positiveButton.performClick();
         TestSupport.settle(Duration.ofMillis(600));

@@ -86,7 +86,7 @@ public class VideosTest {
         // and the other through "select all"
         row(home.binding.recordList, 0).performLongClick();
         home.binding.banner.toolbar.getMenu().performIdentifierAction(R.id.SelectAll, 0);
-        assertEquals("1 Item Selected", home.binding.banner.title.getText().toString());
+        assertEquals("1 Item Selected", home.binding.banner.titleText.getText().toString());
         home.binding.banner.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
         DialogHelper.confirmButton.performClick();
         TestSupport.settle(Duration.ofMillis(600));

@@ -68,13 +68,13 @@ public class AlbumHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         fabRecyclerBinding = DataBindingUtil.setContentView(this, R.layout.activity_album_home);
         AppUtils.showTutorialPrompt(this,"albums",getString(R.string.showCaseAlbumAdd),fabRecyclerBinding.fab);
-        fabRecyclerBinding.customToolbar.tvTitle.setText(R.string.ImageHomePage);
-        fabRecyclerBinding.customToolbar.actionLayout.setVisibility(View.GONE);
-        fabRecyclerBinding.customToolbar.backArrow.setVisibility(View.VISIBLE);
+        fabRecyclerBinding.customToolbar.titleText.setText(R.string.ImageHomePage);
+        fabRecyclerBinding.customToolbar.menuIcon.setVisibility(View.GONE);
+        fabRecyclerBinding.customToolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(fabRecyclerBinding.customToolbar.toolbar);
         progress = ProgressDialogManager.getInstance(); // Initialize the static manager
 
-        fabRecyclerBinding.customToolbar.backArrow.setOnClickListener(view -> {
+        fabRecyclerBinding.customToolbar.backButton.setOnClickListener(view -> {
             onBackPressed();
         });
         Adaptorpsotion=new ArrayList();
@@ -374,7 +374,7 @@ public class AlbumHomeActivity extends BaseActivity {
         return true;
     }
     public void updateSelectedCount() {
-        fabRecyclerBinding.customToolbar.tvTitle.setText(select + " Item Selected");
+        fabRecyclerBinding.customToolbar.titleText.setText(select + " Item Selected");
 
     }
     /**
@@ -383,7 +383,7 @@ public class AlbumHomeActivity extends BaseActivity {
     public void resetToolbar() {
         MySelectedItem = false;
         SelectAll = false;
-        fabRecyclerBinding.customToolbar.tvTitle.setText(R.string.ImageHomePage);
+        fabRecyclerBinding.customToolbar.titleText.setText(R.string.ImageHomePage);
         select=0;
         fabRecyclerBinding.customToolbar.toolbar.getMenu().clear();
         fabRecyclerBinding.customToolbar.toolbar.inflateMenu(R.menu.delete_menu);

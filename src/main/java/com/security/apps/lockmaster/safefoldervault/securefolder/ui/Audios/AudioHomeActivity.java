@@ -70,13 +70,13 @@ public class AudioHomeActivity extends BaseActivity {
     public final void resetSelection() {
         selectionMode = false;
         allSelected = false;
-        binding.toolbar.titleView.setText(R.string.AudioHomePage);
+        binding.toolbar.titleText.setText(R.string.AudioHomePage);
         selectedCount = 0;
-        binding.toolbar.toolbarView.getMenu().clear();
-        binding.toolbar.toolbarView.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.toolbarView.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.toolbarView.setNavigationIcon(null); // Remove close icon
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null); // Remove close icon
 
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
@@ -156,11 +156,11 @@ public class AudioHomeActivity extends BaseActivity {
 
     public final void enterSelectionMode(int position) {
         selectionMode = true;
-        binding.toolbar.toolbarView.getMenu().clear();
-        binding.toolbar.toolbarView.inflateMenu(R.menu.contexual_menu_unhide);
-        binding.toolbar.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.toolbarView.setNavigationIcon(null); // Remove back arrow
-        binding.toolbar.toolbarView.setTitleTextColor(getResources().getColor(R.color.white)); // Set text color to white
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu_unhide);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setNavigationIcon(null); // Remove back arrow
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white)); // Set text color to white
         adapter.notifyDataSetChanged();
     }
 
@@ -243,7 +243,7 @@ public class AudioHomeActivity extends BaseActivity {
 
     public final void updateSelectedCount() {
         // For example, 3 gives "3 Item Selected".
-        binding.toolbar.titleView.setText(selectedCount + " Item Selected");
+        binding.toolbar.titleText.setText(selectedCount + " Item Selected");
     }
 
     @Override
@@ -310,11 +310,11 @@ public class AudioHomeActivity extends BaseActivity {
         // The fab click shows the same "audios"-keyed prompt.
         AppUtils.showTutorialPrompt(this, "audios", getString(R.string.showCaseAudioAdd), binding.fab);
 
-        binding.toolbar.titleView.setText(R.string.AudioHomePage);
+        binding.toolbar.titleText.setText(R.string.AudioHomePage);
         binding.toolbar.menuIcon.setVisibility(View.GONE);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
 
-        setSupportActionBar(binding.toolbar.toolbarView);
+        setSupportActionBar(binding.toolbar.toolbar);
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

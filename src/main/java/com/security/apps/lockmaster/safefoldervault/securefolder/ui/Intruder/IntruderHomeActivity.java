@@ -72,11 +72,11 @@ public class IntruderHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_intruder_home);
-        binding.toolbarBinding.headerTitle.setText(R.string.IntruderPhotoHome);
-        binding.toolbarBinding.rootLayout.setVisibility(View.GONE);
-        binding.toolbarBinding.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbarBinding.actionBar);
-        binding.toolbarBinding.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.titleText.setText(R.string.IntruderPhotoHome);
+        binding.toolbarBinding.menuIcon.setVisibility(View.GONE);
+        binding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }
@@ -109,11 +109,11 @@ public class IntruderHomeActivity extends BaseActivity {
 
     public void enterSelectionMode(int pos) {
         selectionMode = true;
-        binding.toolbarBinding.actionBar.getMenu().clear();
-        binding.toolbarBinding.actionBar.inflateMenu(R.menu.contexual_menu);
-        binding.toolbarBinding.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbarBinding.actionBar.setNavigationIcon(null);
-        binding.toolbarBinding.actionBar.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.toolbarBinding.toolbar.getMenu().clear();
+        binding.toolbarBinding.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.toolbarBinding.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbarBinding.toolbar.setNavigationIcon(null);
+        binding.toolbarBinding.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
@@ -124,19 +124,19 @@ public class IntruderHomeActivity extends BaseActivity {
     public void exitSelectionMode() {
         selectionMode = false;
         allSelected = false;
-        binding.toolbarBinding.headerTitle.setText(R.string.IntruderPhotoHome);
+        binding.toolbarBinding.titleText.setText(R.string.IntruderPhotoHome);
         selectedCount=0;
-        binding.toolbarBinding.actionBar.getMenu().clear();
-        binding.toolbarBinding.actionBar.inflateMenu(R.menu.delete_menu);
-        binding.toolbarBinding.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbarBinding.actionBar.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbarBinding.actionBar.setNavigationIcon(null);
+        binding.toolbarBinding.toolbar.getMenu().clear();
+        binding.toolbarBinding.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbarBinding.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbarBinding.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbarBinding.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }
 
     public void updateSelectedCount() {
-        binding.toolbarBinding.headerTitle.setText( selectedCount  + " Item Selected");
+        binding.toolbarBinding.titleText.setText( selectedCount  + " Item Selected");
     }
 
     @Override

@@ -162,7 +162,7 @@ public class VideoHomeActivity extends BaseActivity {
     }
 
     public final void updateSelectionTitle() {
-        binding.banner.title.setText(selectedCount + " Item Selected");
+        binding.banner.titleText.setText(selectedCount + " Item Selected");
     }
 
     /**
@@ -172,7 +172,7 @@ public class VideoHomeActivity extends BaseActivity {
     public final void resetSelection() {
         selectionMode = false;
         allSelected = false;
-        binding.banner.title.setText(R.string.VideoHomePage);
+        binding.banner.titleText.setText(R.string.VideoHomePage);
         selectedCount = 0;
         binding.banner.toolbar.getMenu().clear();
         binding.banner.toolbar.inflateMenu(R.menu.delete_menu);
@@ -236,8 +236,8 @@ public class VideoHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_home);
         AppUtils.showTutorialPrompt(this,"videos", getString(R.string.showCaseVideoAdd), binding.addButton);
-        binding.banner.title.setText(R.string.VideoHomePage);
-        binding.banner.rightAction.setVisibility(View.GONE);
+        binding.banner.titleText.setText(R.string.VideoHomePage);
+        binding.banner.menuIcon.setVisibility(View.GONE);
         binding.banner.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.banner.toolbar);
         binding.banner.backButton.setOnClickListener(v -> onBackPressed());

@@ -34,12 +34,12 @@ public class WalletHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_wallet_home);
         getSharedPreferences("Pwd", Context.MODE_PRIVATE);
-        binding.includedToolbar.pageTitle.setText(R.string.WalletHomePage);
-        binding.includedToolbar.rootLayout.setVisibility(View.GONE);
-        binding.includedToolbar.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.includedToolbar.toolbarView);
+        binding.includedToolbar.titleText.setText(R.string.WalletHomePage);
+        binding.includedToolbar.menuIcon.setVisibility(View.GONE);
+        binding.includedToolbar.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.includedToolbar.toolbar);
 
-        binding.includedToolbar.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.includedToolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

@@ -163,7 +163,7 @@ public class WalletRecordsPart1Test {
         assertEquals("Anna", db(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
 
         list = back(controller, home.binding.recordList, 2);
-        selectAndDelete(row(list, 1, R.id.cardHideAtmRow), home.binding.adsBanner.toolbarView);
+        selectAndDelete(row(list, 1, R.id.cardHideAtmRow), home.binding.adsBanner.toolbar);
         assertEquals("Anna", db(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
         assertEquals(1, (int) db(d -> d.getAllAtmCardData().size()));
     }
@@ -195,7 +195,7 @@ public class WalletRecordsPart1Test {
         assertEquals("Current", db(d -> d.getAllBankAccounts().get(1).getBankAccountType()));
 
         list = back(controller, home.binding.recyclerView, 2);
-        selectAndDelete(row(list, 0, R.id.cardHideBankRow), home.binding.toolbar.actionBar);
+        selectAndDelete(row(list, 0, R.id.cardHideBankRow), home.binding.toolbar.toolbar);
         assertEquals("South Bank", db(d -> d.getAllBankAccounts().get(0).getBankName()));
         assertEquals(1, (int) db(d -> d.getAllBankAccounts().size()));
     }
@@ -227,7 +227,7 @@ public class WalletRecordsPart1Test {
         assertEquals("5559876543", db(d -> d.getAllBusinessCards().get(0).getBusinessMobile()));
 
         list = back(controller, home.binding.recCCBank, 2);
-        selectAndDelete(row(list, 0, R.id.cardHideBusinessCardRow), home.binding.toolbar.toolbarView);
+        selectAndDelete(row(list, 0, R.id.cardHideBusinessCardRow), home.binding.toolbar.toolbar);
         assertEquals("Globex", db(d -> d.getAllBusinessCards().get(0).getBusinessCompany()));
         assertEquals(1, (int) db(d -> d.getAllBusinessCards().size()));
     }
@@ -302,7 +302,7 @@ public class WalletRecordsPart1Test {
         assertEquals("Amex", db(d -> d.getAllCreditCardData().get(0).getCcType()));
 
         list = back(controller, home.binding.cardList, 2);
-        selectAndDelete(row(list, 0, R.id.cardHideCreditCardRow), home.binding.adsBanner.toolbarWidget);
+        selectAndDelete(row(list, 0, R.id.cardHideCreditCardRow), home.binding.adsBanner.toolbar);
         assertEquals("Di", db(d -> d.getAllCreditCardData().get(0).getCcHolderName()));
         assertEquals(1, (int) db(d -> d.getAllCreditCardData().size()));
     }
@@ -367,7 +367,7 @@ public class WalletRecordsPart1Test {
         assertEquals("143", db(d -> d.getAllEmail().get(0).getEmailPort()));
 
         list = back(controller, home.emailAccountBaseBinding.recHideEmailAccount, 2);
-        selectAndDelete(row(list, 1, R.id.cardHideEmailRow), home.emailAccountBaseBinding.toolbarBinding.toolbarView);
+        selectAndDelete(row(list, 1, R.id.cardHideEmailRow), home.emailAccountBaseBinding.toolbarBinding.toolbar);
         assertEquals("Work mail", db(d -> d.getAllEmail().get(0).getEmailTitle()));
         assertEquals(1, (int) db(d -> d.getAllEmail().size()));
     }

@@ -46,12 +46,12 @@ public class AtmCardAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_atm_card_add);
 
-        binding.toolbar.pageTitle.setText(R.string.AddAtmCardPage);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.toolbarView);
+        binding.toolbar.titleText.setText(R.string.AddAtmCardPage);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.toolbar.toolbar);
 
-        binding.toolbar.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -64,7 +64,7 @@ public class AtmCardAddActivity extends BaseActivity {
 
             if (extras.getString("edit").equals("yes")){
                 cardId=extras.getInt("id");
-                binding.toolbar.pageTitle.setText(R.string.EditAtmCardPage);
+                binding.toolbar.titleText.setText(R.string.EditAtmCardPage);
                 // cardId is assigned before the load task starts.
                 new AtmCardLoadTask(this).execute();
             }

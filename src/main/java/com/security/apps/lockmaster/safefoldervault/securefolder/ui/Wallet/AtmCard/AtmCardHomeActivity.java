@@ -56,12 +56,12 @@ public class AtmCardHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_atm_card_home);
         AppUtils.showTutorialPrompt(this,"AtmCard", getString(R.string.showCaseAtmCardAdd),binding.addButton);
-        binding.adsBanner.pageTitle.setText(R.string.AtmCardHomePage);
-        binding.adsBanner.rootLayout.setVisibility(View.GONE);
-        binding.adsBanner.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.adsBanner.toolbarView);
+        binding.adsBanner.titleText.setText(R.string.AtmCardHomePage);
+        binding.adsBanner.menuIcon.setVisibility(View.GONE);
+        binding.adsBanner.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.adsBanner.toolbar);
 
-        binding.adsBanner.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.adsBanner.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -202,13 +202,13 @@ public class AtmCardHomeActivity extends BaseActivity {
         inSelectionMode = false;
         allSelected = false;
 
-        binding.adsBanner.pageTitle.setText(R.string.AtmCardHomePage);
+        binding.adsBanner.titleText.setText(R.string.AtmCardHomePage);
         selectedCount = 0;
-        binding.adsBanner.toolbarView.getMenu().clear();
-        binding.adsBanner.toolbarView.inflateMenu(R.menu.delete_menu);
-        binding.adsBanner.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.adsBanner.toolbarView.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.adsBanner.toolbarView.setNavigationIcon(null);
+        binding.adsBanner.toolbar.getMenu().clear();
+        binding.adsBanner.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.adsBanner.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.adsBanner.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.adsBanner.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }
@@ -232,16 +232,16 @@ public class AtmCardHomeActivity extends BaseActivity {
     public void enterSelectionMode(int position) {
         inSelectionMode=true;
 
-        binding.adsBanner.toolbarView.getMenu().clear();
-        binding.adsBanner.toolbarView.inflateMenu(R.menu.contexual_menu);
-        binding.adsBanner.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.adsBanner.toolbarView.setNavigationIcon(null);
-        binding.adsBanner.toolbarView.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.adsBanner.toolbar.getMenu().clear();
+        binding.adsBanner.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.adsBanner.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.adsBanner.toolbar.setNavigationIcon(null);
+        binding.adsBanner.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
     public void showSelectedCount() {
-        TextView titleView = binding.adsBanner.pageTitle;
+        TextView titleView = binding.adsBanner.titleText;
         // For example, a count of 3 shows "3 Item Selected".
         titleView.setText(selectedCount +" Item Selected");
     }

@@ -110,19 +110,19 @@ public class BankAccountAddActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bank_account_add);
-        setSupportActionBar(binding.toolbar.actionBar);
+        setSupportActionBar(binding.toolbar.toolbar);
 
-        binding.toolbar.toolbarTitle.setText(R.string.AddBankAccountPage);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        binding.toolbar.frameContainer.setOnClickListener(v -> onBackPressed());
+        binding.toolbar.titleText.setText(R.string.AddBankAccountPage);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        binding.toolbar.backButton.setOnClickListener(v -> onBackPressed());
 
         // No extras means add mode. The load and update paths are reached only in edit mode.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             if (extras.getString("edit").equals("yes")) {
                 accountId = extras.getInt("id");
-                binding.toolbar.toolbarTitle.setText(R.string.EditBankAccountPage);
+                binding.toolbar.titleText.setText(R.string.EditBankAccountPage);
                 // The existing row is loaded only when editing. Add mode starts with an empty
                 // form.
                 new BankAccountLoadTask(this).execute();

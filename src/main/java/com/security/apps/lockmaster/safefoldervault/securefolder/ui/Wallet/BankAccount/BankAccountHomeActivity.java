@@ -56,11 +56,11 @@ public class BankAccountHomeActivity extends BaseActivity {
      */
     public final void startSelectionMode(int i) {
         inSelectionMode = true;
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.contexual_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setNavigationIcon(null);
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setNavigationIcon(null);
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
@@ -71,13 +71,13 @@ public class BankAccountHomeActivity extends BaseActivity {
     public final void resetActionMode() {
         inSelectionMode = false;
         allSelected = false;
-        binding.toolbar.toolbarTitle.setText(R.string.BankAccountHomePage);
+        binding.toolbar.titleText.setText(R.string.BankAccountHomePage);
         selectedCount = 0;
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.actionBar.setNavigationIcon(null);
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }
@@ -101,7 +101,7 @@ public class BankAccountHomeActivity extends BaseActivity {
      * For example, selectedCount 3 gives "3 Item Selected".
      */
     public final void updateSelectionTitle() {
-        binding.toolbar.toolbarTitle.setText(selectedCount + " " + "Item Selected");
+        binding.toolbar.titleText.setText(selectedCount + " " + "Item Selected");
     }
 
     /**
@@ -130,11 +130,11 @@ public class BankAccountHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bank_account_home);
         AppUtils.showTutorialPrompt(BankAccountHomeActivity.this, "BankAccount", getString(R.string.showCaseBankAccountAdd), binding.floatingActionButton);
-        setSupportActionBar(binding.toolbar.actionBar);
-        binding.toolbar.toolbarTitle.setText(R.string.BankAccountHomePage);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        binding.toolbar.frameContainer.setOnClickListener(v -> onBackPressed());
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleText.setText(R.string.BankAccountHomePage);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        binding.toolbar.backButton.setOnClickListener(v -> onBackPressed());
 
         // Must exist before the list task or any menu action touches the selection.
         selectedPositions = new ArrayList();

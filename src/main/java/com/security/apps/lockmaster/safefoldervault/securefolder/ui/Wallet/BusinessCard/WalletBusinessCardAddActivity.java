@@ -45,10 +45,10 @@ public class WalletBusinessCardAddActivity extends BaseActivity {
         // The binding must exist before anything below touches the toolbar, fields or banner.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet_business_card_add);
 
-        binding.adsBanner.titleView.setText(R.string.AddBusinessCard);
-        binding.adsBanner.menuButton.setVisibility(View.GONE);
+        binding.adsBanner.titleText.setText(R.string.AddBusinessCard);
+        binding.adsBanner.menuIcon.setVisibility(View.GONE);
         binding.adsBanner.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.adsBanner.toolbarView);
+        setSupportActionBar(binding.adsBanner.toolbar);
 
         // The toolbar back button goes through onBackPressed, so it shows the same exit dialog as
         // the system back key.
@@ -64,7 +64,7 @@ public class WalletBusinessCardAddActivity extends BaseActivity {
                 // The id is stored on the activity before the load task starts, because the task
                 // is given only this activity.
                 businessCardId = extras.getInt("id");
-                binding.adsBanner.titleView.setText(R.string.EditBusinessCardPage);
+                binding.adsBanner.titleText.setText(R.string.EditBusinessCardPage);
                 @SuppressWarnings("unused")
                 LoadBusinessCardTask task = new LoadBusinessCardTask(this);
                 task.execute();

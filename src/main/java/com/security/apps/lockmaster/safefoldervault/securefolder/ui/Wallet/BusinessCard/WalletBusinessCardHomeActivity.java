@@ -58,10 +58,10 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
 
         AppUtils.showTutorialPrompt(this, "businessCard", getString(R.string.showCaseBusinessCardAdd), binding.fab);
 
-        binding.toolbar.titleView.setText(R.string.BusinessCardHome);
-        binding.toolbar.menuButton.setVisibility(View.GONE);
+        binding.toolbar.titleText.setText(R.string.BusinessCardHome);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.toolbarView);
+        setSupportActionBar(binding.toolbar.toolbar);
 
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -110,11 +110,11 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
      */
     public void enterSelectionMode(int position) {
         isSelectionMode = true;
-        binding.toolbar.toolbarView.getMenu().clear();
-        binding.toolbar.toolbarView.inflateMenu(R.menu.contexual_menu);
-        binding.toolbar.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.toolbarView.setNavigationIcon(null);
-        binding.toolbar.toolbarView.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setNavigationIcon(null);
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
@@ -125,13 +125,13 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
     public void exitSelectionMode() {
         isSelectionMode = false;
         allSelected = false;
-        binding.toolbar.titleView.setText(R.string.BusinessCardHome);
+        binding.toolbar.titleText.setText(R.string.BusinessCardHome);
         selectedCount = 0;
-        binding.toolbar.toolbarView.getMenu().clear();
-        binding.toolbar.toolbarView.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.toolbarView.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.toolbarView.setNavigationIcon(null);
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }
@@ -147,7 +147,7 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
     }
 
     public void updateSelectedCount() {
-        binding.toolbar.titleView.setText(selectedCount + " Item Selected");
+        binding.toolbar.titleText.setText(selectedCount + " Item Selected");
     }
 
     @Override

@@ -66,11 +66,11 @@ public class WalletBusinessInfoAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet_business_info_add);
         binding.adsBannerBinding.titleText.setText(R.string.AddBusinessInfo);
-        binding.adsBannerBinding.rootLayout.setVisibility(View.GONE);
-        binding.adsBannerBinding.frameContainer.setVisibility(View.VISIBLE);
+        binding.adsBannerBinding.menuIcon.setVisibility(View.GONE);
+        binding.adsBannerBinding.backButton.setVisibility(View.VISIBLE);
         // change features of toolbar
         setSupportActionBar(binding.adsBannerBinding.toolbar);
-        binding.adsBannerBinding.frameContainer.setOnClickListener(view -> onBackPressed());
+        binding.adsBannerBinding.backButton.setOnClickListener(view -> onBackPressed());
 
         Bundle extras = getIntent().getExtras();
         //region if edit on start load data

@@ -130,11 +130,11 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet_business_info_home);
         AppUtils.showTutorialPrompt(this,"businessInfo",getString(R.string.showCaseBusinessInfoAdd),binding.addButton);
         binding.toolbar.titleText.setText(R.string.BusinessInfoHome);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
         // change features of toolbar
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.frameContainer.setOnClickListener(view -> onBackPressed());
+        binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
 
 
         // This must be created before any menu action, because resetSelection and SelectAll clear

@@ -44,10 +44,10 @@ public class CreditCardAddActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_card_add);
-        binding.toolbar.titleView.setText(R.string.AddCreditCardPage);
-        binding.toolbar.rightAction.setVisibility(View.GONE);
+        binding.toolbar.titleText.setText(R.string.AddCreditCardPage);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.toolbar.toolbarWidget);
+        setSupportActionBar(binding.toolbar.toolbar);
         binding.toolbar.backButton.setOnClickListener(t -> onBackPressed());
 
         Bundle extras = getIntent().getExtras();
@@ -55,7 +55,7 @@ public class CreditCardAddActivity extends BaseActivity {
         // entry with editId.
         if (extras != null && extras.getString("edit").equals("yes")) {
             editId = extras.getInt("id");
-            binding.toolbar.titleView.setText(R.string.EditCreditCardInfo);
+            binding.toolbar.titleText.setText(R.string.EditCreditCardInfo);
             new LoadCreditCardTask(this).execute();
         }
 

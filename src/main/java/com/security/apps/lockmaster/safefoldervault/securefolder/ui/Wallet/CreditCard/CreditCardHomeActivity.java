@@ -57,10 +57,10 @@ public class CreditCardHomeActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_card_home);
         AppUtils.showTutorialPrompt(this, "CreditCard", getString(R.string.showCaseCreditCardAdd), binding.addButton);
 
-        binding.adsBanner.titleView.setText(R.string.CreditCardHomePage);
-        binding.adsBanner.rightAction.setVisibility(View.GONE);
+        binding.adsBanner.titleText.setText(R.string.CreditCardHomePage);
+        binding.adsBanner.menuIcon.setVisibility(View.GONE);
         binding.adsBanner.backButton.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.adsBanner.toolbarWidget);
+        setSupportActionBar(binding.adsBanner.toolbar);
         binding.adsBanner.backButton.setOnClickListener(t -> onBackPressed());
 
         selectedPositions = new ArrayList();
@@ -103,16 +103,16 @@ public class CreditCardHomeActivity extends BaseActivity {
      */
     public void enterSelectionMode(final int pos) {
         selectionMode = true;
-        binding.adsBanner.toolbarWidget.getMenu().clear();
-        binding.adsBanner.toolbarWidget.inflateMenu(R.menu.contexual_menu);
-        binding.adsBanner.toolbarWidget.setBackground(this.getDrawable(R.color.color_app_background));
-        binding.adsBanner.toolbarWidget.setNavigationIcon(null);
-        binding.adsBanner.toolbarWidget.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.adsBanner.toolbar.getMenu().clear();
+        binding.adsBanner.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.adsBanner.toolbar.setBackground(this.getDrawable(R.color.color_app_background));
+        binding.adsBanner.toolbar.setNavigationIcon(null);
+        binding.adsBanner.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
     public void updateSelectionTitle() {
-        binding.adsBanner.titleView.setText(selectedCount + " Item Selected");
+        binding.adsBanner.titleText.setText(selectedCount + " Item Selected");
     }
 
     /**
@@ -122,13 +122,13 @@ public class CreditCardHomeActivity extends BaseActivity {
     public void exitSelectionMode() {
         selectionMode = false;
         allSelected = false;
-        binding.adsBanner.titleView.setText(R.string.CreditCardHomePage);
+        binding.adsBanner.titleText.setText(R.string.CreditCardHomePage);
         selectedCount = 0;
-        binding.adsBanner.toolbarWidget.getMenu().clear();
-        binding.adsBanner.toolbarWidget.inflateMenu(R.menu.delete_menu);
-        binding.adsBanner.toolbarWidget.setBackground(this.getDrawable(R.color.color_app_background));
-        binding.adsBanner.toolbarWidget.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.adsBanner.toolbarWidget.setNavigationIcon(null);
+        binding.adsBanner.toolbar.getMenu().clear();
+        binding.adsBanner.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.adsBanner.toolbar.setBackground(this.getDrawable(R.color.color_app_background));
+        binding.adsBanner.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.adsBanner.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }

@@ -36,13 +36,13 @@ public class EcommerceAddActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ecommerce_add);
-        binding.toolbar.titleView.setText(R.string.AddECommercePage);
+        binding.toolbar.titleText.setText(R.string.AddECommercePage);
 
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbar.toolbar);
 
-        binding.toolbar.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -55,7 +55,7 @@ public class EcommerceAddActivity extends BaseActivity {
         if (extras != null) {
             if (extras.getString("edit").equals("yes")) {
                 editId = extras.getInt("id");
-                binding.toolbar.titleView.setText(R.string.EditEcommercePage);
+                binding.toolbar.titleText.setText(R.string.EditEcommercePage);
 
                 // editId is assigned first because the load task is given only this activity.
                 new EcommerceLoadTask(this).execute(new Void[0]);

@@ -55,7 +55,7 @@ public class EcommerceHomeActivity extends BaseActivity {
         selectionMode = false;
         allSelected = false;
 
-        binding.adsBannerBinding.titleView.setText(R.string.ECommerceHomePage);
+        binding.adsBannerBinding.titleText.setText(R.string.ECommerceHomePage);
         selectedCount = 0;
         binding.adsBannerBinding.toolbar.getMenu().clear();
         binding.adsBannerBinding.toolbar.inflateMenu(R.menu.delete_menu);
@@ -82,7 +82,7 @@ public class EcommerceHomeActivity extends BaseActivity {
 
     public final void updateSelectionTitle() {
         // For example, a count of 3 shows "3 Item Selected".
-        binding.adsBannerBinding.titleView.setText(selectedCount + " Item Selected");
+        binding.adsBannerBinding.titleText.setText(selectedCount + " Item Selected");
     }
 
     @Override
@@ -90,14 +90,14 @@ public class EcommerceHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ecommerce_home);
         AppUtils.showTutorialPrompt(this, "Ecommerce", getString(R.string.showCaseEcommerceAdd), binding.floatingButton);
-        binding.adsBannerBinding.titleView.setText(R.string.ECommerceHomePage);
+        binding.adsBannerBinding.titleText.setText(R.string.ECommerceHomePage);
 
-        binding.adsBannerBinding.rootLayout.setVisibility(View.GONE);
-        binding.adsBannerBinding.frameContainer.setVisibility(View.VISIBLE);
+        binding.adsBannerBinding.menuIcon.setVisibility(View.GONE);
+        binding.adsBannerBinding.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.adsBannerBinding.toolbar);
 
 
-        binding.adsBannerBinding.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.adsBannerBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -70,13 +70,13 @@ public class EmailAccountAddActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		// The binding must exist before the toolbar setup and listeners below touch its views.
 		emailAccountBindingBase = DataBindingUtil.setContentView(this,R.layout.activity_email_account_add);
-		emailAccountBindingBase.toolbar.toolbarTitle.setText(R.string.AddEmailAccountPage);
+		emailAccountBindingBase.toolbar.titleText.setText(R.string.AddEmailAccountPage);
 		// Hides the toolbar's default layout and shows the frame that serves as the back button.
-		emailAccountBindingBase.toolbar.rootLayout.setVisibility(View.GONE);
-		emailAccountBindingBase.toolbar.frameContainer.setVisibility(View.VISIBLE);
-		setSupportActionBar(emailAccountBindingBase.toolbar.toolbarView);
+		emailAccountBindingBase.toolbar.menuIcon.setVisibility(View.GONE);
+		emailAccountBindingBase.toolbar.backButton.setVisibility(View.VISIBLE);
+		setSupportActionBar(emailAccountBindingBase.toolbar.toolbar);
 
-		emailAccountBindingBase.toolbar.frameContainer.setOnClickListener(new View.OnClickListener() {
+		emailAccountBindingBase.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
@@ -91,7 +91,7 @@ public class EmailAccountAddActivity extends BaseActivity {
 			if (extras.getString("edit").equals("yes")) {
 
 				editId = extras.getInt("id");
-				emailAccountBindingBase.toolbar.toolbarTitle.setText(R.string.EditEmailAccountPage);
+				emailAccountBindingBase.toolbar.titleText.setText(R.string.EditEmailAccountPage);
 
 				// editId is assigned before this task starts; the task receives the whole
 				// activity.

@@ -70,11 +70,11 @@ public class EmailAccountHomeActivity extends BaseActivity {
 	 */
 	public final void enterSelectionMode(int position) {
 		contextMode = true;
-		emailAccountBaseBinding.toolbarBinding.toolbarView.getMenu().clear();
-		emailAccountBaseBinding.toolbarBinding.toolbarView.inflateMenu(R.menu.contexual_menu);
-		emailAccountBaseBinding.toolbarBinding.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-		emailAccountBaseBinding.toolbarBinding.toolbarView.setNavigationIcon(null);
-		emailAccountBaseBinding.toolbarBinding.toolbarView.setTitleTextColor(getResources().getColor(R.color.white));
+		emailAccountBaseBinding.toolbarBinding.toolbar.getMenu().clear();
+		emailAccountBaseBinding.toolbarBinding.toolbar.inflateMenu(R.menu.contexual_menu);
+		emailAccountBaseBinding.toolbarBinding.toolbar.setBackground(getDrawable(R.color.color_app_background));
+		emailAccountBaseBinding.toolbarBinding.toolbar.setNavigationIcon(null);
+		emailAccountBaseBinding.toolbarBinding.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 		emailAccountAdapter.notifyDataSetChanged();
 	}
 
@@ -85,21 +85,21 @@ public class EmailAccountHomeActivity extends BaseActivity {
 	public final void resetSelection() {
 		contextMode = false;
 		allSelected = false;
-		emailAccountBaseBinding.toolbarBinding.toolbarTitle.setText(R.string.EmailAccountHomePage);
+		emailAccountBaseBinding.toolbarBinding.titleText.setText(R.string.EmailAccountHomePage);
 		selectedCount = 0;
-		emailAccountBaseBinding.toolbarBinding.toolbarView.getMenu().clear();
-		emailAccountBaseBinding.toolbarBinding.toolbarView.inflateMenu(R.menu.delete_menu);
-		emailAccountBaseBinding.toolbarBinding.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-		emailAccountBaseBinding.toolbarBinding.toolbarView.setTitleTextColor(getResources().getColor(R.color.black));
+		emailAccountBaseBinding.toolbarBinding.toolbar.getMenu().clear();
+		emailAccountBaseBinding.toolbarBinding.toolbar.inflateMenu(R.menu.delete_menu);
+		emailAccountBaseBinding.toolbarBinding.toolbar.setBackground(getDrawable(R.color.color_app_background));
+		emailAccountBaseBinding.toolbarBinding.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
 
-		emailAccountBaseBinding.toolbarBinding.toolbarView.setNavigationIcon(null);
+		emailAccountBaseBinding.toolbarBinding.toolbar.setNavigationIcon(null);
 		selectedPositions.clear();
 
 		emailAccountAdapter.notifyDataSetChanged();
 	}
 	public final void updateSelectionTitle() {
 		// For example, three selected rows give "3 Item Selected".
-		emailAccountBaseBinding.toolbarBinding.toolbarTitle.setText( selectedCount + " Item Selected");
+		emailAccountBaseBinding.toolbarBinding.titleText.setText( selectedCount + " Item Selected");
 	}
 
 	@Override
@@ -122,12 +122,12 @@ public class EmailAccountHomeActivity extends BaseActivity {
 
 		AppUtils.showTutorialPrompt(this, "EmailAccount", getString(R.string.showCaseEmailAccountAdd), emailAccountBaseBinding.floatingActionButtonAdd);
 
-		emailAccountBaseBinding.toolbarBinding.toolbarTitle.setText(R.string.EmailAccountHomePage);
-		emailAccountBaseBinding.toolbarBinding.rootLayout.setVisibility(View.GONE);
-		emailAccountBaseBinding.toolbarBinding.frameContainer.setVisibility(View.VISIBLE);
-		setSupportActionBar(emailAccountBaseBinding.toolbarBinding.toolbarView);
+		emailAccountBaseBinding.toolbarBinding.titleText.setText(R.string.EmailAccountHomePage);
+		emailAccountBaseBinding.toolbarBinding.menuIcon.setVisibility(View.GONE);
+		emailAccountBaseBinding.toolbarBinding.backButton.setVisibility(View.VISIBLE);
+		setSupportActionBar(emailAccountBaseBinding.toolbarBinding.toolbar);
 
-		emailAccountBaseBinding.toolbarBinding.frameContainer.setOnClickListener(new View.OnClickListener() {
+		emailAccountBaseBinding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
