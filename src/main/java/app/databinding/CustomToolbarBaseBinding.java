@@ -16,8 +16,6 @@ public abstract class CustomToolbarBaseBinding
   public final FrameLayout frameContainer;
   public final TextView titleText;
   public final RelativeLayout rootLayout;
-  /** The loading text under the name one screen uses for it. */
-  public final TextView placeholderView;
   
   public CustomToolbarBaseBinding(Object paramObject, View paramView, FrameLayout paramFrameLayout, TextView paramTextView, RelativeLayout paramRelativeLayout)
   {
@@ -25,7 +23,6 @@ public abstract class CustomToolbarBaseBinding
     super(paramObject, paramView, 0);
     frameContainer = paramFrameLayout;
     titleText = paramTextView;
-    placeholderView = paramTextView;
     rootLayout = paramRelativeLayout;
   }
 }

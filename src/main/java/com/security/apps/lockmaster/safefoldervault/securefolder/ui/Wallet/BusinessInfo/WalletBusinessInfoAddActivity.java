@@ -152,7 +152,7 @@ public class WalletBusinessInfoAddActivity extends BaseActivity {
 
 
        // The banner is requested again on every resume, not only once at creation.
-       AdManager.showBannerSlot(new AdLoadRequest(this, binding.toolbarBinding.frameContainer, binding.toolbarBinding.placeholderView));
+       AdManager.showBannerSlot(new AdLoadRequest(this, binding.toolbarBinding.frameContainer, binding.toolbarBinding.titleText));
 
         // This runs after super.onResume, so the activity is already resumed when the lock check
         // may launch the splash.

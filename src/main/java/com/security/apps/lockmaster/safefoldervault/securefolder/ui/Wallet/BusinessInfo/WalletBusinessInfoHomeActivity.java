@@ -234,7 +234,7 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer, binding.adsBanner.placeholderView));
+        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer, binding.adsBanner.titleText));
 
         AppLockHelper.launchSplashIfPinHome(this);
         //Get app database and load data
