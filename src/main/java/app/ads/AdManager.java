@@ -3275,7 +3275,7 @@ public final class AdManager {
             public void onComplete(@NonNull Task<Boolean> task) {
                 // The square type is stored on DialogHelper, so the home slot can choose its show
                 // path later.
-                DialogHelper.adType = DialogHelper.homeSquareAdType = MyApplication.remoteConfig.getString("square_ads_home");
+                DialogHelper.homeSquareAdType = MyApplication.remoteConfig.getString("square_ads_home");
                 MyApplication.remoteConfig.getString("banner_home");
                 // Any value that is not one of the named types loads the 300x250 home banner.
                 if (DialogHelper.homeSquareAdType.equals("ADMOB_BANNER_300X250")) {

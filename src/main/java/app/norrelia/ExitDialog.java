@@ -16,11 +16,11 @@ import dialogs.DialogHelper;
 public final class ExitDialog {
 
     /**
-     * Fills DialogHelper's shared dialog for exit. showMessageDialog must run first, because every
+     * Fills DialogHelper's shared dialog for exit. showDialog must run first, because every
      * later line reads DialogHelper's static views.
      */
     public static void showExitDialog(Activity activity) {
-        DialogHelper.showMessageDialog(activity, "Warning", "Are you sure want to exit?");
+        DialogHelper.showDialog(activity, "Warning", "Are you sure want to exit?");
 
         FrameLayout adContainer = DialogHelper.adContainer;
         AdLoadRequest adLoadRequest;
@@ -56,15 +56,15 @@ public final class ExitDialog {
             AdManager.loadAdMobNative((Activity) activity2, MyApplication.getAdUnitId("native_popup"), "anPopup");
         }else { adText.setVisibility(View.GONE); }
 
-        DialogHelper.positiveTextView.setText("Exit");
-        DialogHelper.imageView.setBackground(activity.getDrawable(R.drawable.ic_round_warning));
+        DialogHelper.positiveButton.setText("Exit");
+        DialogHelper.iconView.setBackground(activity.getDrawable(R.drawable.ic_round_warning));
         // Exit dismisses and then finishes the calling activity. The negative button only
         // dismisses.
-        DialogHelper.positiveTextView.setOnClickListener(view -> {
+        DialogHelper.positiveButton.setOnClickListener(view -> {
             DialogHelper.dialog.dismiss();
             activity.finish();
         });
-        DialogHelper.negativeTextView.setOnClickListener(v -> {
+        DialogHelper.cancelButton.setOnClickListener(v -> {
             DialogHelper.dialog.dismiss();
         });
 

@@ -50,7 +50,7 @@ public class AdsListActivity extends BaseActivity {
         AdAppsAdapter adapter = new AdAppsAdapter(AdsListActivity.this, SplashActivity.moreApps, "vertical");
         recyclerView.setAdapter(adapter);
 
-        if (DialogHelper.isAdsEnabled(AdsListActivity.this)) {
+        if (DialogHelper.isNetworkAvailable(AdsListActivity.this)) {
             // Preloads the common interstitial that onBackPressed shows later, but only when ads
             // are enabled.
             AdManager.loadAdMobInterstitial(AdsListActivity.this, MyApplication.getAdConfig("interstitial"), "aiCommon");

@@ -176,7 +176,7 @@ public class ExitActivity extends BaseActivity {
         if (AdManager.isNetworkAvailable(this)) {
             // "ADMOB_BANNER_300X250" and any unrecognised type both take the banner path; only
             // "ADMOB_NATIVE" shows a native.
-            if (DialogHelper.exitScreenAdType.equals("ADMOB_BANNER_300X250")) {
+            if (DialogHelper.exitSquareAdsType.equals("ADMOB_BANNER_300X250")) {
                 frameLayout.setVisibility(View.VISIBLE);
                 if (AdManager.exitBannerProvider.equals("ADMOB")) {
                     AdManager.showAdMobBannerPlacement123(frameLayout, loadingText, "asbExit");
@@ -191,7 +191,7 @@ public class ExitActivity extends BaseActivity {
                 // resume.
                 AdManager.exitBannerProvider = "ADMOB";
                 AdManager.loadAdMobBanner300((Activity) adLoadRequest.activity, MyApplication.getAdConfig("banner_300x250_exit"), "asbExit");
-            } else if (DialogHelper.exitScreenAdType.equals("ADMOB_NATIVE")) {
+            } else if (DialogHelper.exitSquareAdsType.equals("ADMOB_NATIVE")) {
                 frameLayout.setVisibility(View.VISIBLE);
                 if (AdManager.exitNativeAltProvider.equals("ADMOB")) {
                     AdManager.showAdMobNative((Activity) adLoadRequest.activity, frameLayout, loadingText, "asnExit");

@@ -32,7 +32,7 @@ public class GetStartedActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_get_started);
-        if (DialogHelper.isAdsEnabled(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             // Preloads the native and interstitial for Welcome2, but only when that screen is part
             // of the flow and ads are enabled.
             if (SplashActivity.showWelcome2) {
@@ -135,7 +135,7 @@ public class GetStartedActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (DialogHelper.isAdsEnabled(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             FrameLayout frameLayout = binding.adsSquare.adsFrameLayout;
             AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, binding.adsSquare.adsLoadingText);
             AdManager.showWelcomeBannerSlot(adLoadRequest);

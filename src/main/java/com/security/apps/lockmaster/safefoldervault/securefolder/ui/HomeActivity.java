@@ -177,8 +177,8 @@ public class HomeActivity extends BaseActivity {
                 DialogHelper.dialog.setCancelable(false);
                 // DialogHelper keeps one shared dialog in static fields. The secondary button
                 // hidden here is shown again on OK so later users of the helper get it back.
-                DialogHelper.secondaryButton.setVisibility(View.GONE);
-                DialogHelper.headerView.setBackground(getDrawable(R.drawable.border_gradient));
+                DialogHelper.cancelButton.setVisibility(View.GONE);
+                DialogHelper.dialogLayout.setBackground(getDrawable(R.drawable.border_gradient));
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_restore));
                 DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -194,7 +194,7 @@ public class HomeActivity extends BaseActivity {
                         copyFile(StorageConstants.backupShmPath, dbShmFile.getAbsolutePath().toString());
 
                         Objects.requireNonNull(dbFile.getAbsolutePath());
-                        DialogHelper.secondaryButton.setVisibility(View.VISIBLE);
+                        DialogHelper.cancelButton.setVisibility(View.VISIBLE);
                         DialogHelper.dialog.dismiss();
                     }
                 });
@@ -248,7 +248,7 @@ public class HomeActivity extends BaseActivity {
         MyApplication.editor.commit();
 
         // Remote config is fetched only when ads may be shown. ExitAdsListener handles the result.
-        if (DialogHelper.canShowAds(HomeActivity.this)) {
+        if (DialogHelper.isNetworkAvailable(HomeActivity.this)) {
             AdView bannerAdView = AdManager.adMobInlineCurrent;
             MyApplication.remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ExitAdsListener(this));
         }
@@ -500,7 +500,7 @@ public class HomeActivity extends BaseActivity {
             // network. It then resets that network to ADMOB and preloads the next AdMob ad under
             // the same tag, so the following resume has one ready. Any adType not listed falls
             // through to the square banner.
-            if (DialogHelper.adType.equals("ADMOB_BANNER_300X250")) {
+            if (DialogHelper.homeSquareAdType.equals("ADMOB_BANNER_300X250")) {
                 adsFrame.setVisibility(View.VISIBLE);
                 if (AdManager.homeBannerProvider.equals("ADMOB")) {
                     AdManager.showAdMobBannerPlacement123(adsFrame, loadingText, "asbHome");
@@ -513,7 +513,7 @@ public class HomeActivity extends BaseActivity {
                 }
                 AdManager.homeBannerProvider = "ADMOB";
                 AdManager.loadAdMobBanner300((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("banner_300x250_home"), "asbHome");
-            } else if (DialogHelper.adType.equals("ADMOB_NATIVE")) {
+            } else if (DialogHelper.homeSquareAdType.equals("ADMOB_NATIVE")) {
                 adsFrame.setVisibility(View.VISIBLE);
                 if (AdManager.homeNativeProvider.equals("ADMOB")) {
                     AdManager.showAdMobNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "asnHome");
@@ -527,7 +527,7 @@ public class HomeActivity extends BaseActivity {
                 }
                 AdManager.homeNativeProvider = "ADMOB";
                 AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_home"), "asnHome");
-            } else if (DialogHelper.adType.equals("ADMOB_NATIVE_SMALL")) {
+            } else if (DialogHelper.homeSquareAdType.equals("ADMOB_NATIVE_SMALL")) {
                 // Unlike the other formats, this branch leaves the frame's visibility as it is.
                 if (AdManager.smallHomeNativeProvider.equals("ADMOB")) {
                     AdManager.showAdMobNative((Activity) adLoadRequest.activity, adsFrame, loadingText, "anSmallHome");
@@ -540,7 +540,7 @@ public class HomeActivity extends BaseActivity {
                 }
                 AdManager.smallHomeNativeProvider = "ADMOB";
                 AdManager.loadAdMobNative((Activity) adLoadRequest.activity, MyApplication.getAdUnitId("native_small_home"), "anSmallHome");
-            } else if (DialogHelper.adType.equals("ADMOB_BANNER_INLINE_ADAPTIVE")) {
+            } else if (DialogHelper.homeSquareAdType.equals("ADMOB_BANNER_INLINE_ADAPTIVE")) {
                 adsFrame.setVisibility(View.VISIBLE);
                 if (AdManager.inlineBannerHomeProvider.equals("ADMOB")) {
                     AdManager.showAdMobInlineBanner(adsFrame, loadingText, "aiaBannerHome");

@@ -96,7 +96,7 @@ public class LoginActivity extends BaseActivity {
                 loginActivity.startActivity(intent);
             }
         });
-        if (DialogHelper.hasInternet(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.loadHomeAds(this);
         }
     }

@@ -72,7 +72,7 @@ public class SecurityQuestionActivity extends BaseActivity {
         }
         String string = extras.getString("forgot");
         if (string.equals("yes")) {
-            if (DialogHelper.hasInternet(this)) {
+            if (DialogHelper.isNetworkAvailable(this)) {
                 AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsSquareBottom.adsFrameLayout, this.binding.adsSquareBottom.adsLoadingText));
             } else {
                 this.binding.adsSquareBottom.adsLoadingText.setVisibility(8);
@@ -114,7 +114,7 @@ public class SecurityQuestionActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (DialogHelper.hasInternet(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsSquareTop.adsFrameLayout, this.binding.adsSquareTop.adsLoadingText));
         } else {
             this.binding.adsSquareTop.adsLoadingText.setVisibility(8);

@@ -102,7 +102,7 @@ public class SetPasswordActivity extends BaseActivity {
                 }
             });
 
-            if (DialogHelper.hasInternet(this)) {
+            if (DialogHelper.isNetworkAvailable(this)) {
                 AdManager.loadAdMobInterstitial(this, MyApplication.getAdUnitId("interstitial"), "aiCommon");
             }
         }
@@ -118,7 +118,7 @@ public class SetPasswordActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        if (DialogHelper.hasInternet(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, binding.includeAdBanner.adsFrameLayout, binding.includeAdBanner.adsLoadingText));
         } else {
             binding.includeAdBanner.adsLoadingText.setVisibility(View.GONE);

@@ -32,7 +32,7 @@ public class Welcome2 extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (SplashActivity.showWelcome3) {
-                    if (DialogHelper.hasInternet(Welcome2.this)) {
+                    if (DialogHelper.isNetworkAvailable(Welcome2.this)) {
                         showAdThenLaunch(new Intent(Welcome2.this, Welcome3.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         Intent intent = new Intent(Welcome2.this, Welcome3.class);
@@ -41,7 +41,7 @@ public class Welcome2 extends BaseActivity {
                         finish();
                     }
                 } else {
-                    if (DialogHelper.hasInternet(Welcome2.this)) {
+                    if (DialogHelper.isNetworkAvailable(Welcome2.this)) {
                         showAdThenLaunch(new Intent(Welcome2.this, SetPasswordActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         Intent intent = new Intent(Welcome2.this, SetPasswordActivity.class);

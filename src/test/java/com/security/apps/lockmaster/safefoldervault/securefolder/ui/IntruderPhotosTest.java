@@ -80,7 +80,7 @@ public class IntruderPhotosTest {
         row(home.binding.recyclerView, 0).performLongClick();
         row(home.binding.recyclerView, 0).performClick();
         home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
-        DialogHelper.confirmButton.performClick();
+        DialogHelper.positiveButton.performClick();
         waitUntil(() -> !new File(deleted.getIntruder_photo_path()).exists()
                 && query(dao -> dao.getAllIntruder()).size() == 1);
         assertTrue(first.exists() != second.exists());

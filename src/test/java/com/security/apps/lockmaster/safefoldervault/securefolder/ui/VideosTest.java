@@ -75,7 +75,7 @@ public class VideosTest {
         row(home.binding.recordList, 0).performClick();
         SecureAppEntity restored = home.adapter.videoList.get(0);
         home.binding.banner.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
-        DialogHelper.confirmButton.performClick();
+        DialogHelper.positiveButton.performClick();
         TestSupport.settle(Duration.ofMillis(600));
         waitUntil(() -> new File(restored.getSourcepath()).exists()
                 && query(dao -> dao.getAllDataByType("video")).size() == 1);
@@ -88,7 +88,7 @@ public class VideosTest {
         home.binding.banner.toolbar.getMenu().performIdentifierAction(R.id.SelectAll, 0);
         assertEquals("1 Item Selected", home.binding.banner.titleText.getText().toString());
         home.binding.banner.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
-        DialogHelper.confirmButton.performClick();
+        DialogHelper.positiveButton.performClick();
         TestSupport.settle(Duration.ofMillis(600));
         waitUntil(() -> first.exists() && second.exists() && query(dao -> dao.getAllDataByType("video")).isEmpty());
         assertEquals(0, home.adapter.getItemCount());

@@ -243,7 +243,7 @@ public class AlbumHomeActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Either returns to HomeActivity through AdManager or just closes this screen.
-        if (DialogHelper.shouldReturnHome(AlbumHomeActivity.this)) {
+        if (DialogHelper.isNetworkAvailable(AlbumHomeActivity.this)) {
             AdManager.showCommonInterstitial(this, false,
                     new Intent(this, HomeActivity.class)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -260,9 +260,9 @@ public class AlbumHomeActivity extends BaseActivity {
             if (select!=0) {
 
 
-                // The DialogHelper fields used below are touched only after createDialog has run
+                // The DialogHelper fields used below are touched only after showDialog has run
                 // for this dialog.
-                DialogHelper.createDialog(AlbumHomeActivity.this, "Restore", "Are you sure to restore your album?");
+                DialogHelper.showDialog(AlbumHomeActivity.this, "Restore", "Are you sure to restore your album?");
 
 
                 DialogHelper.positiveButton.setText(R.string.alert_restore);
@@ -327,7 +327,7 @@ public class AlbumHomeActivity extends BaseActivity {
 
                     }
                 });
-                DialogHelper.negativeButton.setOnClickListener(new AlbumHomeDismissListener());
+                DialogHelper.cancelButton.setOnClickListener(new AlbumHomeDismissListener());
                 DialogHelper.dialog.show();
 
 

@@ -163,7 +163,7 @@ public class AlbumViewActivity extends BaseActivity {
 
             @Override
             public void onClick(View view) {
-                DialogHelper.createDialog(view.getContext(), "Restore", "Are you sure to restore your album?");
+                DialogHelper.showDialog(view.getContext(), "Restore", "Are you sure to restore your album?");
                 DialogHelper.positiveButton.setText("Restore");
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_restore));
                 DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +180,7 @@ public class AlbumViewActivity extends BaseActivity {
                         }
                     }
                 });
-                DialogHelper.negativeButton.setOnClickListener(new AlbumViewDismissListener());
+                DialogHelper.cancelButton.setOnClickListener(new AlbumViewDismissListener());
                 DialogHelper.dialog.show();
             }
         });

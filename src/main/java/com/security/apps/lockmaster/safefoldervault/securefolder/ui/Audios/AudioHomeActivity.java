@@ -202,7 +202,7 @@ public class AudioHomeActivity extends BaseActivity {
                     }, 500);
                 }
             });
-            DialogHelper.negativeButton.setOnClickListener(new DismissClickListener());
+            DialogHelper.cancelButton.setOnClickListener(new DismissClickListener());
 
             DialogHelper.dialog.show();
         }
@@ -294,7 +294,7 @@ public class AudioHomeActivity extends BaseActivity {
     public final void onBackPressed() {
         // finish() is only called when ads are off. Otherwise HomeActivity is launched through the
         // interstitial.
-        if (DialogHelper.isAdsEnabled(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this, Boolean.FALSE, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();

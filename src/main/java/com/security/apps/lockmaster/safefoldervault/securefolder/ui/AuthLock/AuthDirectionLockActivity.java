@@ -340,7 +340,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
         binding.includedToolbar.backButton.setVisibility(View.GONE);
         binding.includedToolbar.rightIcon.setVisibility(View.GONE);
         setSupportActionBar(binding.includedToolbar.toolbar);
-        if (DialogHelper.shouldLoadAds(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.loadHomeAds(this);
             String adId = MyApplication.getAdUnitId("interstitial_login");
             AdManager.loadAdMobInterstitial(this, adId, "aiLogin");

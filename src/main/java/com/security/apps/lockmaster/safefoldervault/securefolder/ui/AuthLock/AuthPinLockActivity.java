@@ -142,7 +142,7 @@ public class AuthPinLockActivity extends BaseActivity {
         binding.relLock2.setVisibility(View.VISIBLE);
         binding.relLock3.setVisibility(View.VISIBLE);
         binding.relLock4.setVisibility(View.VISIBLE);
-        if (DialogHelper.shouldShowAds(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.loadHomeAds(this);
             AdManager.loadAdMobInterstitial(this, MyApplication.getAdUnitId("interstitial_login"), "aiLogin");
         }

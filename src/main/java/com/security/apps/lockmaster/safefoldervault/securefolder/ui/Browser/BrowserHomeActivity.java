@@ -155,7 +155,7 @@ public class BrowserHomeActivity extends BaseActivity {
         // there is no page left to go back to.
         if (this.binding.browserWebView.canGoBack()) {
             this.binding.browserWebView.goBack();
-        } else if (DialogHelper.shouldNavigateOnBack(this)) {
+        } else if (DialogHelper.isNetworkAvailable(this)) {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
             AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this, HomeActivity.class).setFlags(268435456));
         } else {

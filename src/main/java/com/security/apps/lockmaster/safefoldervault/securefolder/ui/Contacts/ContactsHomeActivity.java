@@ -67,13 +67,13 @@ public class ContactsHomeActivity extends BaseActivity {
         int PosValue = 0;
         if (item.getItemId() == R.id.Delete) {
             if (this.selectedCount != 0) {
-                DialogHelper.prepareAlert((Context) this, "Warning", getString(R.string.alert_sure_delete_message));
-                DialogHelper.confirmButton.setText(R.string.alert_delete);
-                DialogHelper.alertDialog.setCancelable(false);
+                DialogHelper.showDialog((Context) this, "Warning", getString(R.string.alert_sure_delete_message));
+                DialogHelper.positiveButton.setText(R.string.alert_delete);
+                DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-                DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+                DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        DialogHelper.alertDialog.dismiss();
+                        DialogHelper.dialog.dismiss();
                         ContactsAdapter adapter = ContactsHomeActivity.this.adapter;
                         ArrayList selectedIds = ContactsHomeActivity.this.selectedIds;
                         // Remove from the highest position down so earlier removals don't shift later ones
@@ -95,7 +95,7 @@ public class ContactsHomeActivity extends BaseActivity {
                     }
                 });
                 DialogHelper.cancelButton.setOnClickListener(new DismissClickListener());
-                DialogHelper.alertDialog.show();
+                DialogHelper.dialog.show();
             }
         }
         if (item.getItemId() == R.id.Close) {
@@ -219,7 +219,7 @@ public class ContactsHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldNavigateOnBack(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(268435456));
         } else {
             finish();

@@ -9,6 +9,6 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Closes whichever alert DialogHelper currently holds. The delete dialog uses this for its
         // cancel button.
-        DialogHelper.alertDialog.dismiss();
+        DialogHelper.dialog.dismiss();
     }
 }

@@ -147,11 +147,11 @@ public class IntruderHomeActivity extends BaseActivity {
         if(menuItem.getItemId()==R.id.Delete && selectedCount!=0)
         {
             DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
-            DialogHelper.confirmButton.setText(R.string.alert_delete);
+            DialogHelper.positiveButton.setText(R.string.alert_delete);
             // Not cancelable, so the dialog closes only through its confirm or cancel button.
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-            DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+            DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     DialogHelper.dialog.dismiss();

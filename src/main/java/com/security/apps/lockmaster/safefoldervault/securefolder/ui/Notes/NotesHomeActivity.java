@@ -219,11 +219,11 @@ public class NotesHomeActivity extends BaseActivity {
         if(menuItem.getItemId()==R.id.Delete && selectedCount!=0)
         {
             DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
-            DialogHelper.confirmButton.setText(R.string.alert_delete);
+            DialogHelper.positiveButton.setText(R.string.alert_delete);
             // Not cancelable, so only the confirm or cancel button closes it.
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-            DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+            DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     DialogHelper.dialog.dismiss();
@@ -297,9 +297,9 @@ public class NotesHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // When shouldShowAdOnBack is true, an interstitial is shown with an intent for
+        // When isNetworkAvailable is true, an interstitial is shown with an intent for
         // NotesAddActivity instead of closing. Otherwise the screen finishes.
-        if (DialogHelper.shouldShowAdOnBack(this))  {
+        if (DialogHelper.isNetworkAvailable(this))  {
 
         AdManager.showCommonInterstitial(
                     NotesHomeActivity.this,

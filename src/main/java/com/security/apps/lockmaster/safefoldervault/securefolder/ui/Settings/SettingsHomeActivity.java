@@ -34,7 +34,7 @@ public class SettingsHomeActivity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowExitAd(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             // This branch does not call finish() itself. Boolean.FALSE and null are passed to
             // AdManager as they are.
             AdManager.showCommonInterstitial(

@@ -68,7 +68,7 @@ public class SocialMediaBrowserActivity extends BaseActivity
             // is nothing to go back to.
             binding.webView.goBack();
         }
-        else if(DialogHelper.shouldShowAd(SocialMediaBrowserActivity.this))
+        else if(DialogHelper.isNetworkAvailable(SocialMediaBrowserActivity.this))
         {
             // Leaving reaches the social media home screen through AdManager, started with
             // FLAG_ACTIVITY_NEW_TASK. Otherwise the activity just finishes.

@@ -220,12 +220,12 @@ public class VideoHomeActivity extends BaseActivity {
     }
 
     /**
-     * When DialogHelper.isDialogEnabled returns true, back goes to HomeActivity through an
+     * When DialogHelper.isNetworkAvailable returns true, back goes to HomeActivity through an
      * interstitial. Otherwise the activity finishes.
      */
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.isDialogEnabled(this))
+        if (DialogHelper.isNetworkAvailable(this))
             AdManager.showCommonInterstitial(this, false, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         else finish();
     }
@@ -265,11 +265,11 @@ public class VideoHomeActivity extends BaseActivity {
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // Restore acts only when at least one item is selected.
         if (item.getItemId() == R.id.Restore && selectedCount != ZERO) {
-            DialogHelper.show(this, "Restore", "Are you sure to restore your video?");
-            DialogHelper.confirmButton.setText(R.string.alert_restore);
+            DialogHelper.showDialog(this, "Restore", "Are you sure to restore your video?");
+            DialogHelper.positiveButton.setText(R.string.alert_restore);
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_restore));
-            DialogHelper.confirmButton.setOnClickListener(view -> {
+            DialogHelper.positiveButton.setOnClickListener(view -> {
                 DialogHelper.dialog.dismiss();
                 helper.showProgress(view.getContext());
                 // Removal runs on the main thread 500 ms after the progress dialog is shown. It

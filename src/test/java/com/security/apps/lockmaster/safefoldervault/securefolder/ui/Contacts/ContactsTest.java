@@ -119,7 +119,7 @@ public class ContactsTest {
         row(home, 0).performLongClick();
         row(home, 0).performClick();
         home.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
-        DialogHelper.confirmButton.performClick();
+        DialogHelper.positiveButton.performClick();
         waitUntil(() -> stored().size() == 1);
         assertEquals(1, home.adapter.getItemCount());
         assertEquals(home.adapter.contacts.get(0).getContactName(), stored().get(0).getContactName());

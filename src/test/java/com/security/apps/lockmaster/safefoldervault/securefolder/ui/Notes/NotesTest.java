@@ -108,7 +108,7 @@ public class NotesTest {
         row(home, 0).performLongClick();
         row(home, 0).performClick();
         home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
-        DialogHelper.confirmButton.performClick();
+        DialogHelper.positiveButton.performClick();
         waitUntil(() -> stored().size() == 1);
         assertEquals(1, home.adapter.getItemCount());
         assertEquals(kept, stored().get(0).getNotesTitle());

@@ -393,7 +393,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
                 // A stored LockType means another lock is active. The user must confirm before it
                 // is replaced; with none stored, the setup screen opens directly.
                 if (prefs.contains("LockType")) {
-                    DialogHelper.create(view.getContext(), "Lock", "Are you sure to change your security lock?");
+                    DialogHelper.showDialog(view.getContext(), "Lock", "Are you sure to change your security lock?");
                     DialogHelper.positiveButton.setText("Yes");
                     DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
                     DialogHelper.dialogLayout.setBackground(getDrawable(R.drawable.border_gradient));
@@ -405,7 +405,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
                     });
                     // Declining leaves the stored lock untouched, and the switch was already reset
                     // above.
-                    DialogHelper.negativeButton.setOnClickListener(new DirectionDismissListener());
+                    DialogHelper.cancelButton.setOnClickListener(new DirectionDismissListener());
                     DialogHelper.dialog.show();
                 } else
                     startActivity(new Intent(getApplicationContext(), SetDirectionLockActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -418,7 +418,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
             if (binding.firstSwitch.isChecked()) {
                 binding.firstSwitch.setChecked(false);
                 if (prefs.contains("LockType")) {
-                    DialogHelper.create(view.getContext(), "Lock", "Are you sure to change your security lock?");
+                    DialogHelper.showDialog(view.getContext(), "Lock", "Are you sure to change your security lock?");
                     DialogHelper.positiveButton.setText("Yes");
                     DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
                     DialogHelper.dialogLayout.setBackground(getDrawable(R.drawable.border_gradient));
@@ -426,7 +426,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
                         DialogHelper.dialog.dismiss();
                         startActivity(new Intent(getApplicationContext(), SetCompassLockActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     });
-                    DialogHelper.negativeButton.setOnClickListener(new CompassDismissListener());
+                    DialogHelper.cancelButton.setOnClickListener(new CompassDismissListener());
                     DialogHelper.dialog.show();
                 } else
                     startActivity(new Intent(getApplicationContext(), SetCompassLockActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -438,7 +438,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
             if (binding.fourthSwitch.isChecked()) {
                 binding.fourthSwitch.setChecked(false);
                 if (prefs.contains("LockType")) {
-                    DialogHelper.create(view.getContext(), "Lock", "Are you sure to change your security lock?");
+                    DialogHelper.showDialog(view.getContext(), "Lock", "Are you sure to change your security lock?");
                     DialogHelper.positiveButton.setText("Yes");
                     DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
                     DialogHelper.dialogLayout.setBackground(getDrawable(R.drawable.border_gradient));
@@ -446,7 +446,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
                         DialogHelper.dialog.dismiss();
                         startActivity(new Intent(getApplicationContext(), SetPinLockActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     });
-                    DialogHelper.negativeButton.setOnClickListener(new PinDismissListener());
+                    DialogHelper.cancelButton.setOnClickListener(new PinDismissListener());
                     DialogHelper.dialog.show();
                 } else
                     startActivity(new Intent(getApplicationContext(), SetPinLockActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

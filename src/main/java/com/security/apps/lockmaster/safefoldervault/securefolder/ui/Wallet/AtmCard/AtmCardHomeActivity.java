@@ -90,12 +90,12 @@ public class AtmCardHomeActivity extends BaseActivity {
         if (item.getItemId()==R.id.Delete) {
             // Delete does nothing while no item is selected.
             if (selectedCount != 0) {
-                DialogHelper.showAlertDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
-                DialogHelper.confirmButton.setText(R.string.alert_delete);
+                DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
+                DialogHelper.positiveButton.setText(R.string.alert_delete);
                 DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
 
-                DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+                DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         DialogHelper.dialog.dismiss();
@@ -156,7 +156,7 @@ public class AtmCardHomeActivity extends BaseActivity {
     public void onBackPressed() {
         // When the helper reports an interstitial is due, back shows it with an intent to the add
         // screen instead of finishing.
-        boolean check = DialogHelper.shouldShowInterstitial(AtmCardHomeActivity.this);
+        boolean check = DialogHelper.isNetworkAvailable(AtmCardHomeActivity.this);
         if (check) {
             Intent intent = new Intent(getApplicationContext(), AtmCardAddActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

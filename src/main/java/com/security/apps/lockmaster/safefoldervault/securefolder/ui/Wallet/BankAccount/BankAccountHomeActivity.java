@@ -110,14 +110,14 @@ public class BankAccountHomeActivity extends BaseActivity {
     public static final class DismissListener implements View.OnClickListener {
         @Override
         public final void onClick(View v) {
-            DialogHelper.alertDialog.dismiss();
+            DialogHelper.dialog.dismiss();
         }
     }
 
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowInterstitial(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(BankAccountHomeActivity.this, false, new Intent(getApplicationContext(), BankAccountAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
@@ -157,13 +157,13 @@ public class BankAccountHomeActivity extends BaseActivity {
 
         // Delete does nothing while no item is selected.
         if (item.getItemId() == R.id.Delete && selectedCount != 0) {
-            DialogHelper.showAlertDialog(BankAccountHomeActivity.this, "Warning", BankAccountHomeActivity.this.getString(R.string.alert_sure_delete_message));
+            DialogHelper.showDialog(BankAccountHomeActivity.this, "Warning", BankAccountHomeActivity.this.getString(R.string.alert_sure_delete_message));
             DialogHelper.positiveButton.setText(R.string.alert_delete);
             // Not cancelable, so only the two buttons can close the dialog.
-            DialogHelper.alertDialog.setCancelable(false);
-            DialogHelper.alertIcon.setBackground(getDrawable(R.drawable.ic_round_warning));
+            DialogHelper.dialog.setCancelable(false);
+            DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
             DialogHelper.positiveButton.setOnClickListener(v -> {
-                DialogHelper.alertDialog.dismiss();
+                DialogHelper.dialog.dismiss();
                 // remove from the highest position down so the remaining positions stay valid
                 Collections.sort(selectedPositions, Collections.reverseOrder());
                 for (int i = 0; i < selectedPositions.size(); i++) {
@@ -181,8 +181,8 @@ public class BankAccountHomeActivity extends BaseActivity {
 
                 resetActionMode();
             });
-            DialogHelper.negativeButton.setOnClickListener(new BankAccountHomeActivity.DismissListener());
-            DialogHelper.alertDialog.show();
+            DialogHelper.cancelButton.setOnClickListener(new BankAccountHomeActivity.DismissListener());
+            DialogHelper.dialog.show();
         }
 
 

@@ -138,7 +138,7 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (DialogHelper.shouldShowInterstitial(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), WalletBusinessCardAddActivity.class)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
@@ -161,7 +161,7 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
         if (item.getItemId() == R.id.Delete) {
             // Nothing happens when no card is selected.
             if (selectedCount != 0) {
-                DialogHelper.createDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
+                DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
                 DialogHelper.positiveButton.setText(R.string.alert_delete);
                 // Not cancelable, so only the two buttons close the dialog.
                 DialogHelper.dialog.setCancelable(false);
@@ -191,7 +191,7 @@ public class WalletBusinessCardHomeActivity extends BaseActivity {
                     }
                 });
 
-                DialogHelper.negativeButton.setOnClickListener(new WalletBusinessCardHomeActivity.DismissDialogClickListener());
+                DialogHelper.cancelButton.setOnClickListener(new WalletBusinessCardHomeActivity.DismissDialogClickListener());
                 DialogHelper.dialog.show();
             }
 

@@ -51,7 +51,7 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        if (DialogHelper.shouldShowInterstitial(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), WalletBusinessInfoAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
@@ -159,11 +159,11 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
     {
         // Delete does nothing while no row is selected.
         if (item.getItemId() == R.id.Delete && selectedCount != 0) {
-            DialogHelper.showAlertDialog(WalletBusinessInfoHomeActivity.this, "Warning", getString(R.string.alert_sure_delete_message));
-            DialogHelper.confirmButton.setText(R.string.alert_delete);
+            DialogHelper.showDialog(WalletBusinessInfoHomeActivity.this, "Warning", getString(R.string.alert_sure_delete_message));
+            DialogHelper.positiveButton.setText(R.string.alert_delete);
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-            DialogHelper.confirmButton.setOnClickListener(v -> {
+            DialogHelper.positiveButton.setOnClickListener(v -> {
                 DialogHelper.dialog.dismiss();
                 // remove from the highest position down so earlier removals don't shift later positions
                 Collections.sort(selectedPositions, Collections.reverseOrder());

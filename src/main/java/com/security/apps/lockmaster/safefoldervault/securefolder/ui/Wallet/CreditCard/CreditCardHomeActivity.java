@@ -76,7 +76,7 @@ public class CreditCardHomeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (DialogHelper.shouldShowAd(this))
+        if (DialogHelper.isNetworkAvailable(this))
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), CreditCardAddActivity.class).setFlags(268435456));
         else
             finish();
@@ -147,10 +147,10 @@ public class CreditCardHomeActivity extends BaseActivity {
             if (selectedCount != 0) {
                 DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
                 DialogHelper.positiveButton.setText(R.string.alert_delete);
-                DialogHelper.alertDialog.setCancelable(false);
-                DialogHelper.alertIcon.setBackground(getDrawable(R.drawable.ic_round_warning));
+                DialogHelper.dialog.setCancelable(false);
+                DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
                 DialogHelper.positiveButton.setOnClickListener(t -> {
-                    DialogHelper.alertDialog.dismiss();
+                    DialogHelper.dialog.dismiss();
                     // Remove from the highest position down so lower positions stay valid
                     Collections.sort(selectedPositions, Collections.reverseOrder());
                     for (int i = 0; i < selectedPositions.size(); i++) {
@@ -170,7 +170,7 @@ public class CreditCardHomeActivity extends BaseActivity {
                     exitSelectionMode();
                 });
                 DialogHelper.cancelButton.setOnClickListener(new DismissClickListener());
-                DialogHelper.alertDialog.show();
+                DialogHelper.dialog.show();
             }
         }
 

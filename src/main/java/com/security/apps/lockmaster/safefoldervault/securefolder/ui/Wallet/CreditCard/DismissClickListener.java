@@ -5,11 +5,11 @@ import android.view.View;
 import dialogs.DialogHelper;
 
 /**
- * Closes whichever dialog DialogHelper currently holds in its shared alertDialog field.
+ * Closes whichever dialog DialogHelper currently holds in its shared dialog field.
  */
 public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        DialogHelper.alertDialog.dismiss();
+        DialogHelper.dialog.dismiss();
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import dialogs.DialogHelper;
 
 /**
- * Shared negative-button handler; only dismisses DialogHelper.alertDialog.
+ * Shared negative-button handler; only dismisses DialogHelper.dialog.
  */
 public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        DialogHelper.alertDialog.dismiss();
+        DialogHelper.dialog.dismiss();
     }
 }

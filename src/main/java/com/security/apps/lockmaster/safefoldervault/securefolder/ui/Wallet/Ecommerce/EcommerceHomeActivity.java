@@ -152,7 +152,7 @@ public class EcommerceHomeActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Finishes only when no ad is ready.
-        if (DialogHelper.isAdReady(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             Intent intent = new Intent(getApplicationContext(), EcommerceAddActivity.class)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AdManager.showCommonInterstitial(EcommerceHomeActivity.this, false, intent);
@@ -167,15 +167,15 @@ public class EcommerceHomeActivity extends BaseActivity {
         if (item.getItemId() == R.id.Delete) {
             // Delete does nothing while nothing is selected.
             if (selectedCount != 0) {
-                DialogHelper.setupAlert(EcommerceHomeActivity.this, "Warning", getString(R.string.alert_sure_delete_message));
+                DialogHelper.showDialog(EcommerceHomeActivity.this, "Warning", getString(R.string.alert_sure_delete_message));
                 DialogHelper.positiveButton.setText(R.string.alert_delete);
                 // Not cancelable, so the dialog closes only through its buttons.
-                DialogHelper.alertDialog.setCancelable(false);
+                DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
                 DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        DialogHelper.alertDialog.dismiss();
+                        DialogHelper.dialog.dismiss();
                         // Remove from the highest position down so the remaining indices stay valid
                         Collections.sort(selectedPositions, Collections.reverseOrder());
                         for (int i = 0; i < selectedPositions.size(); i++) {
@@ -198,8 +198,8 @@ public class EcommerceHomeActivity extends BaseActivity {
 
                     }
                 });
-                DialogHelper.negativeButton.setOnClickListener(new DismissClickListener());
-                DialogHelper.alertDialog.show();
+                DialogHelper.cancelButton.setOnClickListener(new DismissClickListener());
+                DialogHelper.dialog.show();
 
             }
         }

@@ -10,6 +10,6 @@ import dialogs.DialogHelper;
 public final class DismissDialogListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
-		DialogHelper.alertDialog.dismiss();
+		DialogHelper.dialog.dismiss();
 	}
 }

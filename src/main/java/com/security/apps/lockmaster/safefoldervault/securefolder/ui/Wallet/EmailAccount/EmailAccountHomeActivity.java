@@ -105,7 +105,7 @@ public class EmailAccountHomeActivity extends BaseActivity {
 	@Override
 	public final void onBackPressed() {
 		// When the helper allows the ad, an interstitial is shown and finish() is not reached.
-		if (DialogHelper.shouldShowExitAd(this)) {
+		if (DialogHelper.isNetworkAvailable(this)) {
 			Intent searchIntent = new Intent(getApplicationContext(), EmailAccountAddActivity.class)
 					.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			AdManager.showCommonInterstitial(this, false, searchIntent);
@@ -186,21 +186,21 @@ public class EmailAccountHomeActivity extends BaseActivity {
 			// Confirmation is only shown when at least one row is selected.
 			if (selectedCount != 0) {
 
-				DialogHelper.showAlertDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
-				DialogHelper.confirmButton.setText(R.string.alert_delete);
-				DialogHelper.alertDialog.setCancelable(false);
+				DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
+				DialogHelper.positiveButton.setText(R.string.alert_delete);
+				DialogHelper.dialog.setCancelable(false);
 				DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-				DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+				DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						DialogHelper.alertDialog.dismiss();
+						DialogHelper.dialog.dismiss();
 						// Deletion uses the positions before resetSelection clears them.
 						emailAccountAdapter.deleteSelectionLegacy(selectedPositions);
 						resetSelection();
 					}
 				});
 				DialogHelper.cancelButton.setOnClickListener(new DismissDialogListener());
-				DialogHelper.alertDialog.show();
+				DialogHelper.dialog.show();
 			}
 		}
 

@@ -49,12 +49,12 @@ public class HealthHygieneHomeActivity extends BaseActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Delete asks for confirmation only when at least one row is selected.
         if (item.getItemId() == R.id.Delete && selectedCount != 0) {
-            DialogHelper.showAlert(this, "Warning",
+            DialogHelper.showDialog(this, "Warning",
                     getString(R.string.alert_sure_delete_message));
-            DialogHelper.confirmButton.setText(R.string.alert_delete);
+            DialogHelper.positiveButton.setText(R.string.alert_delete);
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-            DialogHelper.confirmButton.setOnClickListener(view -> {
+            DialogHelper.positiveButton.setOnClickListener(view -> {
                         DialogHelper.dialog.dismiss();
                         HealthHygieneAdapter healthAdapter = adapter;
                         ArrayList positions = selectedPositions;
@@ -174,7 +174,7 @@ public class HealthHygieneHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowExitAd(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(
                     HealthHygieneHomeActivity.this, Boolean.FALSE,
                     new Intent(getApplicationContext(),

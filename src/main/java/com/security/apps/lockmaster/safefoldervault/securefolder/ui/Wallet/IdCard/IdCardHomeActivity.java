@@ -104,7 +104,7 @@ public class IdCardHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowInterstitial(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this,false, new Intent(getApplicationContext(), IdCardAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
@@ -123,10 +123,10 @@ public class IdCardHomeActivity extends BaseActivity {
         if (item.getItemId() == R.id.Delete) {
             if (selectedCount != 0) {
                 DialogHelper.showDialog(this,"Warning",getString(R.string.alert_sure_delete_message));
-                DialogHelper.confirmButton.setText(R.string.alert_delete);
+                DialogHelper.positiveButton.setText(R.string.alert_delete);
                 DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-                DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+                DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         DialogHelper.dialog.dismiss();

@@ -117,7 +117,7 @@ public class InsuranceHomeActivity extends BaseActivity {
     public final void onBackPressed() {
         // When DialogHelper allows ads, back goes through the common interstitial instead of
         // finishing directly.
-        if (DialogHelper.shouldShowAds(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(InsuranceHomeActivity.this, false,
                     new Intent(getApplicationContext(), InsuranceAddActivity.class)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -158,7 +158,7 @@ public class InsuranceHomeActivity extends BaseActivity {
         if (item.getItemId() == R.id.Delete) {
             // Only when something is selected
             if (selectedCount != 0) {
-                DialogHelper.setupDialog(InsuranceHomeActivity.this, "Warning", this.getString(R.string.alert_sure_delete_message));
+                DialogHelper.showDialog(InsuranceHomeActivity.this, "Warning", this.getString(R.string.alert_sure_delete_message));
 
                 DialogHelper.positiveButton.setText(R.string.alert_delete);
                 // Not cancelable, so only the two buttons can close it.
@@ -193,7 +193,7 @@ public class InsuranceHomeActivity extends BaseActivity {
                     exitSelectionMode();
                 });
                 // On Click Listener for Cancel
-                DialogHelper.negativeButton.setOnClickListener(new DismissClickListener());
+                DialogHelper.cancelButton.setOnClickListener(new DismissClickListener());
 
                 DialogHelper.dialog.show();
             }

@@ -86,13 +86,13 @@ public class LicenseHomeActivity extends BaseActivity {
         if (item.getItemId() == R.id.Delete) {
             if(selectedCount != 0) {
 
-                DialogHelper.showWarningDialog(this, "Warning", this.getString(R.string.alert_sure_delete_message));
+                DialogHelper.showDialog(this, "Warning", this.getString(R.string.alert_sure_delete_message));
                 // DialogHelper keeps the dialog and its buttons in static fields, so they can be
-                // configured only after showWarningDialog builds them and before show.
-                DialogHelper.confirmButton.setText(R.string.alert_delete);
+                // configured only after showDialog builds them and before show.
+                DialogHelper.positiveButton.setText(R.string.alert_delete);
                 DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-                DialogHelper.confirmButton.setOnClickListener(v -> {
+                DialogHelper.positiveButton.setOnClickListener(v -> {
 
                     DialogHelper.dialog.dismiss();
                     // Remove from the highest position down so the remaining indices stay valid
@@ -212,7 +212,7 @@ public class LicenseHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowExitAd(LicenseHomeActivity.this)) {
+        if (DialogHelper.isNetworkAvailable(LicenseHomeActivity.this)) {
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), LicenseAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();

@@ -58,7 +58,7 @@ public class SocialNetworkHomeActivity extends BaseActivity {
     public void onBackPressed(){
         // When the helper says an interstitial is due, back goes through the common interstitial
         // with an intent for the add screen. Otherwise the activity just finishes.
-        if (DialogHelper.shouldShowInterstitial(this) ) {
+        if (DialogHelper.isNetworkAvailable(this) ) {
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), SocialNetworkAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             this.finish();
@@ -163,7 +163,7 @@ public class SocialNetworkHomeActivity extends BaseActivity {
             if (selectedCount != 0) {
                 // DialogHelper keeps one shared dialog in static fields. Text, icon and listeners
                 // are set again before each show(), replacing the earlier handlers.
-                DialogHelper.showWarningDialog(this,"Warning",getString(R.string.alert_sure_delete_message));
+                DialogHelper.showDialog(this,"Warning",getString(R.string.alert_sure_delete_message));
                 DialogHelper.positiveButton.setText(R.string.alert_delete);
                 DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));

@@ -49,10 +49,10 @@ public class WebAccountHomeActivity extends BaseActivity {
         // Delete asks for confirmation only when at least one row is selected.
         if (item.getItemId() == R.id.Delete && selectedCount != 0) {
             DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
-            DialogHelper.confirmButton.setText(R.string.alert_delete);
+            DialogHelper.positiveButton.setText(R.string.alert_delete);
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-            DialogHelper.confirmButton.setOnClickListener(view -> {
+            DialogHelper.positiveButton.setOnClickListener(view -> {
                 DialogHelper.dialog.dismiss();
                 // remove from the highest position down so the remaining indices stay valid
                 Collections.sort(selectedPositions, Collections.reverseOrder());
@@ -155,7 +155,7 @@ public class WebAccountHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowExitAd(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this, false,
                     new Intent(getApplicationContext(), WebAccountAddActivity.class)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
