@@ -16,12 +16,8 @@ public final class DismissCallback implements ActionCallback {
         this.dialog = dialog;
     }
 
-    public final void onAdClosed() {
-        this.dialog.show();
-    }
-
     @Override
     public final void onAction() {
-        onAdClosed();
+        this.dialog.show();
     }
 }

@@ -93,7 +93,7 @@ public class ExitActivity extends BaseActivity {
                     exitYes.setOnClickListener(new ExitYesListener(ExitActivity.this, dialog));
                     exitNo.setOnClickListener(new DismissClickListener(dialog));
 
-                    // Each branch with no ready ad calls onAdClosed directly, so the exit flow
+                    // Each branch with no ready ad calls onAction directly, so the exit flow
                     // goes on as if an ad had just been closed.
                     DismissCallback dismissCallback = new DismissCallback(dialog);
                     if (AdManager.isNetworkAvailable(ExitActivity.this)) {
@@ -108,10 +108,10 @@ public class ExitActivity extends BaseActivity {
                                     AdManager.applovinInterstitial.showAd();
                                     AdManager.applovinInterstitial.setListener(new MaxDelegateListener(dismissCallback));
                                 } else {
-                                    dismissCallback.onAdClosed();
+                                    dismissCallback.onAction();
                                 }
                             } else {
-                                dismissCallback.onAdClosed();
+                                dismissCallback.onAction();
                             }
                         } else if (AdManager.exitProvider.equals("UNITY")) {
                             String placementId = MyApplication.getAdConfig("unity_interstitial");
@@ -120,7 +120,7 @@ public class ExitActivity extends BaseActivity {
                                 UnityAds.show(ExitActivity.this, placementId, new UnityAdsShowOptions(),
                                         new UnityShowCallbackListener(dismissCallback));
                             } else {
-                                dismissCallback.onAdClosed();
+                                dismissCallback.onAction();
                             }
                         } else if (AdManager.exitProvider.equals("ADCOLONY")) {
                             AdColonyInterstitial adColonyInterstitial = AdManager.adColonyInterstitial;
@@ -128,7 +128,7 @@ public class ExitActivity extends BaseActivity {
                                 adColonyInterstitial.setListener(new AdColonyCallbackListener(dismissCallback));
                                 AdManager.adColonyInterstitial.show();
                             } else {
-                                dismissCallback.onAdClosed();
+                                dismissCallback.onAction();
                             }
                         } else if (AdManager.exitProvider.equals("INMOBI")) {
                             InMobiInterstitial inMobiInterstitial = AdManager.inMobiInterstitial;
@@ -139,10 +139,10 @@ public class ExitActivity extends BaseActivity {
                                 if (AdManager.inMobiInterstitial.isReady()) {
                                     AdManager.inMobiInterstitial.show();
                                 } else {
-                                    dismissCallback.onAdClosed();
+                                    dismissCallback.onAction();
                                 }
                             } else {
-                                dismissCallback.onAdClosed();
+                                dismissCallback.onAction();
                             }
                         }
                         // The same reset as for the native: the next exit uses the AdMob
@@ -150,7 +150,7 @@ public class ExitActivity extends BaseActivity {
                         AdManager.exitProvider = "ADMOB";
                         AdManager.loadAdMobInterstitial(ExitActivity.this, MyApplication.getAdConfig("interstitial_exit"), "aiExit");
                     } else {
-                        dismissCallback.onAdClosed();
+                        dismissCallback.onAction();
                     }
                 } else {
                     finishAffinity();
