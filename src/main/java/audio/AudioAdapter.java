@@ -160,7 +160,7 @@ public final class AudioAdapter extends RecyclerView.Adapter {
         File sourceFile = new File(this.entity.getSourcepath());
         if (destinationFile.renameTo(sourceFile)) {
           MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
-          MediaScanHelper.notifyFileAdded(this.adapter.context, sourceFile);
+          MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
         }
         AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
       } else {

@@ -46,7 +46,7 @@ public final class DeleteAlbumItemTask extends AsyncTask {
       File sourceFile = new File(this.entity.getSourcepath());
       if (destinationFile.renameTo(sourceFile)) {
         MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
-        MediaScanHelper.notifyFileAdded(this.activity.getApplicationContext(), sourceFile);
+        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
       }
       // The backup and reload run whether or not the rename succeeded.
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());

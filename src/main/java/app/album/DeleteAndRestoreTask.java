@@ -47,7 +47,7 @@ public final class DeleteAndRestoreTask extends AsyncTask {
       // destination path with no row.
       if (destinationFile.renameTo(sourceFile)) {
         MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
-        MediaScanHelper.notifyFileAdded(this.adapter.context, sourceFile);
+        MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
       }
       // The backup runs whatever the rename returned.
       AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());

@@ -47,7 +47,7 @@ public final class MoveToAlbumTask extends AsyncTask {
       // Move the file into the hidden location and update the media index for both paths
       if (sourceFile.renameTo(destinationFile)) {
         MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
-        MediaScanHelper.notifyFileAdded(this.activity.getApplicationContext(), destinationFile);
+        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
       }
       // The backup and reload run even if the rename fails, which leaves the stored row with the
       // file still at sourceFile.

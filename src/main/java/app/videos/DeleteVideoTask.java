@@ -43,7 +43,7 @@ public final class DeleteVideoTask extends AsyncTask {
       File sourceFile = new File(this.entity.getSourcepath());
       if (destinationFile.renameTo(sourceFile)) {
         MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
-        MediaScanHelper.notifyFileAdded(this.adapter.context, sourceFile);
+        MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
       }
       AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
     } else {

@@ -45,7 +45,7 @@ public final class SaveVideoTask extends AsyncTask {
     if (result) {
       if (sourceFile.renameTo(destinationFile)) {
         MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
-        MediaScanHelper.notifyFileAdded(this.activity.getApplicationContext(), destinationFile);
+        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
       }
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
       this.activity.loadVideos(targetActivity);
