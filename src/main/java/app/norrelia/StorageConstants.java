@@ -6,7 +6,6 @@ import android.os.Environment;
  * Paths of the vault on external storage: the hidden ".SecurityLock" folder under DCIM, with one
  * subfolder per kind of hidden file (the folders that createStorageDirectories makes), and the
  * copies of the database files that backupDatabaseFiles writes and the home screen restores.
- * The same path is known to callers under more than one name.
  */
 public final class StorageConstants {
     public static String rootFolder;
@@ -15,11 +14,6 @@ public final class StorageConstants {
     public static String ROOT_PATH;
     public static String audioFolder;
     public static String intruderDir;
-    public static String intruderFolder;
-    public static String INTRUDER_FOLDER_PATH;
-    public static String dbBackupPath;
-    public static String walBackupPath;
-    public static String shmBackupPath;
     public static String backupDbPath;
     public static String backupWalPath;
     public static String backupShmPath;
@@ -37,13 +31,8 @@ public final class StorageConstants {
         ROOT_PATH = rootFolder + "/Video";
         audioFolder = rootFolder + "/Audio";
         intruderDir = rootFolder + "/IntruderPhoto";
-        intruderFolder = intruderDir;
-        INTRUDER_FOLDER_PATH = intruderDir;
-        dbBackupPath = rootFolder + "/secureapp.db";
-        walBackupPath = rootFolder + "/secureapp.db-wal";
-        shmBackupPath = rootFolder + "/secureapp.db-shm";
-        backupDbPath = dbBackupPath;
-        backupWalPath = walBackupPath;
-        backupShmPath = shmBackupPath;
+        backupDbPath = rootFolder + "/secureapp.db";
+        backupWalPath = rootFolder + "/secureapp.db-wal";
+        backupShmPath = rootFolder + "/secureapp.db-shm";
     }
 }

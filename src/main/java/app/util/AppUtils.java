@@ -626,9 +626,9 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, OnUserEa
     public static void backupDatabaseFiles(Context context) {
         // Each copy is attempted even if an earlier one failed, because copyFile only prints
         // errors.
-        copyFile(context.getDatabasePath("secureapp.db").getAbsolutePath().toString(), StorageConstants.dbBackupPath);
-        copyFile(context.getDatabasePath("secureapp.db-wal").getAbsolutePath().toString(), StorageConstants.walBackupPath);
-        copyFile(context.getDatabasePath("secureapp.db-shm").getAbsolutePath().toString(), StorageConstants.shmBackupPath);
+        copyFile(context.getDatabasePath("secureapp.db").getAbsolutePath().toString(), StorageConstants.backupDbPath);
+        copyFile(context.getDatabasePath("secureapp.db-wal").getAbsolutePath().toString(), StorageConstants.backupWalPath);
+        copyFile(context.getDatabasePath("secureapp.db-shm").getAbsolutePath().toString(), StorageConstants.backupShmPath);
     }
 
     public static void copyFile(final String sourcePath, final String targetPath) {

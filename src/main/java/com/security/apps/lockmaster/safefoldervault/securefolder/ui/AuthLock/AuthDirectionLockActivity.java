@@ -517,7 +517,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
         @Override
         public void onPictureTaken(final byte[] data, final Camera cam) {
             try {
-                final File dir = new File(StorageConstants.INTRUDER_FOLDER_PATH);
+                final File dir = new File(StorageConstants.intruderDir);
                 // The name has one-second resolution. Two captures within the same second map to
                 // the same file, and the second one overwrites the first.
                 final String fileName = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".jpg";

@@ -77,7 +77,7 @@ public class AuthPinLockActivity extends BaseActivity {
         @Override
         public final void onPictureTaken(byte[] bytes, Camera cam) {
             try {
-                File imageDir = new File(StorageConstants.intruderFolder);
+                File imageDir = new File(StorageConstants.intruderDir);
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
                 // The name has one-second resolution, so two captures in the same second write to
                 // the same file.

@@ -98,7 +98,7 @@ public class WalletRecordsPart1Test {
 
     /** Saves the form (or confirms the delete) and waits until the database backup is written again. */
     private static void save(View button) {
-        File backup = new File(StorageConstants.dbBackupPath);
+        File backup = new File(StorageConstants.backupDbPath);
         backup.delete();
         button.performClick();
         waitUntil(backup::exists);

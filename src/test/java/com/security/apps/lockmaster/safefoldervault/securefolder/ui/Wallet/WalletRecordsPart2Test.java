@@ -77,7 +77,7 @@ public class WalletRecordsPart2Test {
     @Before
     public void setUp() throws Exception {
         TestSupport.resetDatabase();
-        backup = new File(StorageConstants.dbBackupPath);
+        backup = new File(StorageConstants.backupDbPath);
         // the home screen makes the vault folder on the first start
         assertTrue(backup.getParentFile().mkdirs());
     }
