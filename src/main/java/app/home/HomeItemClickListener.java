@@ -77,7 +77,7 @@ public final class HomeItemClickListener implements View.OnClickListener {
                 if (CommonUtils.adType.equals("REWARD")) {
                     AdManager.showPremiumDialog(activity, flags, string);
                 } else if (CommonUtils.adType.equals("REWARD_INTERSTITIAL")) {
-                    String remoteValue = MyApplication.getRemoteValue("reward_interstitial_common");
+                    String remoteValue = MyApplication.getValue("reward_interstitial_common");
                     RewardedInterstitialAd rewardedAd = AdManager.rewardedInterstitialCommon;
                     // The shared ad is copied into the temp slot before the null check, so the
                     // slot is overwritten even when no ad is loaded.

@@ -56,10 +56,6 @@ public class MyApplication extends Application {
         return getValue(key);
     }
 
-    public static String getRemoteValue(String key) {
-        return getValue(key);
-    }
-
     /**
      * Fetches the remote config and activates it; the task's result tells whether new values were
      * activated.
