@@ -9,8 +9,6 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import dialogs.DialogHelper;
 
-import app.common.CommonUtils;
-
 /**
  * Runs after the remote config task completes. It reads the ad types once into DialogHelper's
  * static fields and starts every common, exit and reward ad load.
@@ -28,7 +26,7 @@ public final class ExitAdsListener implements OnCompleteListener<Boolean> {
         DialogHelper.exitSquareAdsType = MyApplication.remoteConfig.getString("square_ads_exit");
         DialogHelper.squareAdType = MyApplication.remoteConfig.getString("square_ads");
         MyApplication.remoteConfig.getString("square_ads_scroll");
-        CommonUtils.adType = DialogHelper.rewardType = MyApplication.remoteConfig.getString("reward");
+        DialogHelper.rewardType = MyApplication.remoteConfig.getString("reward");
         MyApplication.remoteConfig.getString("reward_templates");
         MyApplication.remoteConfig.getString("reward_remove_tag");
         DialogHelper.bannerAdType = MyApplication.remoteConfig.getString("banner");

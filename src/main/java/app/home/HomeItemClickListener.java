@@ -31,6 +31,7 @@ import app.ads.AdManager;
 import app.ads.CommonRewardCallback;
 import app.common.CommonUtils;
 import app.norrelia.RewardDialogFragment;
+import dialogs.DialogHelper;
 
 /**
  * Opens the home section that matches the tapped grid position.
@@ -74,9 +75,9 @@ public final class HomeItemClickListener implements View.OnClickListener {
                 AdView adView = AdManager.adMobInlineCurrent;
                 // A "REWARD" type and any unrecognised type both show the premium dialog. Only
                 // "REWARD_INTERSTITIAL" uses the preloaded rewarded interstitial.
-                if (CommonUtils.adType.equals("REWARD")) {
+                if (DialogHelper.rewardType.equals("REWARD")) {
                     AdManager.showPremiumDialog(activity, flags, string);
-                } else if (CommonUtils.adType.equals("REWARD_INTERSTITIAL")) {
+                } else if (DialogHelper.rewardType.equals("REWARD_INTERSTITIAL")) {
                     String remoteValue = MyApplication.getValue("reward_interstitial_common");
                     RewardedInterstitialAd rewardedAd = AdManager.rewardedInterstitialCommon;
                     // The shared ad is copied into the temp slot before the null check, so the

@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.norrelia.StorageConstants;
 import app.util.AppUtils;
 import dialogs.DialogHelper;
-import app.common.CommonUtils;
 import app.ads.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +104,7 @@ public class HomeTest {
             }
         }
         // The remote "reward" flag set to the rewarded interstitial: with none loaded, the gate says so.
-        CommonUtils.adType = "REWARD_INTERSTITIAL";
+        DialogHelper.rewardType = "REWARD_INTERSTITIAL";
         grid.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.cardTitle).performClick();
         assertEquals("Video Ads are not available", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
