@@ -68,13 +68,13 @@ public class AlbumHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         fabRecyclerBinding = DataBindingUtil.setContentView(this, R.layout.activity_album_home);
         AppUtils.showTutorialPrompt(this,"albums",getString(R.string.showCaseAlbumAdd),fabRecyclerBinding.fab);
-        fabRecyclerBinding.customToolbar.tvTitle.setText(R.string.ImageHomePage);
-        fabRecyclerBinding.customToolbar.actionLayout.setVisibility(View.GONE);
-        fabRecyclerBinding.customToolbar.backArrow.setVisibility(View.VISIBLE);
+        fabRecyclerBinding.customToolbar.titleText.setText(R.string.ImageHomePage);
+        fabRecyclerBinding.customToolbar.menuIcon.setVisibility(View.GONE);
+        fabRecyclerBinding.customToolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(fabRecyclerBinding.customToolbar.toolbar);
         progress = ProgressDialogManager.getInstance(); // Initialize the static manager
 
-        fabRecyclerBinding.customToolbar.backArrow.setOnClickListener(view -> {
+        fabRecyclerBinding.customToolbar.backButton.setOnClickListener(view -> {
             onBackPressed();
         });
         Adaptorpsotion=new ArrayList();
@@ -243,7 +243,7 @@ public class AlbumHomeActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Either returns to HomeActivity through AdManager or just closes this screen.
-        if (DialogHelper.shouldReturnHome(AlbumHomeActivity.this)) {
+        if (DialogHelper.isNetworkAvailable(AlbumHomeActivity.this)) {
             AdManager.showCommonInterstitial(this, false,
                     new Intent(this, HomeActivity.class)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -260,9 +260,9 @@ public class AlbumHomeActivity extends BaseActivity {
             if (select!=0) {
 
 
-                // The DialogHelper fields used below are touched only after createDialog has run
+                // The DialogHelper fields used below are touched only after showDialog has run
                 // for this dialog.
-                DialogHelper.createDialog(AlbumHomeActivity.this, "Restore", "Are you sure to restore your album?");
+                DialogHelper.showDialog(AlbumHomeActivity.this, "Restore", "Are you sure to restore your album?");
 
 
                 DialogHelper.positiveButton.setText(R.string.alert_restore);
@@ -327,7 +327,7 @@ public class AlbumHomeActivity extends BaseActivity {
 
                     }
                 });
-                DialogHelper.negativeButton.setOnClickListener(new AlbumHomeDismissListener());
+                DialogHelper.cancelButton.setOnClickListener(new AlbumHomeDismissListener());
                 DialogHelper.dialog.show();
 
 
@@ -374,7 +374,7 @@ public class AlbumHomeActivity extends BaseActivity {
         return true;
     }
     public void updateSelectedCount() {
-        fabRecyclerBinding.customToolbar.tvTitle.setText(select + " Item Selected");
+        fabRecyclerBinding.customToolbar.titleText.setText(select + " Item Selected");
 
     }
     /**
@@ -383,7 +383,7 @@ public class AlbumHomeActivity extends BaseActivity {
     public void resetToolbar() {
         MySelectedItem = false;
         SelectAll = false;
-        fabRecyclerBinding.customToolbar.tvTitle.setText(R.string.ImageHomePage);
+        fabRecyclerBinding.customToolbar.titleText.setText(R.string.ImageHomePage);
         select=0;
         fabRecyclerBinding.customToolbar.toolbar.getMenu().clear();
         fabRecyclerBinding.customToolbar.toolbar.inflateMenu(R.menu.delete_menu);

@@ -162,7 +162,7 @@ public class VideoHomeActivity extends BaseActivity {
     }
 
     public final void updateSelectionTitle() {
-        binding.banner.title.setText(selectedCount + " Item Selected");
+        binding.banner.titleText.setText(selectedCount + " Item Selected");
     }
 
     /**
@@ -172,7 +172,7 @@ public class VideoHomeActivity extends BaseActivity {
     public final void resetSelection() {
         selectionMode = false;
         allSelected = false;
-        binding.banner.title.setText(R.string.VideoHomePage);
+        binding.banner.titleText.setText(R.string.VideoHomePage);
         selectedCount = 0;
         binding.banner.toolbar.getMenu().clear();
         binding.banner.toolbar.inflateMenu(R.menu.delete_menu);
@@ -220,12 +220,12 @@ public class VideoHomeActivity extends BaseActivity {
     }
 
     /**
-     * When DialogHelper.isDialogEnabled returns true, back goes to HomeActivity through an
+     * When DialogHelper.isNetworkAvailable returns true, back goes to HomeActivity through an
      * interstitial. Otherwise the activity finishes.
      */
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.isDialogEnabled(this))
+        if (DialogHelper.isNetworkAvailable(this))
             AdManager.showCommonInterstitial(this, false, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         else finish();
     }
@@ -236,8 +236,8 @@ public class VideoHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_home);
         AppUtils.showTutorialPrompt(this,"videos", getString(R.string.showCaseVideoAdd), binding.addButton);
-        binding.banner.title.setText(R.string.VideoHomePage);
-        binding.banner.rightAction.setVisibility(View.GONE);
+        binding.banner.titleText.setText(R.string.VideoHomePage);
+        binding.banner.menuIcon.setVisibility(View.GONE);
         binding.banner.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.banner.toolbar);
         binding.banner.backButton.setOnClickListener(v -> onBackPressed());
@@ -265,11 +265,11 @@ public class VideoHomeActivity extends BaseActivity {
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // Restore acts only when at least one item is selected.
         if (item.getItemId() == R.id.Restore && selectedCount != ZERO) {
-            DialogHelper.show(this, "Restore", "Are you sure to restore your video?");
-            DialogHelper.confirmButton.setText(R.string.alert_restore);
+            DialogHelper.showDialog(this, "Restore", "Are you sure to restore your video?");
+            DialogHelper.positiveButton.setText(R.string.alert_restore);
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_restore));
-            DialogHelper.confirmButton.setOnClickListener(view -> {
+            DialogHelper.positiveButton.setOnClickListener(view -> {
                 DialogHelper.dialog.dismiss();
                 helper.showProgress(view.getContext());
                 // Removal runs on the main thread 500 ms after the progress dialog is shown. It

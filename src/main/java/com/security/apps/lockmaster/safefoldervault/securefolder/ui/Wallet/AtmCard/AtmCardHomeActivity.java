@@ -56,12 +56,12 @@ public class AtmCardHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this, R.layout.activity_atm_card_home);
         AppUtils.showTutorialPrompt(this,"AtmCard", getString(R.string.showCaseAtmCardAdd),binding.addButton);
-        binding.adsBanner.pageTitle.setText(R.string.AtmCardHomePage);
-        binding.adsBanner.rootLayout.setVisibility(View.GONE);
-        binding.adsBanner.frameContainer.setVisibility(View.VISIBLE);
-        setSupportActionBar(binding.adsBanner.toolbarView);
+        binding.adsBanner.titleText.setText(R.string.AtmCardHomePage);
+        binding.adsBanner.menuIcon.setVisibility(View.GONE);
+        binding.adsBanner.backButton.setVisibility(View.VISIBLE);
+        setSupportActionBar(binding.adsBanner.toolbar);
 
-        binding.adsBanner.frameContainer.setOnClickListener(new View.OnClickListener() {
+        binding.adsBanner.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -90,12 +90,12 @@ public class AtmCardHomeActivity extends BaseActivity {
         if (item.getItemId()==R.id.Delete) {
             // Delete does nothing while no item is selected.
             if (selectedCount != 0) {
-                DialogHelper.showAlertDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
-                DialogHelper.confirmButton.setText(R.string.alert_delete);
+                DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
+                DialogHelper.positiveButton.setText(R.string.alert_delete);
                 DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
 
-                DialogHelper.confirmButton.setOnClickListener(new View.OnClickListener() {
+                DialogHelper.positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         DialogHelper.dialog.dismiss();
@@ -156,7 +156,7 @@ public class AtmCardHomeActivity extends BaseActivity {
     public void onBackPressed() {
         // When the helper reports an interstitial is due, back shows it with an intent to the add
         // screen instead of finishing.
-        boolean check = DialogHelper.shouldShowInterstitial(AtmCardHomeActivity.this);
+        boolean check = DialogHelper.isNetworkAvailable(AtmCardHomeActivity.this);
         if (check) {
             Intent intent = new Intent(getApplicationContext(), AtmCardAddActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -202,13 +202,13 @@ public class AtmCardHomeActivity extends BaseActivity {
         inSelectionMode = false;
         allSelected = false;
 
-        binding.adsBanner.pageTitle.setText(R.string.AtmCardHomePage);
+        binding.adsBanner.titleText.setText(R.string.AtmCardHomePage);
         selectedCount = 0;
-        binding.adsBanner.toolbarView.getMenu().clear();
-        binding.adsBanner.toolbarView.inflateMenu(R.menu.delete_menu);
-        binding.adsBanner.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.adsBanner.toolbarView.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.adsBanner.toolbarView.setNavigationIcon(null);
+        binding.adsBanner.toolbar.getMenu().clear();
+        binding.adsBanner.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.adsBanner.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.adsBanner.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.adsBanner.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }
@@ -232,16 +232,16 @@ public class AtmCardHomeActivity extends BaseActivity {
     public void enterSelectionMode(int position) {
         inSelectionMode=true;
 
-        binding.adsBanner.toolbarView.getMenu().clear();
-        binding.adsBanner.toolbarView.inflateMenu(R.menu.contexual_menu);
-        binding.adsBanner.toolbarView.setBackground(getDrawable(R.color.color_app_background));
-        binding.adsBanner.toolbarView.setNavigationIcon(null);
-        binding.adsBanner.toolbarView.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.adsBanner.toolbar.getMenu().clear();
+        binding.adsBanner.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.adsBanner.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.adsBanner.toolbar.setNavigationIcon(null);
+        binding.adsBanner.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
     public void showSelectedCount() {
-        TextView titleView = binding.adsBanner.pageTitle;
+        TextView titleView = binding.adsBanner.titleText;
         // For example, a count of 3 shows "3 Item Selected".
         titleView.setText(selectedCount +" Item Selected");
     }

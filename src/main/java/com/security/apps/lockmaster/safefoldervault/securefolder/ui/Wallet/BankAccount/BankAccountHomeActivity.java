@@ -56,11 +56,11 @@ public class BankAccountHomeActivity extends BaseActivity {
      */
     public final void startSelectionMode(int i) {
         inSelectionMode = true;
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.contexual_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setNavigationIcon(null);
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.white));
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.contexual_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setNavigationIcon(null);
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         adapter.notifyDataSetChanged();
     }
 
@@ -71,13 +71,13 @@ public class BankAccountHomeActivity extends BaseActivity {
     public final void resetActionMode() {
         inSelectionMode = false;
         allSelected = false;
-        binding.toolbar.toolbarTitle.setText(R.string.BankAccountHomePage);
+        binding.toolbar.titleText.setText(R.string.BankAccountHomePage);
         selectedCount = 0;
-        binding.toolbar.actionBar.getMenu().clear();
-        binding.toolbar.actionBar.inflateMenu(R.menu.delete_menu);
-        binding.toolbar.actionBar.setBackground(getDrawable(R.color.color_app_background));
-        binding.toolbar.actionBar.setTitleTextColor(getResources().getColor(R.color.black));
-        binding.toolbar.actionBar.setNavigationIcon(null);
+        binding.toolbar.toolbar.getMenu().clear();
+        binding.toolbar.toolbar.inflateMenu(R.menu.delete_menu);
+        binding.toolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
+        binding.toolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
+        binding.toolbar.toolbar.setNavigationIcon(null);
         selectedPositions.clear();
         adapter.notifyDataSetChanged();
     }
@@ -101,7 +101,7 @@ public class BankAccountHomeActivity extends BaseActivity {
      * For example, selectedCount 3 gives "3 Item Selected".
      */
     public final void updateSelectionTitle() {
-        binding.toolbar.toolbarTitle.setText(selectedCount + " " + "Item Selected");
+        binding.toolbar.titleText.setText(selectedCount + " " + "Item Selected");
     }
 
     /**
@@ -110,14 +110,14 @@ public class BankAccountHomeActivity extends BaseActivity {
     public static final class DismissListener implements View.OnClickListener {
         @Override
         public final void onClick(View v) {
-            DialogHelper.alertDialog.dismiss();
+            DialogHelper.dialog.dismiss();
         }
     }
 
 
     @Override
     public final void onBackPressed() {
-        if (DialogHelper.shouldShowInterstitial(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(BankAccountHomeActivity.this, false, new Intent(getApplicationContext(), BankAccountAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
@@ -130,11 +130,11 @@ public class BankAccountHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bank_account_home);
         AppUtils.showTutorialPrompt(BankAccountHomeActivity.this, "BankAccount", getString(R.string.showCaseBankAccountAdd), binding.floatingActionButton);
-        setSupportActionBar(binding.toolbar.actionBar);
-        binding.toolbar.toolbarTitle.setText(R.string.BankAccountHomePage);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
-        binding.toolbar.frameContainer.setOnClickListener(v -> onBackPressed());
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleText.setText(R.string.BankAccountHomePage);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
+        binding.toolbar.backButton.setOnClickListener(v -> onBackPressed());
 
         // Must exist before the list task or any menu action touches the selection.
         selectedPositions = new ArrayList();
@@ -157,13 +157,13 @@ public class BankAccountHomeActivity extends BaseActivity {
 
         // Delete does nothing while no item is selected.
         if (item.getItemId() == R.id.Delete && selectedCount != 0) {
-            DialogHelper.showAlertDialog(BankAccountHomeActivity.this, "Warning", BankAccountHomeActivity.this.getString(R.string.alert_sure_delete_message));
+            DialogHelper.showDialog(BankAccountHomeActivity.this, "Warning", BankAccountHomeActivity.this.getString(R.string.alert_sure_delete_message));
             DialogHelper.positiveButton.setText(R.string.alert_delete);
             // Not cancelable, so only the two buttons can close the dialog.
-            DialogHelper.alertDialog.setCancelable(false);
-            DialogHelper.alertIcon.setBackground(getDrawable(R.drawable.ic_round_warning));
+            DialogHelper.dialog.setCancelable(false);
+            DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
             DialogHelper.positiveButton.setOnClickListener(v -> {
-                DialogHelper.alertDialog.dismiss();
+                DialogHelper.dialog.dismiss();
                 // remove from the highest position down so the remaining positions stay valid
                 Collections.sort(selectedPositions, Collections.reverseOrder());
                 for (int i = 0; i < selectedPositions.size(); i++) {
@@ -181,8 +181,8 @@ public class BankAccountHomeActivity extends BaseActivity {
 
                 resetActionMode();
             });
-            DialogHelper.negativeButton.setOnClickListener(new BankAccountHomeActivity.DismissListener());
-            DialogHelper.alertDialog.show();
+            DialogHelper.cancelButton.setOnClickListener(new BankAccountHomeActivity.DismissListener());
+            DialogHelper.dialog.show();
         }
 
 

@@ -51,7 +51,7 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        if (DialogHelper.shouldShowInterstitial(this)) {
+        if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), WalletBusinessInfoAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
@@ -130,11 +130,11 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wallet_business_info_home);
         AppUtils.showTutorialPrompt(this,"businessInfo",getString(R.string.showCaseBusinessInfoAdd),binding.addButton);
         binding.toolbar.titleText.setText(R.string.BusinessInfoHome);
-        binding.toolbar.rootLayout.setVisibility(View.GONE);
-        binding.toolbar.frameContainer.setVisibility(View.VISIBLE);
+        binding.toolbar.menuIcon.setVisibility(View.GONE);
+        binding.toolbar.backButton.setVisibility(View.VISIBLE);
         // change features of toolbar
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.frameContainer.setOnClickListener(view -> onBackPressed());
+        binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
 
 
         // This must be created before any menu action, because resetSelection and SelectAll clear
@@ -159,11 +159,11 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
     {
         // Delete does nothing while no row is selected.
         if (item.getItemId() == R.id.Delete && selectedCount != 0) {
-            DialogHelper.showAlertDialog(WalletBusinessInfoHomeActivity.this, "Warning", getString(R.string.alert_sure_delete_message));
-            DialogHelper.confirmButton.setText(R.string.alert_delete);
+            DialogHelper.showDialog(WalletBusinessInfoHomeActivity.this, "Warning", getString(R.string.alert_sure_delete_message));
+            DialogHelper.positiveButton.setText(R.string.alert_delete);
             DialogHelper.dialog.setCancelable(false);
             DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
-            DialogHelper.confirmButton.setOnClickListener(v -> {
+            DialogHelper.positiveButton.setOnClickListener(v -> {
                 DialogHelper.dialog.dismiss();
                 // remove from the highest position down so earlier removals don't shift later positions
                 Collections.sort(selectedPositions, Collections.reverseOrder());
@@ -234,7 +234,7 @@ public class WalletBusinessInfoHomeActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer, binding.adsBanner.placeholderView));
+        AdManager.showBannerSlot(new AdLoadRequest(this, binding.adsBanner.frameContainer, binding.adsBanner.titleText));
 
         AppLockHelper.launchSplashIfPinHome(this);
         //Get app database and load data
