@@ -1,29 +1,24 @@
 package audio;
 
-import app.norrelia.MediaScanHelper;
 import app.taldezo.CallbackDispatcher;
+import app.videos.DeleteVideoTask;
 import app.media.importer.PickerResultHandler;
-import app.util.AppUtils;
 
 import android.content.Context;
-import android.os.AsyncTask;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.AudioHomeActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -42,14 +37,14 @@ public final class AudioAdapter extends RecyclerView.Adapter {
 
   /**
    * Restores the entries at the given adapter positions: each row leaves the list at once, and its
-   * database row and vault file are handled by a RestoreTask. Highest positions go first so the
+   * database row and vault file are handled by a DeleteVideoTask. Highest positions go first so the
    * lower ones stay valid.
    */
   public final void removeSelectedItemsAndUpdateDatabase(ArrayList selectedPositions) {
     Collections.sort(selectedPositions, Collections.reverseOrder());
     for (int i = 0; i < selectedPositions.size(); i++) {
       int position = (Integer) selectedPositions.get(i);
-      new RestoreTask(this, audioList.get(position)).execute();
+      new DeleteVideoTask(context, audioList.get(position)).execute();
       audioList.remove(position);
       notifyItemRemoved(position);
       notifyItemRangeChanged(position, audioList.size());
@@ -126,52 +121,6 @@ public final class AudioAdapter extends RecyclerView.Adapter {
       this.imageView = view.findViewById(R.id.imgHideImageRow);
       this.nameText = view.findViewById(R.id.txtPhotoName);
       this.checkBox = view.findViewById(R.id.checkBoxDelete);
-    }
-  }
-
-  /**
-   * Deletes the row, then moves the file from the vault back to its source path.
-   */
-  public static final class RestoreTask extends AsyncTask {
-    public final AudioAdapter adapter;
-    public final SecureAppEntity entity;
-
-    @Override
-    public final Object doInBackground(Object[] params) {
-      Boolean result;
-      try {
-        DatabaseClient.getInstance(this.adapter.context.getApplicationContext()).getAppDatabase()
-            .secureAppRoomDao().deleteData(this.entity);
-        result = Boolean.TRUE;
-      } catch (Exception exception) {
-        exception.printStackTrace();
-        result = Boolean.FALSE;
-      }
-      return result;
-    }
-
-    @Override
-    public final void onPostExecute(Object o) {
-      Boolean result = (Boolean) o;
-      super.onPostExecute(result);
-
-      if (result) {
-        File destinationFile = new File(this.entity.getDestinationpath());
-        File sourceFile = new File(this.entity.getSourcepath());
-        if (destinationFile.renameTo(sourceFile)) {
-          MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
-          MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
-        }
-        AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
-      } else {
-        Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
-      }
-    }
-
-    public RestoreTask(AudioAdapter adapter, SecureAppEntity entity) {
-      super();
-      this.adapter = adapter;
-      this.entity = entity;
     }
   }
 

@@ -1,5 +1,6 @@
 package app.videos;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
@@ -12,18 +13,19 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.io.File;
 
 /**
- * Restores one video: deletes its row, then moves the file from the vault back to its source
- * path. The list row has already been removed by the caller.
+ * Restores one vault file (a video, or an audio file for AudioAdapter): deletes its row, then
+ * moves the file from the vault back to its source path. The list row has already been removed by
+ * the caller.
  */
 public final class DeleteVideoTask extends AsyncTask {
-  public final VideoAdapter adapter;
+  public final Context context;
   public final SecureAppEntity entity;
 
   @Override
   public final Object doInBackground(Object[] params) {
     Boolean result;
     try {
-      DatabaseClient.getInstance(this.adapter.context.getApplicationContext()).getAppDatabase()
+      DatabaseClient.getInstance(this.context.getApplicationContext()).getAppDatabase()
           .secureAppRoomDao().deleteData(this.entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
@@ -42,18 +44,22 @@ public final class DeleteVideoTask extends AsyncTask {
       File destinationFile = new File(this.entity.getDestinationpath());
       File sourceFile = new File(this.entity.getSourcepath());
       if (destinationFile.renameTo(sourceFile)) {
-        MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
-        MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
+        MediaScanHelper.notifyFileRemoved(this.context, destinationFile);
+        MediaScanHelper.notifyFileRemoved(this.context, sourceFile);
       }
-      AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
+      AppUtils.backupDatabaseFiles(this.context.getApplicationContext());
     } else {
-      Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
+      Toast.makeText(this.context, "Something want wrong", 1).show();
     }
   }
 
   public DeleteVideoTask(VideoAdapter adapter, SecureAppEntity entity) {
+    this(adapter.context, entity);
+  }
+
+  public DeleteVideoTask(Context context, SecureAppEntity entity) {
     super();
-    this.adapter = adapter;
+    this.context = context;
     this.entity = entity;
   }
 }
