@@ -1,7 +1,7 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
 
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
-import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.makeFile;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.makeImage;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.row;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
@@ -21,6 +24,10 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.Album
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +48,8 @@ public class PhotosTest {
 
     @Test
     public void picksOpensAndRestoresPhotos() throws Exception {
-        File first = makeFile(Environment.DIRECTORY_PICTURES, "beach.jpg");
-        File second = makeFile(Environment.DIRECTORY_PICTURES, "cat.png");
+        File first = makeImage(Environment.DIRECTORY_PICTURES, "beach.jpg", 64, 48);
+        File second = makeImage(Environment.DIRECTORY_PICTURES, "cat.png", 30, 40);
         ActivityController<AlbumHomeActivity> screen = Robolectric.buildActivity(AlbumHomeActivity.class).setup();
         AlbumHomeActivity home = screen.get();
 
@@ -67,6 +74,17 @@ public class PhotosTest {
         assertEquals(2, pager.imageSliderBaseBinding.imagePager.getAdapter().getCount());
         assertEquals(1, pager.imageSliderBaseBinding.imagePager.getCurrentItem());
         SecureAppEntity shown = pager.entities.get(1);
+        // both pages show their decoded image, scaled to the page as Glide does: 64x48 and 30x40 keep their shapes
+        ViewGroup pages = pager.imageSliderBaseBinding.imagePager;
+        waitUntil(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() != null
+                && ((ImageView) pages.getChildAt(1)).getDrawable() != null);
+        List<Long> shapes = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Drawable page = ((ImageView) pages.getChildAt(i)).getDrawable();
+            shapes.add(Math.round(100.0 * page.getIntrinsicWidth() / page.getIntrinsicHeight()));
+        }
+        Collections.sort(shapes);
+        assertEquals(Arrays.asList(75L, 133L), shapes);
 
         // restore it from the pager: the file goes back to where it was picked, its row goes
         pager.imageSliderBaseBinding.closeIcon.performClick();

@@ -58,6 +58,14 @@ final class VaultScreens {
         return file;
     }
 
+    /** A real image file of this size, in the format its name gives (jpg or png). */
+    static File makeImage(String folder, String name, int width, int height) throws Exception {
+        File file = makeFile(folder, name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB),
+                name.substring(name.lastIndexOf('.') + 1), file);
+        return file;
+    }
+
     /** In the picker the screen started, chooses every listed file, presses Done and hands the result back. */
     static void pickAll(Activity screen) {
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
