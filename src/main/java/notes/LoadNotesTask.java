@@ -14,7 +14,7 @@ import java.util.List;
 import app.home.NotesAdapter;
 
 /**
- * Loads every note, newest first, and shows them in a one-column list.
+ * Loads every note, in the order the DAO lists them (oldest first), and shows them in a one-column list.
  */
 public final class LoadNotesTask extends AsyncTask<Void, Void, List<SecureAppNotesEntity>> {
     public final NotesHomeActivity activity;

@@ -14,7 +14,7 @@ import java.util.List;
 import app.home.ContactsAdapter;
 
 /**
- * Loads every contact, newest first, and shows them in a one-column list.
+ * Loads every contact, in the order the DAO lists them (oldest first), and shows them in a one-column list.
  */
 public final class LoadContactsTask extends AsyncTask<Void, Void, List<SecureAppContactEntity>> {
     public final ContactsHomeActivity activity;

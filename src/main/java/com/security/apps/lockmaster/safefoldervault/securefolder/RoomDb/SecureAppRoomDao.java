@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Room generates the implementation. These calls run synchronously, and Room rejects them on the
  * main thread unless the database was built to allow it. Insert methods return nothing, so the
- * generated id is not reported back, and the object passed in keeps id 0. Each listing orders by
- * id descending, which puts the newest row first because generated ids only grow.
+ * generated id is not reported back, and the object passed in keeps id 0. The listings below ask for
+ * id descending, but SecureAppRoomDao_Impl runs them without ORDER BY, so lists come oldest first.
  */
 @Dao
 public interface SecureAppRoomDao

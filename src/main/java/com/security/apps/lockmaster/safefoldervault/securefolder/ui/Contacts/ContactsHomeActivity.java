@@ -195,7 +195,7 @@ public class ContactsHomeActivity extends BaseActivity {
                         }
                     }
                     ContactsAdapter adapter = ContactsHomeActivity.this.adapter;
-                    // Only filteredContacts is replaced. The full contacts list stays intact so
+                    // Only the adapter's list is replaced. The activity's full contacts list stays intact so
                     // the next query filters from all contacts.
                     adapter.contacts = contactList;
                     adapter.notifyDataSetChanged();

@@ -104,8 +104,7 @@ public class InsuranceAddActivity extends BaseActivity {
         // For Toolbar
         binding.toolbar.titleText.setText(R.string.AddInsurancePage);
 
-        // Hides the standard toolbar row and shows the frame container, whose click goes through
-        // onBackPressed.
+        // Hides the right icon and shows the back button, whose click goes through onBackPressed.
         binding.toolbar.rightIcon.setVisibility(View.GONE);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
         setSupportActionBar(binding.toolbar.toolbar);
