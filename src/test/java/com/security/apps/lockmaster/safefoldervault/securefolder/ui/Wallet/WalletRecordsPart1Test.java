@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -35,8 +40,10 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.Email
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.EmailAccount.EmailAccountHomeActivity;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,8 +65,9 @@ import app.databinding.FormBaseBinding;
 import app.norrelia.StorageConstants;
 
 /**
- * For each wallet kind: add two records (a required field left empty first), see them listed,
- * open one and edit it, select one and delete it. Every save and delete writes the backup.
+ * For each wallet kind: add two records, every field with its own value (a required field left
+ * empty first), see them listed, open one and see each value back in its own field, edit it and
+ * open it again (each field as saved), select one and delete it. Every save and delete writes the backup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRecordsPart1Test {
@@ -83,10 +91,19 @@ public class WalletRecordsPart1Test {
         return Executors.newSingleThreadExecutor().submit(() -> query.apply(dao)).get();
     }
 
+    /** Types each value into its field; picker fields (not focusable, a tap opens their picker) are left to pick. */
     private static void fill(TextView[] fields, String... values) {
         for (int i = 0; i < fields.length; i++) {
-            fields[i].setText(values[i]);
+            if (fields[i].isFocusable()) {
+                fields[i].setText(values[i]);
+            }
         }
+    }
+
+    /** Waits until the opened record has loaded into the form, then checks that each field shows its own value. */
+    private static void assertShown(TextView[] fields, String... values) {
+        waitUntil(() -> fields[0].length() > 0);
+        assertEquals(Arrays.asList(values), Arrays.stream(fields).map(v -> v.getText().toString()).collect(Collectors.toList()));
     }
 
     /** Starts the screen that the given one just asked for, as Android would. */
@@ -139,13 +156,18 @@ public class WalletRecordsPart1Test {
     public void atmCards() throws Exception {
         ActivityController<AtmCardHomeActivity> controller = Robolectric.buildActivity(AtmCardHomeActivity.class).setup();
         AtmCardHomeActivity home = controller.get();
+        Function<CardFormBinding, TextView[]> fields = f -> new TextView[] {f.fifthEdit, f.thirdEdit, f.secondEdit,
+                f.seventhEdit, f.tenthEdit, f.sixthEdit, f.fourthEdit, f.firstEdit, f.ninthEdit, f.eighthEdit, f.eleventhEdit};
+        String[] ann = {"Debit", "City Bank", "12345678", "Ann", "5551234567", "1234567812345678", "123", "4321", "Spare card",
+                "03", "2030"};
         for (String holder : new String[] {"Ann", "Bob"}) {
             home.binding.addButton.performClick();
             AtmCardAddActivity form = next(home, AtmCardAddActivity.class);
             CardFormBinding f = form.binding;
-            fill(new TextView[] {f.fifthEdit, f.thirdEdit, f.secondEdit, f.seventhEdit, f.tenthEdit, f.sixthEdit,
-                    f.eighthEdit, f.eleventhEdit, f.fourthEdit, f.firstEdit},
-                    "Debit", "City Bank", "12345678", "", "5551234567", "1234567812345678", "03", "2030", "123", "4321");
+            fill(fields.apply(f), ann);
+            pick(f.eighthEdit, R.id.numPic, R.id.btnOhk, "03");
+            pick(f.eleventhEdit, R.id.numPicYear, R.id.btnYearOhk, "2030");
+            f.seventhEdit.setText("");
             f.actionButton.performClick();
             assertEmptyError(f.sixthLayout);
             f.seventhEdit.setText(holder);
@@ -156,13 +178,15 @@ public class WalletRecordsPart1Test {
 
         row(list, 0, R.id.cardHideAtmRow).performClick();
         AtmCardAddActivity form = next(home, AtmCardAddActivity.class);
-        waitUntil(() -> form.binding.seventhEdit.getText().toString().equals("Ann"));
-        assertEquals("1234567812345678", form.binding.sixthEdit.getText().toString());
-        form.binding.seventhEdit.setText("Anna");
+        assertShown(fields.apply(form.binding), ann);
+        ann[3] = "Anna";
+        form.binding.seventhEdit.setText(ann[3]);
         saveForm(form, form.binding.actionButton);
         assertEquals("Anna", db(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
 
         list = back(controller, home.binding.recordList, 2);
+        row(list, 0, R.id.cardHideAtmRow).performClick();
+        assertShown(fields.apply(next(home, AtmCardAddActivity.class).binding), ann);
         selectAndDelete(row(list, 1, R.id.cardHideAtmRow), home.binding.adsBanner.toolbar);
         assertEquals("Anna", db(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
         assertEquals(1, (int) db(d -> d.getAllAtmCardData().size()));
@@ -172,15 +196,18 @@ public class WalletRecordsPart1Test {
     public void bankAccounts() throws Exception {
         ActivityController<BankAccountHomeActivity> controller = Robolectric.buildActivity(BankAccountHomeActivity.class).setup();
         BankAccountHomeActivity home = controller.get();
+        Function<FormBaseBinding, TextView[]> fields = f -> new TextView[] {f.editNotes, f.editIdNumber, f.editExpiry,
+                f.editAddress, f.editIssueDate, f.editLicenseExtra, f.editHolderName, f.editType};
+        String[] south = {"South Bank", "Ann", "1234567890", "Savings", "ABCD0123456", "SBNKUS33", "ann@example.com", "Joint"};
         for (String bank : new String[] {"North Bank", "South Bank"}) {
             home.binding.floatingActionButton.performClick();
             BankAccountAddActivity form = next(home, BankAccountAddActivity.class);
             FormBaseBinding f = form.binding;
-            fill(new TextView[] {f.editNotes, f.editIdNumber, f.editExpiry, f.editAddress, f.editIssueDate, f.editHolderName},
-                    bank, "", "1234567890", "Savings", "ABCD0123456", "ann@example.com");
+            fill(fields.apply(f), south);
+            f.editNotes.setText("");
             f.saveFab.performClick();
-            assertEmptyError(f.layoutIdNumber);
-            f.editIdNumber.setText("Ann");
+            assertEmptyError(f.layoutNotes);
+            f.editNotes.setText(bank);
             saveForm(form, f.saveFab);
         }
         RecyclerView list = back(controller, home.binding.recyclerView, 2);
@@ -188,13 +215,15 @@ public class WalletRecordsPart1Test {
 
         row(list, 1, R.id.cardHideBankRow).performClick();
         BankAccountAddActivity form = next(home, BankAccountAddActivity.class);
-        waitUntil(() -> form.binding.editNotes.getText().toString().equals("South Bank"));
-        assertEquals("ABCD0123456", form.binding.editIssueDate.getText().toString());
-        form.binding.editAddress.setText("Current");
+        assertShown(fields.apply(form.binding), south);
+        south[3] = "Current";
+        form.binding.editAddress.setText(south[3]);
         saveForm(form, form.binding.saveFab);
         assertEquals("Current", db(d -> d.getAllBankAccounts().get(1).getBankAccountType()));
 
         list = back(controller, home.binding.recyclerView, 2);
+        row(list, 1, R.id.cardHideBankRow).performClick();
+        assertShown(fields.apply(next(home, BankAccountAddActivity.class).binding), south);
         selectAndDelete(row(list, 0, R.id.cardHideBankRow), home.binding.toolbar.toolbar);
         assertEquals("South Bank", db(d -> d.getAllBankAccounts().get(0).getBankName()));
         assertEquals(1, (int) db(d -> d.getAllBankAccounts().size()));
@@ -204,12 +233,16 @@ public class WalletRecordsPart1Test {
     public void businessCards() throws Exception {
         ActivityController<WalletBusinessCardHomeActivity> controller = Robolectric.buildActivity(WalletBusinessCardHomeActivity.class).setup();
         WalletBusinessCardHomeActivity home = controller.get();
+        Function<AtmFormBaseBinding, TextView[]> fields = f -> new TextView[] {f.holderField, f.bankField, f.nameField,
+                f.phoneField, f.cvvField, f.accountField, f.monthField, f.notesField, f.yearField};
+        String[] acme = {"Ann", "Acme", "1 Main St", "5551234567", "5557654321", "ann@example.com", "5550001111",
+                "acme.example.com", "Met at the fair"};
         for (String company : new String[] {"Acme", "Globex"}) {
             home.binding.fab.performClick();
             WalletBusinessCardAddActivity form = next(home, WalletBusinessCardAddActivity.class);
             AtmFormBaseBinding f = form.binding;
-            fill(new TextView[] {f.holderField, f.bankField, f.nameField, f.phoneField, f.accountField},
-                    "Ann", "", "1 Main St", "5551234567", "ann@example.com");
+            fill(fields.apply(f), acme);
+            f.bankField.setText("");
             f.saveButton.performClick();
             assertEmptyError(f.bankLayout);
             f.bankField.setText(company);
@@ -220,13 +253,15 @@ public class WalletRecordsPart1Test {
 
         row(list, 0, R.id.cardHideBusinessCardRow).performClick();
         WalletBusinessCardAddActivity form = next(home, WalletBusinessCardAddActivity.class);
-        waitUntil(() -> form.binding.bankField.getText().toString().equals("Acme"));
-        assertEquals("1 Main St", form.binding.nameField.getText().toString());
-        form.binding.phoneField.setText("5559876543");
+        assertShown(fields.apply(form.binding), acme);
+        acme[3] = "5559876543";
+        form.binding.phoneField.setText(acme[3]);
         saveForm(form, form.binding.saveButton);
         assertEquals("5559876543", db(d -> d.getAllBusinessCards().get(0).getBusinessMobile()));
 
         list = back(controller, home.binding.recCCBank, 2);
+        row(list, 0, R.id.cardHideBusinessCardRow).performClick();
+        assertShown(fields.apply(next(home, WalletBusinessCardAddActivity.class).binding), acme);
         selectAndDelete(row(list, 0, R.id.cardHideBusinessCardRow), home.binding.toolbar.toolbar);
         assertEquals("Globex", db(d -> d.getAllBusinessCards().get(0).getBusinessCompany()));
         assertEquals(1, (int) db(d -> d.getAllBusinessCards().size()));
@@ -236,14 +271,24 @@ public class WalletRecordsPart1Test {
     public void businessInfos() throws Exception {
         ActivityController<WalletBusinessInfoHomeActivity> controller = Robolectric.buildActivity(WalletBusinessInfoHomeActivity.class).setup();
         WalletBusinessInfoHomeActivity home = controller.get();
+        Function<EcommerceFormBindingBase, TextView[]> fields = f -> new TextView[] {f.nameField, f.notesField,
+                f.userNameField, f.emailField, f.addressField, f.cityField, f.passwordField, f.fullNameField};
+        String[] hooli = {"Hooli", "Active", "Good press", "4 stars", "5 stars", "Gold", "Family owned", "09/03/2015"};
         for (String company : new String[] {"Initech", "Hooli"}) {
             home.binding.addButton.performClick();
             WalletBusinessInfoAddActivity form = next(home, WalletBusinessInfoAddActivity.class);
             EcommerceFormBindingBase f = form.binding;
-            fill(new TextView[] {f.nameField, f.notesField, f.cityField}, company, "", "Gold");
+            fill(fields.apply(f), hooli);
+            // the established date comes from the picker that a tap on the field opens (past dates only)
+            f.fullNameField.performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2015, 2, 9);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            f.nameField.setText("");
             f.saveButton.performClick();
-            assertEmptyError(f.notesLayout);
-            f.notesField.setText("Active");
+            assertEmptyError(f.nameLayout);
+            f.nameField.setText(company);
             saveForm(form, f.saveButton);
         }
         RecyclerView list = back(controller, home.binding.businessList, 2);
@@ -251,43 +296,62 @@ public class WalletRecordsPart1Test {
 
         row(list, 1, R.id.cardHideBusinessInfoRow).performClick();
         WalletBusinessInfoAddActivity form = next(home, WalletBusinessInfoAddActivity.class);
-        waitUntil(() -> form.binding.nameField.getText().toString().equals("Hooli"));
-        assertEquals("Gold", form.binding.cityField.getText().toString());
-        form.binding.notesField.setText("Closed");
+        assertShown(fields.apply(form.binding), hooli);
+        hooli[1] = "Closed";
+        form.binding.notesField.setText(hooli[1]);
         saveForm(form, form.binding.saveButton);
         assertEquals("Closed", db(d -> d.getAllBusinessInfos().get(1).getBusinessInfoStatus()));
 
         list = back(controller, home.binding.businessList, 2);
+        row(list, 1, R.id.cardHideBusinessInfoRow).performClick();
+        assertShown(fields.apply(next(home, WalletBusinessInfoAddActivity.class).binding), hooli);
         selectAndDelete(row(list, 1, R.id.cardHideBusinessInfoRow), home.binding.toolbar.toolbar);
         assertEquals("Initech", db(d -> d.getAllBusinessInfos().get(0).getBusinessInfoCompany()));
         assertEquals(1, (int) db(d -> d.getAllBusinessInfos().size()));
     }
 
-    /** Picks a value on the picker dialog that the field opens and confirms it with OK. */
-    private static void pick(View field, int pickerId, int okId, int index) {
+    /**
+     * Taps the field, drags the wheel of the picker dialog it opens upwards a pixel at a time (slowly,
+     * so the wheel does not fling) until it shows the wanted value, lifts the finger and presses OK.
+     */
+    private static void pick(View field, int pickerId, int okId, String wanted) {
         field.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker picker = dialog.findViewById(pickerId);
-        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, 0, index);
+        float x = picker.getWidth() / 2f;
+        float y = picker.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        long t = down;
+        picker.dispatchTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        while (!wanted.equals(picker.getDisplayedValues()[picker.getValue()]) && y > -2000) {
+            t += 100;
+            picker.dispatchTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_MOVE, x, --y, 0));
+        }
+        picker.dispatchTouchEvent(MotionEvent.obtain(down, t + 100, MotionEvent.ACTION_UP, x, y, 0));
         dialog.findViewById(okId).performClick();
+        assertEquals(wanted, ((TextView) field).getText().toString());
     }
 
     @Test
     public void creditCards() throws Exception {
         ActivityController<CreditCardHomeActivity> controller = Robolectric.buildActivity(CreditCardHomeActivity.class).setup();
         CreditCardHomeActivity home = controller.get();
+        Function<CardFormAltBinding, TextView[]> fields = f -> new TextView[] {f.holderNameEdit, f.cardNumberEdit,
+                f.cardTypeEdit, f.atmBankNameEdit, f.atmAccountNoEdit, f.phoneNoEdit, f.pinNoEdit, f.cvvEdit, f.notesEdit,
+                f.monthEdit, f.yearEdit};
+        String[] cy = {"Cy", "4111111111111111", "Visa", "City Bank", "12345678", "5551234567", "1234", "321", "Travel card",
+                "05", "2028"};
         for (String holder : new String[] {"Cy", "Di"}) {
             home.binding.addButton.performClick();
             CreditCardAddActivity form = next(home, CreditCardAddActivity.class);
             CardFormAltBinding f = form.binding;
-            fill(new TextView[] {f.holderNameEdit, f.cardNumberEdit, f.cardTypeEdit, f.atmBankNameEdit, f.atmAccountNoEdit,
-                    f.phoneNoEdit, f.pinNoEdit, f.cvvEdit}, holder, "4111111111111111", "Visa", "City Bank", "12345678",
-                    "5551234567", "1234", "321");
+            fill(fields.apply(f), cy);
+            f.holderNameEdit.setText(holder);
             f.saveButton.performClick();
             assertEmptyError(f.monthLayout);
-            pick(f.monthEdit, R.id.numPic, R.id.btnOhk, 4);
-            pick(f.yearEdit, R.id.numPicYear, R.id.btnYearOhk, 6);
-            assertEquals("05/2028", f.monthEdit.getText() + "/" + f.yearEdit.getText());
+            pick(f.monthEdit, R.id.numPic, R.id.btnOhk, "05");
+            pick(f.yearEdit, R.id.numPicYear, R.id.btnYearOhk, "2028");
             saveForm(form, f.saveButton);
         }
         RecyclerView list = back(controller, home.binding.cardList, 2);
@@ -295,13 +359,15 @@ public class WalletRecordsPart1Test {
 
         row(list, 0, R.id.cardHideCreditCardRow).performClick();
         CreditCardAddActivity form = next(home, CreditCardAddActivity.class);
-        waitUntil(() -> form.binding.holderNameEdit.getText().toString().equals("Cy"));
-        assertEquals("2028", form.binding.yearEdit.getText().toString());
-        form.binding.cardTypeEdit.setText("Amex");
+        assertShown(fields.apply(form.binding), cy);
+        cy[2] = "Amex";
+        form.binding.cardTypeEdit.setText(cy[2]);
         saveForm(form, form.binding.saveButton);
         assertEquals("Amex", db(d -> d.getAllCreditCardData().get(0).getCcType()));
 
         list = back(controller, home.binding.cardList, 2);
+        row(list, 0, R.id.cardHideCreditCardRow).performClick();
+        assertShown(fields.apply(next(home, CreditCardAddActivity.class).binding), cy);
         selectAndDelete(row(list, 0, R.id.cardHideCreditCardRow), home.binding.adsBanner.toolbar);
         assertEquals("Di", db(d -> d.getAllCreditCardData().get(0).getCcHolderName()));
         assertEquals(1, (int) db(d -> d.getAllCreditCardData().size()));
@@ -311,15 +377,19 @@ public class WalletRecordsPart1Test {
     public void ecommerceAccounts() throws Exception {
         ActivityController<EcommerceHomeActivity> controller = Robolectric.buildActivity(EcommerceHomeActivity.class).setup();
         EcommerceHomeActivity home = controller.get();
+        Function<AbstractBusinessCardBinding, TextView[]> fields = f -> new TextView[] {f.emailInput, f.mobileInput,
+                f.notesInput, f.websiteInput, f.addressInput, f.telephoneInput, f.companyInput, f.ownerInput, f.faxInput};
+        String[] bazaar = {"Bazaar", "Ann Lee", "ann", "secret", "ann@example.com", "5551234567", "1 Main St", "Springfield",
+                "Prime member"};
         for (String shop : new String[] {"Shopmart", "Bazaar"}) {
             home.binding.floatingButton.performClick();
             EcommerceAddActivity form = next(home, EcommerceAddActivity.class);
             AbstractBusinessCardBinding f = form.binding;
-            fill(new TextView[] {f.emailInput, f.mobileInput, f.notesInput, f.websiteInput, f.addressInput},
-                    shop, "Ann Lee", "", "secret", "ann@example.com");
+            fill(fields.apply(f), bazaar);
+            f.emailInput.setText("");
             f.saveButton.performClick();
-            assertEmptyError(f.notesInputLayout);
-            f.notesInput.setText("ann");
+            assertEmptyError(f.emailInputLayout);
+            f.emailInput.setText(shop);
             saveForm(form, f.saveButton);
         }
         RecyclerView list = back(controller, home.binding.recyclerView, 2);
@@ -327,13 +397,15 @@ public class WalletRecordsPart1Test {
 
         row(list, 1, R.id.cardHideECommerceRow).performClick();
         EcommerceAddActivity form = next(home, EcommerceAddActivity.class);
-        waitUntil(() -> form.binding.emailInput.getText().toString().equals("Bazaar"));
-        assertEquals("ann@example.com", form.binding.addressInput.getText().toString());
-        form.binding.websiteInput.setText("better secret");
+        assertShown(fields.apply(form.binding), bazaar);
+        bazaar[3] = "better secret";
+        form.binding.websiteInput.setText(bazaar[3]);
         saveForm(form, form.binding.saveButton);
         assertEquals("better secret", db(d -> d.getAllECommerce().get(1).getEComPassword()));
 
         list = back(controller, home.binding.recyclerView, 2);
+        row(list, 1, R.id.cardHideECommerceRow).performClick();
+        assertShown(fields.apply(next(home, EcommerceAddActivity.class).binding), bazaar);
         selectAndDelete(row(list, 0, R.id.cardHideECommerceRow), home.binding.adsBannerBinding.toolbar);
         assertEquals("Bazaar", db(d -> d.getAllECommerce().get(0).getEComName()));
         assertEquals(1, (int) db(d -> d.getAllECommerce().size()));
@@ -343,16 +415,19 @@ public class WalletRecordsPart1Test {
     public void emailAccounts() throws Exception {
         ActivityController<EmailAccountHomeActivity> controller = Robolectric.buildActivity(EmailAccountHomeActivity.class).setup();
         EmailAccountHomeActivity home = controller.get();
+        Function<EmailAccountBindingBase, TextView[]> fields = f -> new TextView[] {f.titleInput, f.userIdInput, f.passwordInput,
+                f.websiteInput, f.serverInput, f.portInput, f.usesSslInput, f.authMethodInput, f.providerInput, f.notesInput};
+        String[] work = {"Work mail", "ann", "pw", "mail.example.com", "imap.example.com", "993", "yes", "plain", "Example",
+                "Old inbox"};
         for (String title : new String[] {"Work mail", "Home mail"}) {
             home.emailAccountBaseBinding.floatingActionButtonAdd.performClick();
             EmailAccountAddActivity form = next(home, EmailAccountAddActivity.class);
             EmailAccountBindingBase f = form.emailAccountBindingBase;
-            fill(new TextView[] {f.titleInput, f.userIdInput, f.passwordInput, f.websiteInput, f.serverInput, f.portInput,
-                    f.usesSslInput, f.authMethodInput, f.providerInput}, title, "ann", "pw", "mail.example.com",
-                    "imap.example.com", "", "yes", "plain", "Example");
+            fill(fields.apply(f), work);
+            f.titleInput.setText("");
             f.saveButton.performClick();
-            assertEmptyError(f.portLayout);
-            f.portInput.setText("993");
+            assertEmptyError(f.titleLayout);
+            f.titleInput.setText(title);
             saveForm(form, f.saveButton);
         }
         RecyclerView list = back(controller, home.emailAccountBaseBinding.recHideEmailAccount, 2);
@@ -360,13 +435,15 @@ public class WalletRecordsPart1Test {
 
         row(list, 0, R.id.cardHideEmailRow).performClick();
         EmailAccountAddActivity form = next(home, EmailAccountAddActivity.class);
-        waitUntil(() -> form.emailAccountBindingBase.titleInput.getText().toString().equals("Work mail"));
-        assertEquals("imap.example.com", form.emailAccountBindingBase.serverInput.getText().toString());
-        form.emailAccountBindingBase.portInput.setText("143");
+        assertShown(fields.apply(form.emailAccountBindingBase), work);
+        work[5] = "143";
+        form.emailAccountBindingBase.portInput.setText(work[5]);
         saveForm(form, form.emailAccountBindingBase.saveButton);
         assertEquals("143", db(d -> d.getAllEmail().get(0).getEmailPort()));
 
         list = back(controller, home.emailAccountBaseBinding.recHideEmailAccount, 2);
+        row(list, 0, R.id.cardHideEmailRow).performClick();
+        assertShown(fields.apply(next(home, EmailAccountAddActivity.class).emailAccountBindingBase), work);
         selectAndDelete(row(list, 1, R.id.cardHideEmailRow), home.emailAccountBaseBinding.toolbarBinding.toolbar);
         assertEquals("Work mail", db(d -> d.getAllEmail().get(0).getEmailTitle()));
         assertEquals(1, (int) db(d -> d.getAllEmail().size()));
