@@ -67,8 +67,9 @@ import app.norrelia.StorageConstants;
 /**
  * Wallet part 2: health, ID cards, insurance, licenses, passports, social networks and web
  * accounts. Each kind: two records added (the first save with empty fields shows the error),
- * listed, one opened and edited, one selected and deleted; every write copies the database to
- * the vault folder.
+ * every field with its own value and date fields set through their picker, listed, one opened
+ * (each value back in its own field), edited and opened again, one selected and deleted; every
+ * write copies the database to the vault folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRecordsPart2Test {
@@ -91,22 +92,29 @@ public class WalletRecordsPart2Test {
     @Test
     public void healthRecords() throws Exception {
         ActivityController<HealthHygieneHomeActivity> home = fromWallet(11, HealthHygieneHomeActivity.class);
-        for (String title : new String[]{"Dental", "Eyes"}) {
+        Function<HealthHygieneAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.titleInput, f.binding.idNoInput,
+                f.binding.bloodGroupInput, f.binding.planInput, f.binding.mobileNoInput, f.binding.infectionAllergyInput,
+                f.binding.emergencyNoInput, f.binding.urlInput, f.binding.usernameInput, f.binding.passwordInput, f.binding.notesInput};
+        String[][] records = {
+                {"Dental", "H-100", "A+", "Basic", "0123456789", "Pollen", "0987654321", "dental.example.org", "ann", "tooth1", "Twice a year"},
+                {"Eyes", "H-200", "O-", "Plus", "0111222333", "Dust", "0444555666", "eyes.example.org", "bob", "lens2", "Glasses"}};
+        for (String[] record : records) {
             home.get().binding.addButton.performClick();
             HealthHygieneAddActivity form = opened(home.get(), HealthHygieneAddActivity.class);
             form.binding.saveButton.performClick();
             assertEmptyError(form.binding.mobileNoLayout);
-            fill(title, form.binding.titleInput, form.binding.idNoInput, form.binding.planInput, form.binding.bloodGroupInput);
-            fill("0123456789", form.binding.mobileNoInput);
+            enter(fields.apply(form), record);
             save(form.binding.saveButton, form);
         }
         open(rows(home, "Dental", "Eyes"), 1);
         HealthHygieneAddActivity edit = opened(home.get(), HealthHygieneAddActivity.class);
-        waitUntil(() -> "Eyes".contentEquals(edit.binding.titleInput.getText()));
-        assertEquals("0123456789", edit.binding.mobileNoInput.getText().toString());
-        fill("Gold", edit.binding.planInput);
+        assertShown(fields.apply(edit), records[1]);
+        // the edit goes into the record too: opened again, the form shows it and every other value as before
+        fill(records[1][3] = "Gold", edit.binding.planInput);
         save(edit.binding.saveButton, edit);
         assertEquals("Gold", table(SecureAppRoomDao::getAllHealth).get(1).getHealthPlan());
+        open(rows(home, "Dental", "Eyes"), 1);
+        assertShown(fields.apply(opened(home.get(), HealthHygieneAddActivity.class)), records[1]);
         List<SecureAppHealthEntity> left = deleteFirst(home.get(), rows(home, "Dental", "Eyes"), SecureAppRoomDao::getAllHealth);
         assertEquals("Eyes", left.get(0).getHealthTitle());
     }
@@ -114,33 +122,35 @@ public class WalletRecordsPart2Test {
     @Test
     public void idCards() throws Exception {
         ActivityController<IdCardHomeActivity> home = fromWallet(3, IdCardHomeActivity.class);
-        for (String name : new String[]{"Work badge", "Library"}) {
+        Function<IdCardAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.nameEdit, f.binding.countryOrgEdit,
+                f.binding.numberEdit, f.binding.firstNameEdit, f.binding.middleNameEdit, f.binding.lastNameEdit, f.binding.addressEdit,
+                f.binding.genderEdit, f.binding.dateOfBirthEdit, f.binding.emailEdit, f.binding.dateOfIssueEdit, f.binding.expireDateEdit,
+                f.binding.eyesColorEdit, f.binding.hairColorEdit, f.binding.heightEdit, f.binding.weightEdit, f.binding.notesEdit};
+        String[][] records = {
+                {"Work badge", "Acme", "W-17", "Ann", "Beth", "Lee", "1 Main St", "Female", "17/05/1990", "ann@example.org",
+                        "02/01/2020", "03/01/2040", "Brown", "Black", "170", "60", "Front desk"},
+                {"Library", "City", "L-42", "Bob", "Carl", "Day", "2 High St", "Male", "09/11/1985", "bob@example.net",
+                        "04/06/2019", "05/06/2041", "Blue", "Red", "180", "75", "Return books"}};
+        for (String[] record : records) {
             home.get().binding.addIdCardButton.performClick();
             IdCardAddActivity form = opened(home.get(), IdCardAddActivity.class);
             form.binding.addButton.performClick();
             assertEmptyError(form.binding.dateOfBirthLayout);
-            fill(name, form.binding.nameEdit, form.binding.countryOrgEdit, form.binding.numberEdit, form.binding.firstNameEdit,
-                    form.binding.middleNameEdit, form.binding.lastNameEdit, form.binding.addressEdit, form.binding.genderEdit);
-            // the date of birth comes from the picker that a tap on the field opens
-            form.binding.dateOfBirthEdit.performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(1990, 4, 17);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("17/05/1990", form.binding.dateOfBirthEdit.getText().toString());
+            enter(fields.apply(form), record);
             save(form.binding.addButton, form);
         }
         open(rows(home, "Work badge", "Library"), 0);
         IdCardAddActivity edit = opened(home.get(), IdCardAddActivity.class);
-        waitUntil(() -> "17/05/1990".contentEquals(edit.binding.dateOfBirthEdit.getText()));
+        assertShown(fields.apply(edit), records[0]);
         // a tap on a filled date field opens the picker on that date
         edit.binding.dateOfBirthEdit.performClick();
         DatePicker shown = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
         assertEquals("1990/4/17", shown.getYear() + "/" + shown.getMonth() + "/" + shown.getDayOfMonth());
-        assertEquals("Work badge", edit.binding.genderEdit.getText().toString());
-        fill("W-99", edit.binding.numberEdit);
+        fill(records[0][2] = "W-99", edit.binding.numberEdit);
         save(edit.binding.addButton, edit);
         assertEquals("W-99", table(SecureAppRoomDao::getAllIdCards).get(0).getIdCardNumber());
+        open(rows(home, "Work badge", "Library"), 0);
+        assertShown(fields.apply(opened(home.get(), IdCardAddActivity.class)), records[0]);
         List<SecureAppIdCardEntity> left = deleteFirst(home.get(), rows(home, "Work badge", "Library"), SecureAppRoomDao::getAllIdCards);
         assertEquals("Library", left.get(0).getIdCardName());
     }
@@ -148,25 +158,28 @@ public class WalletRecordsPart2Test {
     @Test
     public void insurances() throws Exception {
         ActivityController<InsuranceHomeActivity> home = fromWallet(7, InsuranceHomeActivity.class);
-        for (String card : new String[]{"Home", "Car"}) {
+        Function<InsuranceAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.cardNameField, f.binding.companyNameField,
+                f.binding.coverageTypeField, f.binding.memberNameField, f.binding.genderField, f.binding.dateOfIssueField,
+                f.binding.dateOfExpiryField, f.binding.addressField, f.binding.notesField};
+        String[][] records = {
+                {"Home", "Safe Co", "Fire", "Ann Lee", "Female", "01/02/2020", "01/02/2040", "1 Main St", "Annual"},
+                {"Car", "Road Ins", "Full", "Bob Day", "Male", "05/03/2021", "06/04/2042", "2 High St", "Monthly"}};
+        for (String[] record : records) {
             home.get().binding.fab.performClick();
             InsuranceAddActivity form = opened(home.get(), InsuranceAddActivity.class);
             form.binding.saveButton.performClick();
             assertEmptyError(form.binding.cardNameLayout);
-            fill(card, form.binding.cardNameField, form.binding.companyNameField, form.binding.coverageTypeField,
-                    form.binding.memberNameField);
-            // what the date picker writes into the field
-            fill("01/02/2020", form.binding.dateOfIssueField);
-            fill("01/02/2030", form.binding.dateOfExpiryField);
+            enter(fields.apply(form), record);
             save(form.binding.saveButton, form);
         }
         open(rows(home, "Home", "Car"), 1);
         InsuranceAddActivity edit = opened(home.get(), InsuranceAddActivity.class);
-        waitUntil(() -> "Car".contentEquals(edit.binding.cardNameField.getText()));
-        assertEquals("01/02/2030", edit.binding.dateOfExpiryField.getText().toString());
-        fill("Third party", edit.binding.coverageTypeField);
+        assertShown(fields.apply(edit), records[1]);
+        fill(records[1][2] = "Third party", edit.binding.coverageTypeField);
         save(edit.binding.saveButton, edit);
         assertEquals("Third party", table(SecureAppRoomDao::getAllInsurances).get(1).getInsuranceCoverageType());
+        open(rows(home, "Home", "Car"), 1);
+        assertShown(fields.apply(opened(home.get(), InsuranceAddActivity.class)), records[1]);
         List<SecureAppInsuranceEntity> left = deleteFirst(home.get(), rows(home, "Home", "Car"), SecureAppRoomDao::getAllInsurances);
         assertEquals("Car", left.get(0).getInsuranceCardName());
     }
@@ -174,20 +187,27 @@ public class WalletRecordsPart2Test {
     @Test
     public void licenses() throws Exception {
         ActivityController<LicenseHomeActivity> home = fromWallet(4, LicenseHomeActivity.class);
-        for (String type : new String[]{"Car", "Boat"}) {
+        Function<LicenseAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.holderNameField, f.binding.licenseTypeField,
+                f.binding.licenseIdField, f.binding.issueDateField, f.binding.expiryDateField, f.binding.addressField, f.binding.notesField};
+        String[][] records = {
+                {"Ann Lee", "Car", "C-123", "10/10/2015", "10/10/2035", "1 Main St", "Glasses needed"},
+                {"Bob Day", "Boat", "B-456", "11/11/2016", "12/12/2036", "2 High St", "Coastal"}};
+        for (String[] record : records) {
             home.get().binding.saveFab.performClick();
             LicenseAddActivity form = opened(home.get(), LicenseAddActivity.class);
             form.binding.saveFab.performClick();
             assertEmptyError(form.binding.licenseIdLayout);
-            fill(type, form.binding.holderNameField, form.binding.licenseTypeField, form.binding.licenseIdField);
+            enter(fields.apply(form), record);
             save(form.binding.saveFab, form);
         }
         open(rows(home, "Car", "Boat"), 0);
         LicenseAddActivity edit = opened(home.get(), LicenseAddActivity.class);
-        waitUntil(() -> "Car".contentEquals(edit.binding.licenseIdField.getText()));
-        fill("Ann Lee", edit.binding.holderNameField);
+        assertShown(fields.apply(edit), records[0]);
+        fill(records[0][0] = "Cy Roe", edit.binding.holderNameField);
         save(edit.binding.saveFab, edit);
-        assertEquals("Ann Lee", table(SecureAppRoomDao::getAllLicense).get(0).getLicenseHolderName());
+        assertEquals("Cy Roe", table(SecureAppRoomDao::getAllLicense).get(0).getLicenseHolderName());
+        open(rows(home, "Car", "Boat"), 0);
+        assertShown(fields.apply(opened(home.get(), LicenseAddActivity.class)), records[0]);
         List<SecureAppLicenseEntity> left = deleteFirst(home.get(), rows(home, "Car", "Boat"), SecureAppRoomDao::getAllLicense);
         assertEquals("Boat", left.get(0).getLicenseType());
     }
@@ -195,24 +215,31 @@ public class WalletRecordsPart2Test {
     @Test
     public void passports() throws Exception {
         ActivityController<PassportCardHomeActivity> home = fromWallet(10, PassportCardHomeActivity.class);
-        for (String number : new String[]{"P1234567", "Q7654321"}) {
+        Function<PassportCardAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.passportNoField, f.binding.holderNameField,
+                f.binding.holderSurnameField, f.binding.nationalityField, f.binding.dateOfIssueField, f.binding.dateOfExpiryField,
+                f.binding.genderField, f.binding.dateOfBirthField, f.binding.placeOfBirthField, f.binding.authorityField,
+                f.binding.passportTypeField, f.binding.notesField};
+        String[][] records = {
+                {"P1234567", "Ann", "Lee", "Norwegian", "03/04/2021", "03/04/2041", "Female", "17/05/1990", "Bergen", "Police",
+                        "Ordinary", "Renew early"},
+                {"Q7654321", "Bob", "Day", "Danish", "06/07/2019", "08/09/2039", "Male", "09/11/1985", "Aarhus", "Embassy",
+                        "Diplomatic", "Spare"}};
+        for (String[] record : records) {
             home.get().binding.addButton.performClick();
             PassportCardAddActivity form = opened(home.get(), PassportCardAddActivity.class);
             form.binding.floatingActionButtonSave.performClick();
             assertEmptyError(form.binding.passportNoLayout);
-            fill(number, form.binding.passportNoField, form.binding.holderNameField, form.binding.holderSurnameField,
-                    form.binding.nationalityField, form.binding.genderField, form.binding.authorityField);
-            fill("03/04/2021", form.binding.dateOfIssueField);
-            fill("03/04/2031", form.binding.dateOfExpiryField);
+            enter(fields.apply(form), record);
             save(form.binding.floatingActionButtonSave, form);
         }
         open(rows(home, "P1234567", "Q7654321"), 1);
         PassportCardAddActivity edit = opened(home.get(), PassportCardAddActivity.class);
-        waitUntil(() -> "Q7654321".contentEquals(edit.binding.passportNoField.getText()));
-        assertEquals("03/04/2021", edit.binding.dateOfIssueField.getText().toString());
-        fill("Oslo", edit.binding.authorityField);
+        assertShown(fields.apply(edit), records[1]);
+        fill(records[1][9] = "Oslo", edit.binding.authorityField);
         save(edit.binding.floatingActionButtonSave, edit);
         assertEquals("Oslo", table(SecureAppRoomDao::getAllPassports).get(1).getPassportAuthority());
+        open(rows(home, "P1234567", "Q7654321"), 1);
+        assertShown(fields.apply(opened(home.get(), PassportCardAddActivity.class)), records[1]);
         List<SecureAppPassportEntity> left = deleteFirst(home.get(), rows(home, "P1234567", "Q7654321"), SecureAppRoomDao::getAllPassports);
         assertEquals("Q7654321", left.get(0).getPassportNo());
     }
@@ -220,20 +247,25 @@ public class WalletRecordsPart2Test {
     @Test
     public void socialNetworks() throws Exception {
         ActivityController<SocialNetworkHomeActivity> home = fromWallet(13, SocialNetworkHomeActivity.class);
-        for (String site : new String[]{"Mastodon", "Forum"}) {
+        Function<SocialNetworkAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.thirdInput, f.binding.fourthInput,
+                f.binding.secondInput, f.binding.firstInput};
+        String[][] records = {{"Mastodon", "ann", "toots1", "Fediverse"}, {"Forum", "bob", "posts2", "Old board"}};
+        for (String[] record : records) {
             home.get().binding.fab.performClick();
             SocialNetworkAddActivity form = opened(home.get(), SocialNetworkAddActivity.class);
             form.binding.saveButton.performClick();
             assertEmptyError(form.binding.thirdLayout);
-            fill(site, form.binding.thirdInput, form.binding.fourthInput, form.binding.secondInput);
+            enter(fields.apply(form), record);
             save(form.binding.saveButton, form);
         }
         open(rows(home, "Mastodon", "Forum"), 0);
         SocialNetworkAddActivity edit = opened(home.get(), SocialNetworkAddActivity.class);
-        waitUntil(() -> "Mastodon".contentEquals(edit.binding.thirdInput.getText()));
-        fill("toot", edit.binding.fourthInput);
+        assertShown(fields.apply(edit), records[0]);
+        fill(records[0][1] = "toot", edit.binding.fourthInput);
         save(edit.binding.saveButton, edit);
         assertEquals("toot", table(SecureAppRoomDao::getAllSocialNetwork).get(0).getSocialUserName());
+        open(rows(home, "Mastodon", "Forum"), 0);
+        assertShown(fields.apply(opened(home.get(), SocialNetworkAddActivity.class)), records[0]);
         List<SecureAppSocialNetworkEntity> left = deleteFirst(home.get(), rows(home, "Mastodon", "Forum"), SecureAppRoomDao::getAllSocialNetwork);
         assertEquals("Forum", left.get(0).getSocialTitle());
     }
@@ -241,20 +273,25 @@ public class WalletRecordsPart2Test {
     @Test
     public void webAccounts() throws Exception {
         ActivityController<WebAccountHomeActivity> home = fromWallet(12, WebAccountHomeActivity.class);
-        for (String site : new String[]{"example.org", "example.net"}) {
+        Function<WebAccountAddActivity, TextView[]> fields = f -> new TextView[]{f.binding.editText3, f.binding.editText4,
+                f.binding.editText2, f.binding.editText1};
+        String[][] records = {{"example.org", "ann", "pass1", "Work"}, {"example.net", "bob", "pass2", "Home"}};
+        for (String[] record : records) {
             home.get().binding.saveFab.performClick();
             WebAccountAddActivity form = opened(home.get(), WebAccountAddActivity.class);
             form.binding.confirmButton.performClick();
             assertEmptyError(form.binding.layout1);
-            fill(site, form.binding.editText3, form.binding.editText4, form.binding.editText2);
+            enter(fields.apply(form), record);
             save(form.binding.confirmButton, form);
         }
         open(rows(home, "example.org", "example.net"), 1);
         WebAccountAddActivity edit = opened(home.get(), WebAccountAddActivity.class);
-        waitUntil(() -> "example.net".contentEquals(edit.binding.editText3.getText()));
-        fill("s3cret", edit.binding.editText2);
+        assertShown(fields.apply(edit), records[1]);
+        fill(records[1][2] = "s3cret", edit.binding.editText2);
         save(edit.binding.confirmButton, edit);
         assertEquals("s3cret", table(SecureAppRoomDao::getAllWebAccount).get(1).getWebPassword());
+        open(rows(home, "example.org", "example.net"), 1);
+        assertShown(fields.apply(opened(home.get(), WebAccountAddActivity.class)), records[1]);
         List<SecureAppWebAccountEntity> left = deleteFirst(home.get(), rows(home, "example.org", "example.net"), SecureAppRoomDao::getAllWebAccount);
         assertEquals("example.net", left.get(0).getWebName());
     }
@@ -269,15 +306,16 @@ public class WalletRecordsPart2Test {
 
         PassportCardAddActivity passport = Robolectric.buildActivity(PassportCardAddActivity.class).setup().get();
         fill("P12", passport.binding.passportNoField, passport.binding.holderNameField, passport.binding.holderSurnameField,
-                passport.binding.nationalityField, passport.binding.genderField, passport.binding.authorityField,
-                passport.binding.dateOfIssueField, passport.binding.dateOfExpiryField);
+                passport.binding.nationalityField, passport.binding.genderField, passport.binding.authorityField);
+        pickDate(passport.binding.dateOfIssueField, "03/04/2021");
+        pickDate(passport.binding.dateOfExpiryField, "03/04/2041");
         passport.binding.floatingActionButtonSave.performClick();
         assertError(R.string.errorPassportNoLength, passport.binding.passportNoLayout);
 
         IdCardAddActivity card = Robolectric.buildActivity(IdCardAddActivity.class).setup().get();
         fill("Badge", card.binding.nameEdit, card.binding.countryOrgEdit, card.binding.numberEdit, card.binding.firstNameEdit,
                 card.binding.middleNameEdit, card.binding.lastNameEdit, card.binding.addressEdit, card.binding.genderEdit);
-        fill("17/05/1990", card.binding.dateOfBirthEdit);
+        pickDate(card.binding.dateOfBirthEdit, "17/05/1990");
         fill("badge.example.org", card.binding.emailEdit);
         card.binding.addButton.performClick();
         assertError(R.string.emailErrorMessage, card.binding.emailLayout);
@@ -308,6 +346,37 @@ public class WalletRecordsPart2Test {
     private static void fill(String text, TextView... fields) {
         for (TextView field : fields) {
             field.setText(text);
+        }
+    }
+
+    /** Each value into its own field: typed, or for a field that opens a picker on a tap, picked. */
+    private static void enter(TextView[] fields, String... values) {
+        assertEquals(fields.length, values.length);
+        for (int i = 0; i < fields.length; i++) {
+            if (fields[i].hasOnClickListeners()) {
+                pickDate(fields[i], values[i]);
+            } else {
+                fields[i].setText(values[i]);
+            }
+        }
+    }
+
+    /** Taps the field and sets this dd/MM/yyyy date in the date picker that opens, as a user does. */
+    private static void pickDate(TextView field, String date) {
+        String[] dayMonthYear = date.split("/");
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(Integer.parseInt(dayMonthYear[2]), Integer.parseInt(dayMonthYear[1]) - 1, Integer.parseInt(dayMonthYear[0]));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(date, field.getText().toString());
+    }
+
+    /** Once the record has loaded into the form, each field shows its own value. */
+    private static void assertShown(TextView[] fields, String... values) {
+        waitUntil(() -> values[0].contentEquals(fields[0].getText()));
+        for (int i = 0; i < fields.length; i++) {
+            assertEquals(fields[i].getResources().getResourceEntryName(fields[i].getId()), values[i], fields[i].getText().toString());
         }
     }
 
