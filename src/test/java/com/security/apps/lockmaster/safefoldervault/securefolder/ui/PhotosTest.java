@@ -48,8 +48,8 @@ public class PhotosTest {
 
     @Test
     public void picksOpensAndRestoresPhotos() throws Exception {
-        File first = makeImage(Environment.DIRECTORY_PICTURES, "beach.jpg", 64, 48);
-        File second = makeImage(Environment.DIRECTORY_PICTURES, "cat.png", 30, 40);
+        File first = makeImage(Environment.DIRECTORY_PICTURES, "beach.jpg", 320, 480);
+        File second = makeImage(Environment.DIRECTORY_PICTURES, "cat.png", 320, 400);
         ActivityController<AlbumHomeActivity> screen = Robolectric.buildActivity(AlbumHomeActivity.class).setup();
         AlbumHomeActivity home = screen.get();
 
@@ -74,17 +74,18 @@ public class PhotosTest {
         assertEquals(2, pager.imageSliderBaseBinding.imagePager.getAdapter().getCount());
         assertEquals(1, pager.imageSliderBaseBinding.imagePager.getCurrentItem());
         SecureAppEntity shown = pager.entities.get(1);
-        // both pages show their decoded image, scaled to the page as Glide does: 64x48 and 30x40 keep their shapes
+        // both pages show their decoded image at its own size (Glide fits it to the page, which is
+        // as wide as these images on Robolectric's 320 px screen and less tall)
         ViewGroup pages = pager.imageSliderBaseBinding.imagePager;
         waitUntil(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() != null
                 && ((ImageView) pages.getChildAt(1)).getDrawable() != null);
-        List<Long> shapes = new ArrayList<>();
+        List<String> sizes = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             Drawable page = ((ImageView) pages.getChildAt(i)).getDrawable();
-            shapes.add(Math.round(100.0 * page.getIntrinsicWidth() / page.getIntrinsicHeight()));
+            sizes.add(page.getIntrinsicWidth() + "x" + page.getIntrinsicHeight());
         }
-        Collections.sort(shapes);
-        assertEquals(Arrays.asList(75L, 133L), shapes);
+        Collections.sort(sizes);
+        assertEquals(Arrays.asList("320x400", "320x480"), sizes);
 
         // restore it from the pager: the file goes back to where it was picked, its row goes
         pager.imageSliderBaseBinding.closeIcon.performClick();
