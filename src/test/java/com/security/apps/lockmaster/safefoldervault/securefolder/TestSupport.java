@@ -7,9 +7,15 @@ import android.os.Looper;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the tests share: the app runs its database work in AsyncTasks on real background threads
@@ -39,6 +45,16 @@ public final class TestSupport {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Runs a DAO query off the main thread, as Room demands. */
+    public static <T> T query(Function<SecureAppRoomDao, T> query) {
+        SecureAppRoomDao dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().secureAppRoomDao();
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> query.apply(dao)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
 
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.makeFile;
-import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

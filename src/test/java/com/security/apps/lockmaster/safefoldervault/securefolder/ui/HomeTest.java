@@ -14,9 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppNotesEntity;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumHomeActivity;
@@ -32,8 +30,6 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.Walle
 
 import java.io.File;
 import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.norrelia.StorageConstants;
 import app.util.AppUtils;
 import dialogs.DialogHelper;
-import app.ads.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -119,8 +114,7 @@ public class HomeTest {
     public void withoutADatabaseTheBackupIsRestoredOnOk() throws Exception {
         // A first life of the app: a saved record, and the backup that each save writes.
         new app.savedstate.AppUtils().createStorageDirectories();
-        SecureAppRoomDao dao = DatabaseClient.getInstance(app).getAppDatabase().secureAppRoomDao();
-        onBackground(() -> {
+        TestSupport.query(dao -> {
             SecureAppNotesEntity note = new SecureAppNotesEntity();
             note.setNotesTitle("Keys");
             note.setNotesDescription("under the mat");
@@ -141,11 +135,6 @@ public class HomeTest {
         DialogHelper.positiveButton.performClick();
         assertFalse(DialogHelper.dialog.isShowing());
 
-        SecureAppRoomDao restored = DatabaseClient.getInstance(app).getAppDatabase().secureAppRoomDao();
-        assertEquals("Keys", onBackground(() -> restored.getAllNotesData().get(0).getNotesTitle()));
-    }
-
-    private static <T> T onBackground(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+        assertEquals("Keys", TestSupport.query(dao -> dao.getAllNotesData().get(0).getNotesTitle()));
     }
 }

@@ -13,14 +13,13 @@ import android.content.SharedPreferences;
 import android.hardware.Camera;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppIntruderEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -104,12 +103,7 @@ public class PasswordAndLoginTest {
         }
         AtomicReference<List<SecureAppIntruderEntity>> stored = new AtomicReference<>();
         TestSupport.waitUntil(() -> {
-            try {
-                stored.set(Executors.newSingleThreadExecutor().submit(() ->
-                        DatabaseClient.getInstance(login).getAppDatabase().secureAppRoomDao().getAllIntruder()).get());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            stored.set(TestSupport.query(SecureAppRoomDao::getAllIntruder));
             return !stored.get().isEmpty();
         });
         assertEquals(1, stored.get().size());

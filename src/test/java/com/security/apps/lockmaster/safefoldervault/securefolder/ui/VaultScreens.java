@@ -13,17 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lassi.presentation.mediadirectory.LassiMediaPickerActivity;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -38,17 +33,6 @@ final class VaultScreens {
         // One storage root, as on a device (Robolectric gives the public folders another one).
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         new app.savedstate.AppUtils().createStorageDirectories();
-    }
-
-    /** Runs a DAO query off the main thread, as Room demands. */
-    static <T> T query(java.util.function.Function<SecureAppRoomDao, T> query) {
-        Callable<T> call = () -> query.apply(DatabaseClient.getInstance(RuntimeEnvironment.getApplication())
-                .getAppDatabase().secureAppRoomDao());
-        try {
-            return Executors.newSingleThreadExecutor().submit(call).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     static File makeFile(String folder, String name) throws Exception {

@@ -11,13 +11,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppContactEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,13 +37,7 @@ public class ContactsTest {
     }
 
     private static List<SecureAppContactEntity> stored() {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> DatabaseClient
-                    .getInstance(RuntimeEnvironment.getApplication()).getAppDatabase()
-                    .secureAppRoomDao().getAllContactData()).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return TestSupport.query(SecureAppRoomDao::getAllContactData);
     }
 
     /** Opens the form from the given intent, types a name and number, saves, waits for it to close. */

@@ -11,20 +11,18 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
+import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppNotesEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import dialogs.DialogHelper;
@@ -38,13 +36,7 @@ public class NotesTest {
     }
 
     private static List<SecureAppNotesEntity> stored() {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> DatabaseClient
-                    .getInstance(RuntimeEnvironment.getApplication()).getAppDatabase()
-                    .secureAppRoomDao().getAllNotesData()).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return TestSupport.query(SecureAppRoomDao::getAllNotesData);
     }
 
     /** Types a title and text into the form, saves, and waits for the form to close. */

@@ -25,7 +25,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.AuthLock.AuthCompassLockActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.AuthLock.AuthDirectionLockActivity;
@@ -41,7 +40,6 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Settings.Scr
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Settings.ScreenLock.SetPinLockActivity;
 
 import java.time.Duration;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -263,7 +261,6 @@ public class SettingsTest {
             login.binding.loginButton.performClick();
         }
         TestSupport.settle(Duration.ofMillis(500));
-        return Executors.newSingleThreadExecutor().submit(() ->
-                DatabaseClient.getInstance(app).getAppDatabase().secureAppRoomDao().getAllIntruder().size()).get();
+        return TestSupport.query(dao -> dao.getAllIntruder().size());
     }
 }

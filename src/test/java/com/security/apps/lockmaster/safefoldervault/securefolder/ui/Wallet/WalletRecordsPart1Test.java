@@ -1,14 +1,16 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet;
 
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertEmptyError;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertShown;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.opened;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,10 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppRoomDao;
 import com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.AtmCard.AtmCardAddActivity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.AtmCard.AtmCardHomeActivity;
@@ -40,10 +39,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.Email
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.EmailAccount.EmailAccountHomeActivity;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.concurrent.Executors;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,11 +82,6 @@ public class WalletRecordsPart1Test {
         TestSupport.resetDatabase();
     }
 
-    private static <T> T db(Function<SecureAppRoomDao, T> query) throws Exception {
-        SecureAppRoomDao dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().secureAppRoomDao();
-        return Executors.newSingleThreadExecutor().submit(() -> query.apply(dao)).get();
-    }
-
     /** Types each value into its field; picker fields (not focusable, a tap opens their picker) are left to pick. */
     private static void fill(TextView[] fields, String... values) {
         for (int i = 0; i < fields.length; i++) {
@@ -98,19 +89,6 @@ public class WalletRecordsPart1Test {
                 fields[i].setText(values[i]);
             }
         }
-    }
-
-    /** Waits until the opened record has loaded into the form, then checks that each field shows its own value. */
-    private static void assertShown(TextView[] fields, String... values) {
-        waitUntil(() -> fields[0].length() > 0);
-        assertEquals(Arrays.asList(values), Arrays.stream(fields).map(v -> v.getText().toString()).collect(Collectors.toList()));
-    }
-
-    /** Starts the screen that the given one just asked for, as Android would. */
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Saves the form (or confirms the delete) and waits until the database backup is written again. */
@@ -124,10 +102,6 @@ public class WalletRecordsPart1Test {
     private static void saveForm(Activity form, View button) {
         save(button);
         waitUntil(form::isFinishing);
-    }
-
-    private static void assertEmptyError(TextInputLayout layout) {
-        assertEquals(layout.getContext().getString(R.string.emptyErrorMessage), String.valueOf(layout.getError()));
     }
 
     /** Comes back to the list (it reloads on resume) and lays out its rows. */
@@ -162,7 +136,7 @@ public class WalletRecordsPart1Test {
                 "03", "2030"};
         for (String holder : new String[] {"Ann", "Bob"}) {
             home.binding.addButton.performClick();
-            AtmCardAddActivity form = next(home, AtmCardAddActivity.class);
+            AtmCardAddActivity form = opened(home, AtmCardAddActivity.class);
             CardFormBinding f = form.binding;
             fill(fields.apply(f), ann);
             pick(f.eighthEdit, R.id.numPic, R.id.btnOhk, "03");
@@ -177,19 +151,19 @@ public class WalletRecordsPart1Test {
         assertEquals("Ann", ((TextView) row(list, 0, R.id.atm_holder)).getText().toString());
 
         row(list, 0, R.id.cardHideAtmRow).performClick();
-        AtmCardAddActivity form = next(home, AtmCardAddActivity.class);
+        AtmCardAddActivity form = opened(home, AtmCardAddActivity.class);
         assertShown(fields.apply(form.binding), ann);
         ann[3] = "Anna";
         form.binding.seventhEdit.setText(ann[3]);
         saveForm(form, form.binding.actionButton);
-        assertEquals("Anna", db(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
+        assertEquals("Anna", query(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
 
         list = back(controller, home.binding.recordList, 2);
         row(list, 0, R.id.cardHideAtmRow).performClick();
-        assertShown(fields.apply(next(home, AtmCardAddActivity.class).binding), ann);
+        assertShown(fields.apply(opened(home, AtmCardAddActivity.class).binding), ann);
         selectAndDelete(row(list, 1, R.id.cardHideAtmRow), home.binding.adsBanner.toolbar);
-        assertEquals("Anna", db(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
-        assertEquals(1, (int) db(d -> d.getAllAtmCardData().size()));
+        assertEquals("Anna", query(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
+        assertEquals(1, (int) query(d -> d.getAllAtmCardData().size()));
     }
 
     @Test
@@ -201,7 +175,7 @@ public class WalletRecordsPart1Test {
         String[] south = {"South Bank", "Ann", "1234567890", "Savings", "ABCD0123456", "SBNKUS33", "ann@example.com", "Joint"};
         for (String bank : new String[] {"North Bank", "South Bank"}) {
             home.binding.floatingActionButton.performClick();
-            BankAccountAddActivity form = next(home, BankAccountAddActivity.class);
+            BankAccountAddActivity form = opened(home, BankAccountAddActivity.class);
             FormBaseBinding f = form.binding;
             fill(fields.apply(f), south);
             f.editNotes.setText("");
@@ -214,19 +188,19 @@ public class WalletRecordsPart1Test {
         assertEquals("South Bank", ((TextView) row(list, 1, R.id.bankName)).getText().toString());
 
         row(list, 1, R.id.cardHideBankRow).performClick();
-        BankAccountAddActivity form = next(home, BankAccountAddActivity.class);
+        BankAccountAddActivity form = opened(home, BankAccountAddActivity.class);
         assertShown(fields.apply(form.binding), south);
         south[3] = "Current";
         form.binding.editAddress.setText(south[3]);
         saveForm(form, form.binding.saveFab);
-        assertEquals("Current", db(d -> d.getAllBankAccounts().get(1).getBankAccountType()));
+        assertEquals("Current", query(d -> d.getAllBankAccounts().get(1).getBankAccountType()));
 
         list = back(controller, home.binding.recyclerView, 2);
         row(list, 1, R.id.cardHideBankRow).performClick();
-        assertShown(fields.apply(next(home, BankAccountAddActivity.class).binding), south);
+        assertShown(fields.apply(opened(home, BankAccountAddActivity.class).binding), south);
         selectAndDelete(row(list, 0, R.id.cardHideBankRow), home.binding.toolbar.toolbar);
-        assertEquals("South Bank", db(d -> d.getAllBankAccounts().get(0).getBankName()));
-        assertEquals(1, (int) db(d -> d.getAllBankAccounts().size()));
+        assertEquals("South Bank", query(d -> d.getAllBankAccounts().get(0).getBankName()));
+        assertEquals(1, (int) query(d -> d.getAllBankAccounts().size()));
     }
 
     @Test
@@ -239,7 +213,7 @@ public class WalletRecordsPart1Test {
                 "acme.example.com", "Met at the fair"};
         for (String company : new String[] {"Acme", "Globex"}) {
             home.binding.fab.performClick();
-            WalletBusinessCardAddActivity form = next(home, WalletBusinessCardAddActivity.class);
+            WalletBusinessCardAddActivity form = opened(home, WalletBusinessCardAddActivity.class);
             AtmFormBaseBinding f = form.binding;
             fill(fields.apply(f), acme);
             f.bankField.setText("");
@@ -252,19 +226,19 @@ public class WalletRecordsPart1Test {
         assertEquals("Acme", ((TextView) row(list, 0, R.id.companyName)).getText().toString());
 
         row(list, 0, R.id.cardHideBusinessCardRow).performClick();
-        WalletBusinessCardAddActivity form = next(home, WalletBusinessCardAddActivity.class);
+        WalletBusinessCardAddActivity form = opened(home, WalletBusinessCardAddActivity.class);
         assertShown(fields.apply(form.binding), acme);
         acme[3] = "5559876543";
         form.binding.phoneField.setText(acme[3]);
         saveForm(form, form.binding.saveButton);
-        assertEquals("5559876543", db(d -> d.getAllBusinessCards().get(0).getBusinessMobile()));
+        assertEquals("5559876543", query(d -> d.getAllBusinessCards().get(0).getBusinessMobile()));
 
         list = back(controller, home.binding.recCCBank, 2);
         row(list, 0, R.id.cardHideBusinessCardRow).performClick();
-        assertShown(fields.apply(next(home, WalletBusinessCardAddActivity.class).binding), acme);
+        assertShown(fields.apply(opened(home, WalletBusinessCardAddActivity.class).binding), acme);
         selectAndDelete(row(list, 0, R.id.cardHideBusinessCardRow), home.binding.toolbar.toolbar);
-        assertEquals("Globex", db(d -> d.getAllBusinessCards().get(0).getBusinessCompany()));
-        assertEquals(1, (int) db(d -> d.getAllBusinessCards().size()));
+        assertEquals("Globex", query(d -> d.getAllBusinessCards().get(0).getBusinessCompany()));
+        assertEquals(1, (int) query(d -> d.getAllBusinessCards().size()));
     }
 
     @Test
@@ -276,15 +250,11 @@ public class WalletRecordsPart1Test {
         String[] hooli = {"Hooli", "Active", "Good press", "4 stars", "5 stars", "Gold", "Family owned", "09/03/2015"};
         for (String company : new String[] {"Initech", "Hooli"}) {
             home.binding.addButton.performClick();
-            WalletBusinessInfoAddActivity form = next(home, WalletBusinessInfoAddActivity.class);
+            WalletBusinessInfoAddActivity form = opened(home, WalletBusinessInfoAddActivity.class);
             EcommerceFormBindingBase f = form.binding;
             fill(fields.apply(f), hooli);
             // the established date comes from the picker that a tap on the field opens (past dates only)
-            f.fullNameField.performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(2015, 2, 9);
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            pickDate(f.fullNameField, "09/03/2015");
             f.nameField.setText("");
             f.saveButton.performClick();
             assertEmptyError(f.nameLayout);
@@ -295,19 +265,19 @@ public class WalletRecordsPart1Test {
         assertEquals("Hooli", ((TextView) row(list, 1, R.id.companyName)).getText().toString());
 
         row(list, 1, R.id.cardHideBusinessInfoRow).performClick();
-        WalletBusinessInfoAddActivity form = next(home, WalletBusinessInfoAddActivity.class);
+        WalletBusinessInfoAddActivity form = opened(home, WalletBusinessInfoAddActivity.class);
         assertShown(fields.apply(form.binding), hooli);
         hooli[1] = "Closed";
         form.binding.notesField.setText(hooli[1]);
         saveForm(form, form.binding.saveButton);
-        assertEquals("Closed", db(d -> d.getAllBusinessInfos().get(1).getBusinessInfoStatus()));
+        assertEquals("Closed", query(d -> d.getAllBusinessInfos().get(1).getBusinessInfoStatus()));
 
         list = back(controller, home.binding.businessList, 2);
         row(list, 1, R.id.cardHideBusinessInfoRow).performClick();
-        assertShown(fields.apply(next(home, WalletBusinessInfoAddActivity.class).binding), hooli);
+        assertShown(fields.apply(opened(home, WalletBusinessInfoAddActivity.class).binding), hooli);
         selectAndDelete(row(list, 1, R.id.cardHideBusinessInfoRow), home.binding.toolbar.toolbar);
-        assertEquals("Initech", db(d -> d.getAllBusinessInfos().get(0).getBusinessInfoCompany()));
-        assertEquals(1, (int) db(d -> d.getAllBusinessInfos().size()));
+        assertEquals("Initech", query(d -> d.getAllBusinessInfos().get(0).getBusinessInfoCompany()));
+        assertEquals(1, (int) query(d -> d.getAllBusinessInfos().size()));
     }
 
     /**
@@ -344,7 +314,7 @@ public class WalletRecordsPart1Test {
                 "05", "2028"};
         for (String holder : new String[] {"Cy", "Di"}) {
             home.binding.addButton.performClick();
-            CreditCardAddActivity form = next(home, CreditCardAddActivity.class);
+            CreditCardAddActivity form = opened(home, CreditCardAddActivity.class);
             CardFormAltBinding f = form.binding;
             fill(fields.apply(f), cy);
             f.holderNameEdit.setText(holder);
@@ -358,19 +328,19 @@ public class WalletRecordsPart1Test {
         assertEquals("Di", ((TextView) row(list, 1, R.id.cc_holder)).getText().toString());
 
         row(list, 0, R.id.cardHideCreditCardRow).performClick();
-        CreditCardAddActivity form = next(home, CreditCardAddActivity.class);
+        CreditCardAddActivity form = opened(home, CreditCardAddActivity.class);
         assertShown(fields.apply(form.binding), cy);
         cy[2] = "Amex";
         form.binding.cardTypeEdit.setText(cy[2]);
         saveForm(form, form.binding.saveButton);
-        assertEquals("Amex", db(d -> d.getAllCreditCardData().get(0).getCcType()));
+        assertEquals("Amex", query(d -> d.getAllCreditCardData().get(0).getCcType()));
 
         list = back(controller, home.binding.cardList, 2);
         row(list, 0, R.id.cardHideCreditCardRow).performClick();
-        assertShown(fields.apply(next(home, CreditCardAddActivity.class).binding), cy);
+        assertShown(fields.apply(opened(home, CreditCardAddActivity.class).binding), cy);
         selectAndDelete(row(list, 0, R.id.cardHideCreditCardRow), home.binding.adsBanner.toolbar);
-        assertEquals("Di", db(d -> d.getAllCreditCardData().get(0).getCcHolderName()));
-        assertEquals(1, (int) db(d -> d.getAllCreditCardData().size()));
+        assertEquals("Di", query(d -> d.getAllCreditCardData().get(0).getCcHolderName()));
+        assertEquals(1, (int) query(d -> d.getAllCreditCardData().size()));
     }
 
     @Test
@@ -383,7 +353,7 @@ public class WalletRecordsPart1Test {
                 "Prime member"};
         for (String shop : new String[] {"Shopmart", "Bazaar"}) {
             home.binding.floatingButton.performClick();
-            EcommerceAddActivity form = next(home, EcommerceAddActivity.class);
+            EcommerceAddActivity form = opened(home, EcommerceAddActivity.class);
             AbstractBusinessCardBinding f = form.binding;
             fill(fields.apply(f), bazaar);
             f.emailInput.setText("");
@@ -396,19 +366,19 @@ public class WalletRecordsPart1Test {
         assertEquals("Shopmart", ((TextView) row(list, 0, R.id.eCommName)).getText().toString());
 
         row(list, 1, R.id.cardHideECommerceRow).performClick();
-        EcommerceAddActivity form = next(home, EcommerceAddActivity.class);
+        EcommerceAddActivity form = opened(home, EcommerceAddActivity.class);
         assertShown(fields.apply(form.binding), bazaar);
         bazaar[3] = "better secret";
         form.binding.websiteInput.setText(bazaar[3]);
         saveForm(form, form.binding.saveButton);
-        assertEquals("better secret", db(d -> d.getAllECommerce().get(1).getEComPassword()));
+        assertEquals("better secret", query(d -> d.getAllECommerce().get(1).getEComPassword()));
 
         list = back(controller, home.binding.recyclerView, 2);
         row(list, 1, R.id.cardHideECommerceRow).performClick();
-        assertShown(fields.apply(next(home, EcommerceAddActivity.class).binding), bazaar);
+        assertShown(fields.apply(opened(home, EcommerceAddActivity.class).binding), bazaar);
         selectAndDelete(row(list, 0, R.id.cardHideECommerceRow), home.binding.adsBannerBinding.toolbar);
-        assertEquals("Bazaar", db(d -> d.getAllECommerce().get(0).getEComName()));
-        assertEquals(1, (int) db(d -> d.getAllECommerce().size()));
+        assertEquals("Bazaar", query(d -> d.getAllECommerce().get(0).getEComName()));
+        assertEquals(1, (int) query(d -> d.getAllECommerce().size()));
     }
 
     @Test
@@ -421,7 +391,7 @@ public class WalletRecordsPart1Test {
                 "Old inbox"};
         for (String title : new String[] {"Work mail", "Home mail"}) {
             home.emailAccountBaseBinding.floatingActionButtonAdd.performClick();
-            EmailAccountAddActivity form = next(home, EmailAccountAddActivity.class);
+            EmailAccountAddActivity form = opened(home, EmailAccountAddActivity.class);
             EmailAccountBindingBase f = form.emailAccountBindingBase;
             fill(fields.apply(f), work);
             f.titleInput.setText("");
@@ -434,18 +404,18 @@ public class WalletRecordsPart1Test {
         assertEquals("Home mail", ((TextView) row(list, 1, R.id.EmailTitle)).getText().toString());
 
         row(list, 0, R.id.cardHideEmailRow).performClick();
-        EmailAccountAddActivity form = next(home, EmailAccountAddActivity.class);
+        EmailAccountAddActivity form = opened(home, EmailAccountAddActivity.class);
         assertShown(fields.apply(form.emailAccountBindingBase), work);
         work[5] = "143";
         form.emailAccountBindingBase.portInput.setText(work[5]);
         saveForm(form, form.emailAccountBindingBase.saveButton);
-        assertEquals("143", db(d -> d.getAllEmail().get(0).getEmailPort()));
+        assertEquals("143", query(d -> d.getAllEmail().get(0).getEmailPort()));
 
         list = back(controller, home.emailAccountBaseBinding.recHideEmailAccount, 2);
         row(list, 0, R.id.cardHideEmailRow).performClick();
-        assertShown(fields.apply(next(home, EmailAccountAddActivity.class).emailAccountBindingBase), work);
+        assertShown(fields.apply(opened(home, EmailAccountAddActivity.class).emailAccountBindingBase), work);
         selectAndDelete(row(list, 1, R.id.cardHideEmailRow), home.emailAccountBaseBinding.toolbarBinding.toolbar);
-        assertEquals("Work mail", db(d -> d.getAllEmail().get(0).getEmailTitle()));
-        assertEquals(1, (int) db(d -> d.getAllEmail().size()));
+        assertEquals("Work mail", query(d -> d.getAllEmail().get(0).getEmailTitle()));
+        assertEquals(1, (int) query(d -> d.getAllEmail().size()));
     }
 }

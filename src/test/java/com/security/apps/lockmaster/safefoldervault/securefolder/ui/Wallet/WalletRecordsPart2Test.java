@@ -1,15 +1,19 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet;
 
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertEmptyError;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertShown;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.opened;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertError;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.pickDate;
+import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -18,9 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppHealthEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppIdCardEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppInsuranceEntity;
@@ -58,8 +60,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 import app.norrelia.StorageConstants;
@@ -112,7 +112,7 @@ public class WalletRecordsPart2Test {
         // the edit goes into the record too: opened again, the form shows it and every other value as before
         fill(records[1][3] = "Gold", edit.binding.planInput);
         save(edit.binding.saveButton, edit);
-        assertEquals("Gold", table(SecureAppRoomDao::getAllHealth).get(1).getHealthPlan());
+        assertEquals("Gold", query(SecureAppRoomDao::getAllHealth).get(1).getHealthPlan());
         open(rows(home, "Dental", "Eyes"), 1);
         assertShown(fields.apply(opened(home.get(), HealthHygieneAddActivity.class)), records[1]);
         List<SecureAppHealthEntity> left = deleteFirst(home.get(), rows(home, "Dental", "Eyes"), SecureAppRoomDao::getAllHealth);
@@ -148,7 +148,7 @@ public class WalletRecordsPart2Test {
         assertEquals("1990/4/17", shown.getYear() + "/" + shown.getMonth() + "/" + shown.getDayOfMonth());
         fill(records[0][2] = "W-99", edit.binding.numberEdit);
         save(edit.binding.addButton, edit);
-        assertEquals("W-99", table(SecureAppRoomDao::getAllIdCards).get(0).getIdCardNumber());
+        assertEquals("W-99", query(SecureAppRoomDao::getAllIdCards).get(0).getIdCardNumber());
         open(rows(home, "Work badge", "Library"), 0);
         assertShown(fields.apply(opened(home.get(), IdCardAddActivity.class)), records[0]);
         List<SecureAppIdCardEntity> left = deleteFirst(home.get(), rows(home, "Work badge", "Library"), SecureAppRoomDao::getAllIdCards);
@@ -177,7 +177,7 @@ public class WalletRecordsPart2Test {
         assertShown(fields.apply(edit), records[1]);
         fill(records[1][2] = "Third party", edit.binding.coverageTypeField);
         save(edit.binding.saveButton, edit);
-        assertEquals("Third party", table(SecureAppRoomDao::getAllInsurances).get(1).getInsuranceCoverageType());
+        assertEquals("Third party", query(SecureAppRoomDao::getAllInsurances).get(1).getInsuranceCoverageType());
         open(rows(home, "Home", "Car"), 1);
         assertShown(fields.apply(opened(home.get(), InsuranceAddActivity.class)), records[1]);
         List<SecureAppInsuranceEntity> left = deleteFirst(home.get(), rows(home, "Home", "Car"), SecureAppRoomDao::getAllInsurances);
@@ -205,7 +205,7 @@ public class WalletRecordsPart2Test {
         assertShown(fields.apply(edit), records[0]);
         fill(records[0][0] = "Cy Roe", edit.binding.holderNameField);
         save(edit.binding.saveFab, edit);
-        assertEquals("Cy Roe", table(SecureAppRoomDao::getAllLicense).get(0).getLicenseHolderName());
+        assertEquals("Cy Roe", query(SecureAppRoomDao::getAllLicense).get(0).getLicenseHolderName());
         open(rows(home, "Car", "Boat"), 0);
         assertShown(fields.apply(opened(home.get(), LicenseAddActivity.class)), records[0]);
         List<SecureAppLicenseEntity> left = deleteFirst(home.get(), rows(home, "Car", "Boat"), SecureAppRoomDao::getAllLicense);
@@ -237,7 +237,7 @@ public class WalletRecordsPart2Test {
         assertShown(fields.apply(edit), records[1]);
         fill(records[1][9] = "Oslo", edit.binding.authorityField);
         save(edit.binding.floatingActionButtonSave, edit);
-        assertEquals("Oslo", table(SecureAppRoomDao::getAllPassports).get(1).getPassportAuthority());
+        assertEquals("Oslo", query(SecureAppRoomDao::getAllPassports).get(1).getPassportAuthority());
         open(rows(home, "P1234567", "Q7654321"), 1);
         assertShown(fields.apply(opened(home.get(), PassportCardAddActivity.class)), records[1]);
         List<SecureAppPassportEntity> left = deleteFirst(home.get(), rows(home, "P1234567", "Q7654321"), SecureAppRoomDao::getAllPassports);
@@ -263,7 +263,7 @@ public class WalletRecordsPart2Test {
         assertShown(fields.apply(edit), records[0]);
         fill(records[0][1] = "toot", edit.binding.fourthInput);
         save(edit.binding.saveButton, edit);
-        assertEquals("toot", table(SecureAppRoomDao::getAllSocialNetwork).get(0).getSocialUserName());
+        assertEquals("toot", query(SecureAppRoomDao::getAllSocialNetwork).get(0).getSocialUserName());
         open(rows(home, "Mastodon", "Forum"), 0);
         assertShown(fields.apply(opened(home.get(), SocialNetworkAddActivity.class)), records[0]);
         List<SecureAppSocialNetworkEntity> left = deleteFirst(home.get(), rows(home, "Mastodon", "Forum"), SecureAppRoomDao::getAllSocialNetwork);
@@ -289,7 +289,7 @@ public class WalletRecordsPart2Test {
         assertShown(fields.apply(edit), records[1]);
         fill(records[1][2] = "s3cret", edit.binding.editText2);
         save(edit.binding.confirmButton, edit);
-        assertEquals("s3cret", table(SecureAppRoomDao::getAllWebAccount).get(1).getWebPassword());
+        assertEquals("s3cret", query(SecureAppRoomDao::getAllWebAccount).get(1).getWebPassword());
         open(rows(home, "example.org", "example.net"), 1);
         assertShown(fields.apply(opened(home.get(), WebAccountAddActivity.class)), records[1]);
         List<SecureAppWebAccountEntity> left = deleteFirst(home.get(), rows(home, "example.org", "example.net"), SecureAppRoomDao::getAllWebAccount);
@@ -322,8 +322,8 @@ public class WalletRecordsPart2Test {
 
         TestSupport.settle(Duration.ofMillis(500));
         assertTrue(!health.isFinishing() && !passport.isFinishing() && !card.isFinishing());
-        assertEquals(0, table(SecureAppRoomDao::getAllHealth).size() + table(SecureAppRoomDao::getAllPassports).size()
-                + table(SecureAppRoomDao::getAllIdCards).size());
+        assertEquals(0, query(SecureAppRoomDao::getAllHealth).size() + query(SecureAppRoomDao::getAllPassports).size()
+                + query(SecureAppRoomDao::getAllIdCards).size());
     }
 
     /** The kind's list screen, opened from its tile on the wallet screen. */
@@ -331,16 +331,6 @@ public class WalletRecordsPart2Test {
         WalletHomeActivity wallet = Robolectric.buildActivity(WalletHomeActivity.class).setup().get();
         row(layout(wallet.binding.recyclerWalletItem), tile).findViewById(R.id.cardTitle).performClick();
         return started(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), type);
-    }
-
-    /** The screen the last click started, created as Android would create it. */
-    private static <A extends Activity> A opened(Activity from, Class<A> type) {
-        return started(shadowOf(from).getNextStartedActivity(), type).get();
-    }
-
-    private static <A extends Activity> ActivityController<A> started(Intent intent, Class<A> type) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
     }
 
     private static void fill(String text, TextView... fields) {
@@ -359,33 +349,6 @@ public class WalletRecordsPart2Test {
                 fields[i].setText(values[i]);
             }
         }
-    }
-
-    /** Taps the field and sets this dd/MM/yyyy date in the date picker that opens, as a user does. */
-    private static void pickDate(TextView field, String date) {
-        String[] dayMonthYear = date.split("/");
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(Integer.parseInt(dayMonthYear[2]), Integer.parseInt(dayMonthYear[1]) - 1, Integer.parseInt(dayMonthYear[0]));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(date, field.getText().toString());
-    }
-
-    /** Once the record has loaded into the form, each field shows its own value. */
-    private static void assertShown(TextView[] fields, String... values) {
-        waitUntil(() -> values[0].contentEquals(fields[0].getText()));
-        for (int i = 0; i < fields.length; i++) {
-            assertEquals(fields[i].getResources().getResourceEntryName(fields[i].getId()), values[i], fields[i].getText().toString());
-        }
-    }
-
-    private static void assertEmptyError(TextInputLayout layout) {
-        assertError(R.string.emptyErrorMessage, layout);
-    }
-
-    private static void assertError(int message, TextInputLayout layout) {
-        assertEquals(RuntimeEnvironment.getApplication().getString(message), String.valueOf(layout.getError()));
     }
 
     /** Saves, waits for the form to close and sees the database copied to the vault folder. */
@@ -439,16 +402,10 @@ public class WalletRecordsPart2Test {
         String confirm = RuntimeEnvironment.getApplication().getString(R.string.alert_delete);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, confirm).performClick();
         waitUntil(() -> backup.exists());
-        List<T> left = table(query);
+        List<T> left = query(query);
         assertEquals(1, left.size());
         assertEquals(1, list.getAdapter().getItemCount());
         return left;
-    }
-
-    private static <T> T table(Function<SecureAppRoomDao, T> query) throws Exception {
-        SecureAppRoomDao dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().secureAppRoomDao();
-        Callable<T> call = () -> query.apply(dao);
-        return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
     private static <V extends View> V find(View view, Class<V> type) {
