@@ -790,12 +790,16 @@ public final class AdManager {
      * available. RewardListener receives the earned reward.
      */
     public static void showAdMobRewarded(Activity activity, int requestCode, Intent intent, String position) {
+        rewardedShown = null;
         if (position.equals("arvCommon") && (rewardedCommon != null)) {
             rewardedShown = rewardedCommon;
+            rewardedCommon = null;
         } else if (position.equals("arvTemplates") && (rewardedTemplates != null)) {
             rewardedShown = rewardedTemplates;
+            rewardedTemplates = null;
         } else if (position.equals("arvRemoveTag") && (rewardedRemoveTag != null)) {
             rewardedShown = rewardedRemoveTag;
+            rewardedRemoveTag = null;
         }
         if (rewardedShown == null) {
             Toast.makeText(activity, "Video Ads are not available", Toast.LENGTH_SHORT).show();
