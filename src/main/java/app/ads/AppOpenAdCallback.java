@@ -23,7 +23,10 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError adError) {}
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        manager.appOpenAd = null;
+        manager.loadAd();
+    }
 
     @Override
     public void onAdShowedFullScreenContent() {
