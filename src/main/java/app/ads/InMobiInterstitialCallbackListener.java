@@ -7,7 +7,7 @@ import com.inmobi.ads.InMobiInterstitial;
 import com.inmobi.ads.listeners.InterstitialAdEventListener;
 
 /**
- * Reports completion through the callback on dismissal only.
+ * Reports completion through the callback on dismissal or display failure.
  */
 public final class InMobiInterstitialCallbackListener extends InterstitialAdEventListener {
 
@@ -31,9 +31,10 @@ public final class InMobiInterstitialCallbackListener extends InterstitialAdEven
 
     @Override
     public final void onAdDisplayFailed(InMobiInterstitial ad) {
-        // A display failure is not passed to the callback, and neither is a fetch failure.
+        // A display failure is passed to the callback; a fetch failure is not.
         super.onAdDisplayFailed(ad);
         AdView inlineBanner = AdManager.adMobInlineCurrent;
+        callback.onAction();
     }
 
     @Override
