@@ -10,8 +10,8 @@ import com.inmobi.ads.InMobiInterstitial;
 import com.inmobi.ads.listeners.InterstitialAdEventListener;
 
 /**
- * Leaves the current screen when an InMobi interstitial is dismissed. Fetch and display failures
- * change nothing.
+ * Leaves the current screen when an InMobi interstitial is dismissed or fails to display. Fetch
+ * failures change nothing.
  */
 public final class InMobiInterstitialCloseListener extends InterstitialAdEventListener {
 
@@ -49,6 +49,7 @@ public final class InMobiInterstitialCloseListener extends InterstitialAdEventLi
     public final void onAdDisplayFailed(InMobiInterstitial ad) {
         super.onAdDisplayFailed(ad);
         AdView inlineBanner = AdManager.adMobInlineCurrent;
+        onAdDismissed(ad);
     }
 
     @Override
