@@ -85,4 +85,16 @@ public final class BrowserBindingImpl extends BrowserBinding  {
 		}
 		requestRebind();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		// This layout declares no variables.
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		// There are no observable local fields.
+		return false;
+	}
 }
