@@ -34,7 +34,10 @@ public final class BusinessCardListBinding extends AbstractFabListBinding {
     }
 
     public BusinessCardListBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = mapBindings(bindingComponent, view, 5, includeLayouts, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includeLayouts, viewIdMap));
+    }
+
+    private BusinessCardListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 (ads banner include) is passed first and slot 1 (toolbar include) second; order
         // must match the superclass.
         super(bindingComponent, view,
