@@ -53,8 +53,10 @@ public final class BusinessInfoBinding extends EcommerceFormBindingBase {
 
 
     public BusinessInfoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds);
+    private BusinessInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and not in index order; for example, bindings[18] comes before
         // bindings[12]. Swapping two TextInputEditText entries still compiles but feeds the wrong
         // fields.
