@@ -37,8 +37,10 @@ public final class BusinessListBinding extends BusinessListBindingBase {
 
 
     public BusinessListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+    private BusinessListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the ads banner first, so index 2 precedes 1, and the button at 4 precedes
         // the list at 3.
         super(bindingComponent, root,
@@ -92,6 +94,16 @@ public final class BusinessListBinding extends BusinessListBindingBase {
 
         toolbar.executeBindingsInternal();
         adsBanner.executeBindingsInternal();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }
