@@ -51,8 +51,10 @@ public final class DrawLockBinding extends DrawLockBindingBase {
 
 
     public DrawLockBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+    private DrawLockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The buttons come first in reverse index order, 15 (continue) and then 14 (reset).
         // drawLock at 13 is mapped but not passed.
         super(bindingComponent, root,
