@@ -41,7 +41,10 @@ public final class GetStartedBinding extends AbstractGetStartedBinding {
     }
 
     public GetStartedBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 11, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+    }
+
+    private GetStartedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order. The card at slot 4 comes first, and the
         // inner layout at slot 1 comes last.
         super(bindingComponent, root, (CardView) bindings[4], (AdsBannerBinding) bindings[2], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (LinearLayout) bindings[9], (LinearLayout) bindings[8], (RelativeLayout) bindings[1]);
