@@ -91,4 +91,15 @@ public final class GetStartedBindingImpl extends GetStartedBinding2  {
     adsSquareBinding.invalidateAll();
 		requestRebind();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }
