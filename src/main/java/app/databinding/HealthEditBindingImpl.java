@@ -116,6 +116,16 @@ public final class HealthEditBindingImpl extends HealthEditBinding  {
     return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return true;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
 	/**
 	 * Marks every binding dirty, invalidates the included bindings and requests a rebind.
 	 */
