@@ -47,7 +47,10 @@ public final class LoginBinding extends AbstractLoginBinding {
     }
 
     public LoginBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 14, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
+    }
+
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base: icon 3, button 11, ad 2, field 10, its layout 9, app name 4,
         // forgot text 13. The remaining slots are mapped but not passed on.
         super(bindingComponent, root, (ImageView) bindings[3], (AppCompatButton) bindings[11], (AdsBannerBinding) bindings[2], (TextInputEditText) bindings[10], (TextInputLayout) bindings[9], (TextView) bindings[4], (TextView) bindings[13]);
