@@ -75,7 +75,10 @@ public final class SecurityQuestionBinding extends AbstractFormBinding {
     public SecurityQuestionBinding(DataBindingComponent bindingComponent, View view) {
         // Every index in viewIdMap and in the include tables must stay below 33, or it falls
         // outside this array.
-        Object[] bindings = mapBindings(bindingComponent, view, 33, includeLayouts, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 33, includeLayouts, viewIdMap));
+    }
+
+    private SecurityQuestionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 3 and 4 are the two included bindings. The other arguments are views located
         // through viewIdMap.
         super(
