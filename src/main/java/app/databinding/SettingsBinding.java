@@ -39,7 +39,10 @@ public final class SettingsBinding extends SettingsHomeBinding {
     }
 
     public SettingsBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 11, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+    }
+
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: the FAQs row at slot 8
         // comes before the intruder photo row at slot 4.
         super(bindingComponent, root, (AdsBannerBinding) bindings[3], (CustomToolbarBinding) bindings[2], (LinearLayout) bindings[8], (LinearLayout) bindings[4], (LinearLayout) bindings[7], (LinearLayout) bindings[6], (LinearLayout) bindings[5], (TextView) bindings[10]);
