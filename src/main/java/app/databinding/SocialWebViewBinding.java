@@ -24,7 +24,10 @@ public final class SocialWebViewBinding extends AbstractSocialBinding {
 
     public SocialWebViewBinding(DataBindingComponent bindingComponent, View root) {
         // No includes, so null is passed in place of an include table.
-        Object[] bindings = mapBindings(bindingComponent, root, 2, null, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+    }
+
+    private SocialWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (WebView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
