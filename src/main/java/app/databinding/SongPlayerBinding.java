@@ -38,8 +38,11 @@ public final class SongPlayerBinding extends ActivityAudioViewBinding {
 
         // Null stands in for the includes table because no slot holds an included binding. The
         // count 7 covers indices 0 to 6.
-        final Object[] bindings = ViewDataBinding.mapBindings(
-                bindingComponent, root, 7, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
+                bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SongPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (LottieAnimationView) bindings[2],
                 (ImageView) bindings[5],
