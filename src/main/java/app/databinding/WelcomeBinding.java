@@ -35,7 +35,10 @@ public final class WelcomeBinding extends AbstractWelcomeBinding {
     }
 
     public WelcomeBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 6, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
+    }
+
+    private WelcomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the ad include and the go button at slot 4 reach the base.
         super(bindingComponent, root, (AdsBannerBinding) bindings[1], (RelativeLayout) bindings[4]);
         ViewDataBinding viewDataBinding = this.adsSquare;
