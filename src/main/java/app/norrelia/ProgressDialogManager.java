@@ -26,8 +26,9 @@ public final class ProgressDialogManager {
     }
 
     public void showProgress(Context context) {
-        // Each call builds a new dialog and overwrites the field. Only the latest one can be
-        // closed by dismissProgress.
+        // Each call closes any earlier dialog before building a new one and storing it in the
+        // field, so dismissProgress always reaches the one on screen.
+        dismissProgress();
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.prograss_bar_dialog);
