@@ -29,7 +29,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
 
     public void onTick(long millisUntilFinished) {
         // Rounds up: 4999 ms left shows 5, and 30 ms left shows 1.
-        dialog.secondsLeft = millisUntilFinished / 1000 + 1;
+        dialog.secondsLeft = (millisUntilFinished + 999) / 1000;
         countText.setText(String.format(dialog.getString(R.string.video_starting_in_text), dialog.secondsLeft));
     }
 
