@@ -15,7 +15,7 @@ public final class ActivityStateTracker extends ActivityLifecycleAdapter {
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        store.isFinishing = true;
+        store.isFinishing = false;
         store.isChangingConfigurations = false;
         if (!store.isFirstCreate) {
             return;
