@@ -632,9 +632,8 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, OnUserEa
     }
 
     public static void copyFile(final String sourcePath, final String targetPath) {
-        try {
-            FileInputStream fileInputStream = new FileInputStream(new File(sourcePath));
-            FileOutputStream fileOutputStream = new FileOutputStream(targetPath);
+        try (FileInputStream fileInputStream = new FileInputStream(new File(sourcePath));
+             FileOutputStream fileOutputStream = new FileOutputStream(targetPath)) {
             // Copies the whole source, with its size measured once before the transfer starts.
             fileInputStream.getChannel().transferTo(0L, fileInputStream.getChannel().size(), fileOutputStream.getChannel());
         } catch (Exception e) {
