@@ -13,8 +13,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.io.File;
 
 /**
- * Restores one vault file (a video, or an audio file for AudioAdapter): deletes its row, then
- * moves the file from the vault back to its source path. The list row has already been removed by
+ * Restores one vault file (a video, or an audio file for AudioAdapter): moves the file from the
+ * vault back to its source path, then deletes its row. The list row has already been removed by
  * the caller.
  */
 public final class DeleteVideoTask extends AsyncTask {
@@ -24,12 +24,18 @@ public final class DeleteVideoTask extends AsyncTask {
   @Override
   public final Object doInBackground(Object[] params) {
     Boolean result;
+    File destinationFile = new File(this.entity.getDestinationpath());
+    File sourceFile = new File(this.entity.getSourcepath());
+    if (!destinationFile.renameTo(sourceFile)) {
+      return Boolean.FALSE;
+    }
     try {
       DatabaseClient.getInstance(this.context.getApplicationContext()).getAppDatabase()
           .secureAppRoomDao().deleteData(this.entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
       exception.printStackTrace();
+      sourceFile.renameTo(destinationFile);
       result = Boolean.FALSE;
     }
     return result;
@@ -43,10 +49,8 @@ public final class DeleteVideoTask extends AsyncTask {
     if (result) {
       File destinationFile = new File(this.entity.getDestinationpath());
       File sourceFile = new File(this.entity.getSourcepath());
-      if (destinationFile.renameTo(sourceFile)) {
-        MediaScanHelper.notifyFileRemoved(this.context, destinationFile);
-        MediaScanHelper.notifyFileRemoved(this.context, sourceFile);
-      }
+      MediaScanHelper.notifyFileRemoved(this.context, destinationFile);
+      MediaScanHelper.notifyFileRemoved(this.context, sourceFile);
       AppUtils.backupDatabaseFiles(this.context.getApplicationContext());
     } else {
       Toast.makeText(this.context, "Something want wrong", 1).show();
