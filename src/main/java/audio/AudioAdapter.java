@@ -62,9 +62,9 @@ public final class AudioAdapter extends RecyclerView.Adapter {
       viewHolder.imageView.setColorFilter(0);
     } else {
       viewHolder.checkBox.setVisibility(View.VISIBLE);
-      viewHolder.checkBox.setChecked(false);
+      viewHolder.checkBox.setChecked(activity.selectedPositions.contains(Integer.valueOf(position)));
     }
-    if (this.activity.allSelected) {
+    if (this.activity.allSelected || (this.activity.selectionMode && viewHolder.checkBox.isChecked())) {
       viewHolder.checkBox.setChecked(true);
       viewHolder.imageView.setColorFilter(this.activity.getResources().getColor(R.color.blackTrans50));
     } else {
