@@ -43,12 +43,14 @@ public final class LoadBusinessCardListTask extends AsyncTask<Void, Void, List<S
         activity.cards = (ArrayList<SecureAppBusinessCardEntity>) entityList;
         // set adapter
         activity.binding.recCCBank.setLayoutManager(new GridLayoutManager(activity.getApplicationContext(), 2));
-        // With an empty list no adapter is set, so the list stays blank.
+        // With an empty list the adapter is removed from the grid, so the list stays blank.
         if (!activity.cards.isEmpty()) {
             // The activity supplies the context and the list, while secondaryActivity is handed to
             // the adapter.
             activity.adapter = new BusinessCardAdapter(activity.getApplicationContext().getApplicationContext(), activity.cards, secondaryActivity);
             activity.binding.recCCBank.setAdapter(activity.adapter);
+        } else {
+            activity.binding.recCCBank.setAdapter(null);
         }
     }
 }
