@@ -580,8 +580,8 @@ public final class SecureRoomDatabase_Impl extends SecureRoomDatabase {
             _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // VACUUM rebuilds the file so that freed pages from the deletes no longer remain in
             // it. It cannot run inside a transaction, which is why it comes after endTransaction.
-            // Here it is issued only when write-ahead logging is off.
-            if (!_db.isWriteAheadLoggingEnabled()) {
+            // Here it is issued only when no enclosing transaction is still open.
+            if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
             }
         }
