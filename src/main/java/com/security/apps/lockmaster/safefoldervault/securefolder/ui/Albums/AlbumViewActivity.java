@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -210,7 +211,7 @@ public class AlbumViewActivity extends BaseActivity {
                         Intent Shareintent = Intent.createChooser(intent, null);
                         startActivity(Shareintent);
                     } catch (Exception e) {
-                        e.getMessage();
+                        Toast.makeText(AlbumViewActivity.this, "Unable to share image", Toast.LENGTH_SHORT).show();
                     }
             }
         });
