@@ -255,16 +255,21 @@ public class AudioHomeActivity extends BaseActivity {
 
             ArrayList<MediaItem> selectedMediaArrayList = (ArrayList<MediaItem>) data.getSerializableExtra("selected_media");
 
+            List<File> usedTargets = new ArrayList<>();
             for (MediaItem selectedMedia : selectedMediaArrayList) {
 
                 String path = new String(selectedMedia.path);
 
                 // The last path segment becomes the vault file name. "/a/Music/song.mp3" maps to
-                // audioFolder + "/song.mp3", so two picks with the same name share one
-                // destination.
+                // audioFolder + "/song.mp3"; when that name is already taken, a numeric prefix
+                // keeps each destination distinct.
                 String[] parts = selectedMedia.path.split("/");
                 String name = parts[parts.length - 1];
                 File targetDirectory =  new File(StorageConstants.audioFolder + "/" + name);
+                for (int n = 1; targetDirectory.exists() || usedTargets.contains(targetDirectory); n++) {
+                    targetDirectory = new File(StorageConstants.audioFolder + "/" + n + "_" + name);
+                }
+                usedTargets.add(targetDirectory);
                 SecureAppEntity entity = new SecureAppEntity();
 
                 entity.setType("audio");
