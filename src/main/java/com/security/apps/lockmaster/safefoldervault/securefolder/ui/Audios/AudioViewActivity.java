@@ -75,7 +75,11 @@ public class AudioViewActivity extends BaseActivity {
         binding.playPauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The animation and the button icon follow the player's state together.
+                // The animation and the button icon follow the player's state together. There is
+                // no player when the track's file could not be prepared.
+                if (mediaPlayer == null) {
+                    return;
+                }
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     binding.animationView.pauseAnimation();
@@ -107,14 +111,16 @@ public class AudioViewActivity extends BaseActivity {
                 }
                 showCurrentTrack(AudioViewActivity.this);
 
-                if (mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
                 }
 
                 // MediaPlayer.create returns null when the file can't be prepared, and start()
                 // would then throw.
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(audioList.get(currentIndex).getDestinationpath()));
-                mediaPlayer.start();
+                if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                }
             }
         });
 
@@ -133,12 +139,14 @@ public class AudioViewActivity extends BaseActivity {
                 }
                 showCurrentTrack(AudioViewActivity.this);
 
-                if (mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
                 }
 
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(audioList.get(currentIndex).getDestinationpath()));
-                mediaPlayer.start();
+                if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                }
             }
         });
     }
@@ -156,7 +164,9 @@ public class AudioViewActivity extends BaseActivity {
         super.onDestroy();
         // Stopping and releasing here ends playback when the screen closes. A released player
         // can't be used again, so the next instance must create a new one.
-        mediaPlayer.stop();
-        mediaPlayer.release();
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
     }
 }
