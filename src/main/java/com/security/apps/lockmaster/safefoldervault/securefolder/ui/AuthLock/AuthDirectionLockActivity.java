@@ -68,6 +68,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
      */
     public int failedAttempts = 0;
     public Camera camera;
+    private SurfaceTexture surfaceTexture;
     public final AuthDirectionLockActivity.IntruderPhotoCallback pictureCallback = new AuthDirectionLockActivity.IntruderPhotoCallback();
 
     /**
@@ -402,6 +403,10 @@ public class AuthDirectionLockActivity extends BaseActivity {
             camera.release();
             camera = null;
         }
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
         super.onPause();
     }
 
@@ -449,7 +454,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
 
                 // The texture gives the preview an off-screen target. takePicture needs a running
                 // preview, even though nothing is shown on screen.
-                SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+                surfaceTexture = new SurfaceTexture(0);
 
                 // Get the current rotation of the display
                 int displayRotation = 0;
@@ -524,9 +529,9 @@ public class AuthDirectionLockActivity extends BaseActivity {
                 final File file = new File(dir.getPath() + File.separator + fileName);
                 // Expects the intruder folder to already exist. If the file cannot be opened, the
                 // IOException is swallowed and no record is saved.
-                final FileOutputStream fos = new FileOutputStream(file);
-                fos.write(data);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    fos.write(data);
+                }
                 SecureAppIntruderEntity intruderSelfieModel = new SecureAppIntruderEntity();
                 intruderSelfieModel.setIntruder_photo_name(fileName);
                 intruderSelfieModel.setIntruder_photo_path(String.valueOf(file));
