@@ -83,7 +83,7 @@ public class ContactsHomeActivity extends BaseActivity {
                             // points at the row the user selected.
                             new DeleteContactTask(adapter, (SecureAppContactEntity) adapter.contacts.get(((Integer) selectedIds.get(i)).intValue())).execute(new Void[0]);
                             int position = ((Integer) selectedIds.get(i)).intValue();
-                            adapter.contacts.remove(position);
+                            ContactsHomeActivity.this.contacts.remove(adapter.contacts.remove(position));
                             adapter.notifyItemRemoved(position);
                             // Rebinds the rows after the removed one, so their positions match the
                             // shortened list.
@@ -109,7 +109,7 @@ public class ContactsHomeActivity extends BaseActivity {
                 this.adapter.notifyDataSetChanged();
                 // Positions 0 to contacts.size() - 1 are added. For example, 4 contacts give
                 // selectedIds [0, 1, 2, 3] and a title of "4 Item Selected".
-                while (PosValue < this.contacts.size()) {
+                while (PosValue < this.adapter.contacts.size()) {
                     this.selectedIds.add(Integer.valueOf(PosValue));
                     this.selectedCount++;
                     updateSelectionTitle();
