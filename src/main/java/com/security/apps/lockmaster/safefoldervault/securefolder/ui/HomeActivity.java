@@ -211,9 +211,10 @@ public class HomeActivity extends BaseActivity {
     public final void copyFile(String src, String dst) {
         try {
             File sourceLocation = new File(src);
-            FileInputStream sourceStream = new FileInputStream(sourceLocation);
-            FileOutputStream destination = new FileOutputStream(dst);
-            sourceStream.getChannel().transferTo(0, sourceStream.getChannel().size(), destination.getChannel());
+            try (FileInputStream sourceStream = new FileInputStream(sourceLocation);
+                 FileOutputStream destination = new FileOutputStream(dst)) {
+                sourceStream.getChannel().transferTo(0, sourceStream.getChannel().size(), destination.getChannel());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
