@@ -239,6 +239,7 @@ public class NotesHomeActivity extends BaseActivity {
                         new DeleteNotesTask(adapter, entity).execute();
                         int position = (Integer) selectedPositions.get(i);
                         adapter.items.remove(position);
+                        NotesHomeActivity.this.notes.remove(entity);
                         adapter.notifyItemRemoved(position);
                         // Rebinds rows after the removed one, since their positions have each
                         // dropped by one.
@@ -268,9 +269,8 @@ public class NotesHomeActivity extends BaseActivity {
                 allSelected = true;
                 adapter.notifyDataSetChanged();
 
-                // Indices come from notes, the full list, while delete reads adapter.items. During
-                // a search the two can differ in size.
-                for (int i = 0; i < notes.size(); i++) {
+                // Indices come from adapter.items, the rows on screen, which delete also reads.
+                for (int i = 0; i < adapter.items.size(); i++) {
                     selectedPositions.add(Integer.valueOf(i));
                     selectedCount++;
                     // Called each pass, so the title ends on the final count. For example, 3 notes
