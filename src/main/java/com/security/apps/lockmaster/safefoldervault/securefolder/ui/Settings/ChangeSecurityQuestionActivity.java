@@ -79,9 +79,10 @@ public class ChangeSecurityQuestionActivity extends BaseActivity {
                 } else {
                     binding.answerLayout.setError(null);
                 }
-                // Only the exact trimmed text "Select Question" counts as no choice. Any other
-                // dropdown text is treated as a chosen question.
-                if (binding.questionDropdown.getText().toString().trim()
+                // An empty dropdown or the exact trimmed text "Select Question" counts as no
+                // choice. Any other dropdown text is treated as a chosen question.
+                if (binding.questionDropdown.getText().toString().trim().isEmpty()
+                        || binding.questionDropdown.getText().toString().trim()
                         .equals("Select Question")) {
                     binding.questionDropdown.setError(getString(R.string.select_error_securityQuestion_));
                 } else {
@@ -92,7 +93,7 @@ public class ChangeSecurityQuestionActivity extends BaseActivity {
 
                 // Nothing is written unless both fields pass. A failed tap leaves the stored pair
                 // as it was.
-                if (!binding.answerEditText.getText().toString().trim().isEmpty() && !binding.questionDropdown.getText().toString().trim().equals("Select Question")) {
+                if (!binding.answerEditText.getText().toString().trim().isEmpty() && !binding.questionDropdown.getText().toString().trim().isEmpty() && !binding.questionDropdown.getText().toString().trim().equals("Select Question")) {
 
                     // Both values are saved trimmed. commit() writes synchronously, so the new
                     // pair is stored before finish() closes the screen.
