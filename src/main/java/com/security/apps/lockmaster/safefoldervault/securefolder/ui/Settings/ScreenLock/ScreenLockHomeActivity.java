@@ -188,7 +188,7 @@ public class ScreenLockHomeActivity extends BaseActivity {
             }
 
             // The fingerprint step is added only while its row is visible.
-            if (binding.rowLayout1.getVisibility() != View.GONE) {
+            if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
                 ShowcaseBuilder2 builder2 = new ShowcaseBuilder2(this);
                 builder2.toolTip.setCorner(30);
                 builder2.toolTip.setTextColor(Color.BLACK);
