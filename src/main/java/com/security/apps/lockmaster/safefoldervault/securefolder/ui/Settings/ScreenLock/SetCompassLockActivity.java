@@ -71,6 +71,7 @@ public class SetCompassLockActivity extends BaseActivity {
                     // angles grow clockwise. A touch right of centre gives 90; a touch below gives
                     // 180.
                     currentAngle = Math.toDegrees(Math.atan2(x - width, height - y));
+                    currentAngle = (currentAngle + 360) % 360;
                     break;
                 case MotionEvent.ACTION_UP:
                     currentAngle = 0.0;
