@@ -46,6 +46,7 @@ public class SetPinLockActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public Animation shakeAnimation;
     public ScreenLockBaseBinding screenLockBaseBinding;
+    private Handler resetHandler;
 
     /**
      * Called after the key listener has already incremented the static count, so value is the
@@ -121,6 +122,7 @@ public class SetPinLockActivity extends BaseActivity {
         setSupportActionBar(screenLockBaseBinding.toolbarBinding.toolbar);
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
+        resetHandler = new Handler(getMainLooper());
         screenLockBaseBinding.relLock1.setVisibility(View.VISIBLE);
         screenLockBaseBinding.relLock2.setVisibility(View.VISIBLE);
         screenLockBaseBinding.relLock3.setVisibility(View.VISIBLE);
@@ -236,7 +238,7 @@ public class SetPinLockActivity extends BaseActivity {
                     }
                 } else {
                     screenLockBaseBinding.txtMessage.setText(getString(R.string.error_pinLock));
-                    screenLockBaseBinding.adViewFrame.setAnimation(shakeAnimation);
+                    screenLockBaseBinding.adViewFrame.startAnimation(shakeAnimation);
                 }
             } else {
                 if (value >= 4) {
@@ -245,7 +247,7 @@ public class SetPinLockActivity extends BaseActivity {
                     if (!confirmPin.equals(firstPin)) {
                         screenLockBaseBinding.txtMessage.setText(R.string.errorPinLockMessage);
                         screenLockBaseBinding.txtMessage.append(getString(R.string.txtSetPinAgain));
-                        screenLockBaseBinding.adViewFrame.setAnimation(shakeAnimation);
+                        screenLockBaseBinding.adViewFrame.startAnimation(shakeAnimation);
                         screenLockBaseBinding.dot1.setVisibility(View.GONE);
                         screenLockBaseBinding.dot2.setVisibility(View.GONE);
                         screenLockBaseBinding.dot3.setVisibility(View.GONE);
@@ -253,7 +255,8 @@ public class SetPinLockActivity extends BaseActivity {
                         // After 500 ms the error text is replaced and both entries are cleared.
                         // This sends the user back to the first entry instead of letting them
                         // retry only the confirmation.
-                        new Handler(getMainLooper()).postDelayed(new Runnable() {
+                        resetHandler.removeCallbacksAndMessages(null);
+                        resetHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 value = 0;
@@ -276,7 +279,7 @@ public class SetPinLockActivity extends BaseActivity {
                     }
                 } else {
                     screenLockBaseBinding.txtMessage.setText(getString(R.string.error_pinLock));
-                    screenLockBaseBinding.adViewFrame.setAnimation(shakeAnimation);
+                    screenLockBaseBinding.adViewFrame.startAnimation(shakeAnimation);
                 }
             }
         });
@@ -297,6 +300,11 @@ public class SetPinLockActivity extends BaseActivity {
         value = 0;
         firstPin.clear();
         confirmPin.clear();
+        confirmMode = false;
+        screenLockBaseBinding.dot1.setVisibility(View.GONE);
+        screenLockBaseBinding.dot2.setVisibility(View.GONE);
+        screenLockBaseBinding.dot3.setVisibility(View.GONE);
+        screenLockBaseBinding.dot4.setVisibility(View.GONE);
         screenLockBaseBinding.txtMessage.setText(R.string.StartPinText);
     }
 
