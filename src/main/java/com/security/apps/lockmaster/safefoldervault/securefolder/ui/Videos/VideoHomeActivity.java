@@ -77,7 +77,7 @@ public class VideoHomeActivity extends BaseActivity {
         picker.setMediaType(2);
         picker.enableSorting();
         picker.setExtensions("mp4", "mkv", "webm", "avi", "flv", "3gp");
-        picker.config.includeVideos = false;
+        picker.config.includeVideos = true;
         picker.enableThumbnails();
         picker.enableTitle();
         picker.enableSelectAll();
@@ -115,14 +115,13 @@ public class VideoHomeActivity extends BaseActivity {
                 entities = new ArrayList<>();
 
                 entities = (ArrayList<SecureAppEntity>) videoEntities;
-                // An empty result leaves recordList and adapter as they were.
+                // An empty result still binds a fresh adapter, so removed rows are cleared.
                 if (!entities.isEmpty()) {
                     entities.get(0).getDestinationpath();
-                    binding.recordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-                    adapter = new VideoAdapter(getApplicationContext(), entities, a);
-                    binding.recordList.setAdapter(adapter);
-
                 }
+                binding.recordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+                adapter = new VideoAdapter(getApplicationContext(), entities, a);
+                binding.recordList.setAdapter(adapter);
 
 
             }
