@@ -93,10 +93,10 @@ public class AtmCardAddActivity extends BaseActivity {
 
                 // A one-element array lets the listener and the OK button share a value the inner
                 // classes can change, while the reference stays final.
-                final String selected[]={null};
+                final String selected[]={nums[picker.getValue()]};
 
-                // Only a wheel change writes selected[0]. OK copies whatever it holds into the
-                // field.
+                // selected[0] starts at the shown month and a wheel change updates it. OK copies
+                // whatever it holds into the field.
                 picker.setOnValueChangedListener(new MonthChangeListener(selected, nums));
                 AppCompatButton btnOkay= dialog.findViewById(R.id.btnOhk);
                 btnOkay.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class AtmCardAddActivity extends BaseActivity {
 
                 picker.setWrapSelectorWheel(true);
 
-                final String selected[]={null};
+                final String selected[]={nums[picker.getValue()]};
 
                 picker.setOnValueChangedListener(new YearChangeListener(selected, nums));
                 AppCompatButton btnOkay= dialog.findViewById(R.id.btnYearOhk);
