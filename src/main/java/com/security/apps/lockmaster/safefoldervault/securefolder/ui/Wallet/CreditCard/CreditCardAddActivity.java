@@ -78,8 +78,8 @@ public class CreditCardAddActivity extends BaseActivity {
             numPic.setWrapSelectorWheel(true);
 
             // A single-element array lets the listener and the OK click share one mutable slot. It
-            // holds null until the wheel is first moved.
-            String[] selected = {null};
+            // starts with the value the wheel shows before it is first moved.
+            String[] selected = {values[numPic.getValue()]};
 
             numPic.setOnValueChangedListener(new MonthPickerListener(selected, values));
 
@@ -104,8 +104,8 @@ public class CreditCardAddActivity extends BaseActivity {
             numPic.setDisplayedValues(values);
             numPic.setWrapSelectorWheel(true);
 
-            // The same shared slot as in the month picker, holding null until the wheel moves.
-            String[] selected = {null};
+            // The same shared slot as in the month picker, starting with the shown value.
+            String[] selected = {values[numPic.getValue()]};
             numPic.setOnValueChangedListener(new YearPickerListener(selected, values));
 
             AppCompatButton btnOk = dialog.findViewById(R.id.btnYearOhk);
