@@ -139,11 +139,11 @@ public class IdCardAddActivity extends BaseActivity {
         binding.dateOfIssueEdit.setOnClickListener(view -> DatePickerHelper.showDatePicker(view.getContext(), binding.dateOfIssueEdit,false));
         binding.expireDateEdit.setOnClickListener(view -> DatePickerHelper.showDatePicker(view.getContext(), binding.expireDateEdit,true));
 
-        // The mode is decided again from the same extras on each click. With extras the existing
-        // record is updated; without extras a new one is inserted.
+        // The mode is decided again from the same extras on each click. With "edit" set to "yes"
+        // the existing record is updated; otherwise a new one is inserted.
         binding.addButton.setOnClickListener(view -> {
 
-            if(extras!=null) {
+            if(extras!=null && extras.getString("edit").equals("yes")) {
                 if (extras.getString("edit").equals("yes")) {
                     editId = extras.getInt("id");
                     if (validateInputs()) {
