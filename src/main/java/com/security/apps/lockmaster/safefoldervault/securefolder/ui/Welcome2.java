@@ -66,6 +66,9 @@ public class Welcome2 extends BaseActivity {
                 AdManager.showAdColonyInterstitial(this, true, intent);
             } else if (AdManager.welcomeProvider.equals("INMOBI")) {
                 AdManager.showInMobiInterstitial(Welcome2.this, true, intent);
+            } else {
+                startActivity(intent);
+                finish();
             }
 
             AdManager.welcomeProvider = "ADMOB";
