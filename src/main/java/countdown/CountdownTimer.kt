@@ -42,11 +42,11 @@ class CountdownTimer : ViewModelBase() {
         if (readElapsed >= threshold) {
             // With both settings at 0, 5000 ms is below the 10000 ms threshold, so Nothing is
             // posted.
-            fileEvents.postValue(Maybe.Some(SimpleDateFormat("mm:ss", Locale.US).let {
+            fileEvents.postValue(Maybe.Some(File(SimpleDateFormat("mm:ss", Locale.US).let {
                 // GMT keeps the local offset out of a duration, so 65000 ms formats as "01:05".
                 it.timeZone = TimeZone.getTimeZone("GMT")
                 it.format(Date(readElapsed))
-            }))
+            })))
         } else {
             fileEvents.postValue(Maybe.Nothing())
         }
