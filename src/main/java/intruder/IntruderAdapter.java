@@ -46,9 +46,9 @@ public final class IntruderAdapter extends RecyclerView.Adapter {
       viewHolder.imageView.setColorFilter(0);
     } else {
       viewHolder.checkBox.setVisibility(View.VISIBLE);
-      viewHolder.checkBox.setChecked(false);
+      viewHolder.checkBox.setChecked(this.activity.selectedPositions.contains(Integer.valueOf(position)));
     }
-    if (this.activity.allSelected) {
+    if (this.activity.allSelected || (this.activity.selectionMode && viewHolder.checkBox.isChecked())) {
       viewHolder.checkBox.setChecked(true);
       viewHolder.imageView.setColorFilter(this.activity.getResources().getColor(R.color.blackTrans50));
     } else {
