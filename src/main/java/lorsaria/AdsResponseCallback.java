@@ -42,8 +42,8 @@ public final class AdsResponseCallback implements Callback<ResponseAds> {
 	public void onResponse(@NonNull Call<ResponseAds> call, @NonNull Response<ResponseAds> response) {
 		try {
 			if (response.isSuccessful()) {
-				// A successful response with a null body does nothing here, so the splash is not
-				// advanced.
+				// A successful response with a null body moves the splash straight to the next
+				// screen.
 				if (response.body() != null) {
 					ResponseAds res = response.body();
 					
@@ -106,6 +106,8 @@ public final class AdsResponseCallback implements Callback<ResponseAds> {
 					} else {
 						activity.showSplashInterstitial();
 					}
+				} else {
+					activity.openNextScreen();
 				}
 			} else {
 				final SplashActivity activity = this.activity;
