@@ -35,12 +35,14 @@ public final class AppConfigListener implements OnCompleteListener<QuerySnapshot
 	public void onComplete(@NonNull Task<QuerySnapshot> task) {
 		Log.println(Log.ASSERT, "TAG", "=========onComplete=======");
 		if (task.isSuccessful()) {
-			// If no document matches "app_data", nothing here opens the next screen.
+			// If no document matches "app_data", the splash continues to the next screen.
+			boolean appDataFound = false;
 			for (QueryDocumentSnapshot document : task.getResult()) {
 				Map data = document.getData();
 				Log.println(Log.ASSERT, "TAG", document.getId() + " => " + data);
 				
 				if (document.getId().equals("app_data")) {
+					appDataFound = true;
 					Object model = document.toObject(FstoreModel.class);
 					SplashActivity.storeModel = (FstoreModel) model;
 					Log.println(Log.ASSERT, "TAG", "FstoreModel.tostring() = " + SplashActivity.storeModel.toString());
@@ -67,6 +69,9 @@ public final class AppConfigListener implements OnCompleteListener<QuerySnapshot
 						activity.openNextScreen();
 					}
 				}
+			}
+			if (!appDataFound) {
+				activity.openNextScreen();
 			}
 		} else {
 			Log.println(Log.ASSERT, "TAG", "Error getting documents." + task.getException());
