@@ -1,5 +1,6 @@
 package lorsaria;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 
@@ -23,6 +24,17 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 		final InterstitialLoadCallback loadCallback = this.loader;
 		
 		final SplashActivity activity = loadCallback.activity;
+		
+		activity.adMobInterstitial = null;
+		
+		activity.openNextScreen();
+	}
+	
+	@Override
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
+		super.onAdFailedToShowFullScreenContent(adError);
+		
+		final SplashActivity activity = this.loader.activity;
 		
 		activity.adMobInterstitial = null;
 		
