@@ -13,8 +13,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.Album
 import java.io.File;
 
 /**
- * Deletes the row first. Only then does it move the file from its destination path back to its
- * source path and reload the pager.
+ * Moves the file from its destination path back to its source path first. Only then does it
+ * delete the row and reload the pager.
  */
 public final class DeleteAlbumItemTask extends AsyncTask {
   public final AlbumViewActivity activity;
@@ -24,12 +24,18 @@ public final class DeleteAlbumItemTask extends AsyncTask {
   public final Object doInBackground(Object[] amObjects) {
     Void[] voids = (Void[]) amObjects;
     Boolean result;
+    File destinationFile = new File(this.entity.getDestinationpath());
+    File sourceFile = new File(this.entity.getSourcepath());
+    if (!destinationFile.renameTo(sourceFile)) {
+      return Boolean.FALSE;
+    }
     try {
       DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase()
           .secureAppRoomDao().deleteData(this.entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
       exception.printStackTrace();
+      sourceFile.renameTo(destinationFile);
       result = Boolean.FALSE;
     }
     return result;
@@ -41,14 +47,10 @@ public final class DeleteAlbumItemTask extends AsyncTask {
     super.onPostExecute(result);
 
     if (result) {
-      // Move the file back to its original location
       File destinationFile = new File(this.entity.getDestinationpath());
       File sourceFile = new File(this.entity.getSourcepath());
-      if (destinationFile.renameTo(sourceFile)) {
-        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
-        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
-      }
-      // The backup and reload run whether or not the rename succeeded.
+      MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
+      MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
       // A fresh task is needed because an AsyncTask instance can execute only once. If this was
       // the last image, the reload closes the viewer.

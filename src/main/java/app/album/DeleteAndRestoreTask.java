@@ -12,8 +12,8 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAp
 import java.io.File;
 
 /**
- * Same sequence as DeleteAlbumItemTask (delete the row, then move the file back to its source
- * path), driven from the adapter's context, with no list reload.
+ * Same sequence as DeleteAlbumItemTask (move the file back to its source path, then delete the
+ * row), driven from the adapter's context, with no list reload.
  */
 public final class DeleteAndRestoreTask extends AsyncTask {
   public final AlbumAdapter adapter;
@@ -23,12 +23,18 @@ public final class DeleteAndRestoreTask extends AsyncTask {
   public final Object doInBackground(Object[] params) {
     Void[] voids = (Void[]) params;
     Boolean result;
+    File destinationFile = new File(this.entity.getDestinationpath());
+    File sourceFile = new File(this.entity.getSourcepath());
+    if (!destinationFile.renameTo(sourceFile)) {
+      return Boolean.FALSE;
+    }
     try {
       DatabaseClient.getInstance(this.adapter.context.getApplicationContext()).getAppDatabase()
           .secureAppRoomDao().deleteData(this.entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
       exception.printStackTrace();
+      sourceFile.renameTo(destinationFile);
       result = Boolean.FALSE;
     }
     return result;
@@ -40,16 +46,10 @@ public final class DeleteAndRestoreTask extends AsyncTask {
     super.onPostExecute(result);
 
     if (result) {
-      // Move the file back to its original location
       File destinationFile = new File(this.entity.getDestinationpath());
       File sourceFile = new File(this.entity.getSourcepath());
-      // The file moves only after its row is gone. If the rename fails, the file stays at the
-      // destination path with no row.
-      if (destinationFile.renameTo(sourceFile)) {
-        MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
-        MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
-      }
-      // The backup runs whatever the rename returned.
+      MediaScanHelper.notifyFileRemoved(this.adapter.context, destinationFile);
+      MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
       AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
     } else {
       Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
