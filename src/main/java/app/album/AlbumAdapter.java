@@ -43,18 +43,18 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     String positionString = String.valueOf(position);
     viewHolder.nameText.setText(entity.getFilename());
     // Outside selection mode, the checkbox is hidden (8 is View.GONE) and the tint cleared. Inside
-    // it, the box is shown (0 is View.VISIBLE) and unchecked, so a recycled holder never keeps an
-    // old check.
+    // it, the box is shown (0 is View.VISIBLE) and checked only when this position is selected,
+    // so a recycled holder never keeps an old check.
     if (!this.activity.MySelectedItem) {
       viewHolder.checkBox.setVisibility(8);
       viewHolder.imageView.setColorFilter(0);
     } else {
       viewHolder.checkBox.setVisibility(0);
-      viewHolder.checkBox.setChecked(false);
+      viewHolder.checkBox.setChecked(this.activity.Adaptorpsotion.contains(Integer.valueOf(position)));
     }
-    // allSelected overrides the state set above: the box is checked and the image tinted.
-    // Otherwise the tint is cleared, even in selection mode.
-    if (this.activity.SelectAll) {
+    // allSelected, or a selected row, gets the box checked and the image tinted. Otherwise the
+    // tint is cleared.
+    if (this.activity.SelectAll || (this.activity.MySelectedItem && viewHolder.checkBox.isChecked())) {
       viewHolder.checkBox.setChecked(true);
       viewHolder.imageView.setColorFilter(this.activity.getResources().getColor(R.color.blackTrans50));
     } else {
