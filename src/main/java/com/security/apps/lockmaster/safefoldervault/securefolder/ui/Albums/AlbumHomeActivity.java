@@ -217,15 +217,20 @@ public class AlbumHomeActivity extends BaseActivity {
         // Only a successful return from the picker request counts. A cancel adds nothing.
         if (i == 1001 && i2 == RESULT_OK) {
             ArrayList arrayList = (ArrayList) intent.getSerializableExtra("selected_media");
+            List<File> usedTargets = new ArrayList<>();
             for (int i3 = 0; i3 < arrayList.size(); i3++) {
                 MediaItem mediaItem = (MediaItem) arrayList.get(i3);
                 String fullpath = new String(mediaItem.path);
                 String p = mediaItem.path;
                 // Keeps the last path segment: "/storage/emulated/0/DCIM/a.jpg" becomes "a.jpg",
-                // stored at imageDir + "/a.jpg". Same-named files from different folders get the
-                // same destination.
+                // stored at imageDir + "/a.jpg"; when that name is already taken, a numeric prefix
+                // keeps each destination distinct.
                 String t = (String) p.split("/")[p.split("/").length - 1];
                 File address = new File(StorageConstants.imageDir + "/" + t);
+                for (int n = 1; address.exists() || usedTargets.contains(address); n++) {
+                    address = new File(StorageConstants.imageDir + "/" + n + "_" + t);
+                }
+                usedTargets.add(address);
                 SecureAppEntity model = new SecureAppEntity();
                 model.setType("image");
                 model.setFilename(mediaItem.name);

@@ -193,15 +193,20 @@ public class VideoHomeActivity extends BaseActivity {
         // nothing.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             ArrayList<MediaItem> mediaList = (ArrayList<MediaItem>) data.getSerializableExtra("selected_media");
+            List<File> usedTargets = new ArrayList<>();
             for (MediaItem media : mediaList) {
                 String sourcePath = new String(media.path);
                 responsePath = media.path;
                 // The destination keeps only the source file name under ROOT_PATH. For example,
-                // "/sdcard/Movies/a.mp4" becomes ROOT_PATH + "/a.mp4", so same-named files from
-                // different folders get one destination path.
+                // "/sdcard/Movies/a.mp4" becomes ROOT_PATH + "/a.mp4"; when that name is already
+                // taken, a numeric prefix keeps each destination distinct.
                 String[] destinationPath = responsePath.split("/");
                 String videoData = destinationPath[destinationPath.length - 1];
                 File destinationFile = new File(StorageConstants.ROOT_PATH + "/" + videoData);
+                for (int n = 1; destinationFile.exists() || usedTargets.contains(destinationFile); n++) {
+                    destinationFile = new File(StorageConstants.ROOT_PATH + "/" + n + "_" + videoData);
+                }
+                usedTargets.add(destinationFile);
                 SecureAppEntity audioEntity = new SecureAppEntity();
                 audioEntity.setType("video");
                 audioEntity.setFilename(media.name);
