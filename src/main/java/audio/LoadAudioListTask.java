@@ -34,7 +34,9 @@ public final class LoadAudioListTask extends AsyncTask {
       // The player the play/pause and next/previous buttons act on.
       AudioViewActivity.mediaPlayer = MediaPlayer.create(activity.getApplicationContext(),
           Uri.parse(activity.audioList.get(activity.currentIndex).getDestinationpath()));
-      AudioViewActivity.mediaPlayer.start();
+      if (AudioViewActivity.mediaPlayer != null) {
+        AudioViewActivity.mediaPlayer.start();
+      }
       activity.binding.animationView.playAnimation();
       activity.binding.playPauseButton.setImageResource(R.drawable.audio_pause_icon);
     } else {
