@@ -33,6 +33,7 @@ public class LoginActivity extends BaseActivity {
     public static final int defaultCode = 0;
     public SharedPreferences prefs;
     public Camera camera;
+    private SurfaceTexture surfaceTexture;
     public LoginBinding binding;
     public int failedAttempts = 0;
 
@@ -110,6 +111,10 @@ public class LoginActivity extends BaseActivity {
             this.camera.release();
             this.camera = null;
         }
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
         super.onPause();
     }
 
@@ -145,7 +150,7 @@ public class LoginActivity extends BaseActivity {
                 Camera.CameraInfo cameraInfo2 = new Camera.CameraInfo();
                 Camera.getCameraInfo(i2, cameraInfo2);
                 int i3 = cameraInfo2.orientation;
-                SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+                surfaceTexture = new SurfaceTexture(0);
                 int rotation = ((WindowManager) getSystemService("window")).getDefaultDisplay().getRotation();
                 if (rotation == 0) {
                     i = 0;
@@ -182,9 +187,9 @@ public class LoginActivity extends BaseActivity {
                 sb.append(File.separator);
                 sb.append(str);
                 File file2 = new File(sb.toString());
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                fileOutputStream.write(bArr);
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                    fileOutputStream.write(bArr);
+                }
                 SecureAppIntruderEntity secureAppIntruderEntity = new SecureAppIntruderEntity();
                 secureAppIntruderEntity.setIntruder_photo_name(str);
                 secureAppIntruderEntity.setIntruder_photo_path(String.valueOf(file2));

@@ -68,6 +68,7 @@ public class AuthPinLockActivity extends BaseActivity {
         return pinCount++;
     }
     public Camera camera;
+    private SurfaceTexture surfaceTexture;
     /**
      * Writes the captured JPEG to the intruder folder and records its name and path through
      * SaveIntruderTask.
@@ -84,9 +85,9 @@ public class AuthPinLockActivity extends BaseActivity {
                 String fileName = sdf.format(new Date()) + ".jpg";
                 String newFilePath = imageDir.getPath() + File.separator + fileName;
                 File imageFile = new File(newFilePath);
-                FileOutputStream outStream = new FileOutputStream(imageFile);
-                outStream.write(bytes);
-                outStream.close();
+                try (FileOutputStream outStream = new FileOutputStream(imageFile)) {
+                    outStream.write(bytes);
+                }
 
                 SecureAppIntruderEntity secureAppIntruderstable = new SecureAppIntruderEntity();
                 secureAppIntruderstable.setIntruder_photo_name(fileName);
@@ -355,6 +356,10 @@ public class AuthPinLockActivity extends BaseActivity {
             camera.release();
             camera = null;
         }
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
         super.onPause();
 
     }
@@ -397,7 +402,7 @@ public class AuthPinLockActivity extends BaseActivity {
 
                 // Off-screen texture so the preview can run with no visible view; takePicture
                 // needs a running preview.
-                SurfaceTexture st = new SurfaceTexture(0);
+                surfaceTexture = new SurfaceTexture(0);
                 final WindowManager windowMgr = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
                 int rotation = windowMgr.getDefaultDisplay().getRotation();
 
@@ -426,7 +431,7 @@ public class AuthPinLockActivity extends BaseActivity {
                 displayRotation = (cameraRotationOffset + degrees + 360) % 360;
                 params.setRotation(displayRotation);
                 camera.setParameters(params);
-                camera.setPreviewTexture(st);
+                camera.setPreviewTexture(surfaceTexture);
 
                 camera.startPreview();
             } catch (Exception e) {
