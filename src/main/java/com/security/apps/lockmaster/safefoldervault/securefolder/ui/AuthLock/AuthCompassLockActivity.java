@@ -98,6 +98,7 @@ public class AuthCompassLockActivity extends BaseActivity {
                     binding.compass.clearAnimation();
                     binding.lblAngel.setText(R.string.layout_angle);
                     currentAngle = Math.toDegrees(Math.atan2(x - width, height - y));
+                    currentAngle = (currentAngle + 360) % 360;
                     break;
                 case MotionEvent.ACTION_UP:
                     currentAngle = 0.0;
