@@ -250,7 +250,7 @@ public class AuthDirectionLockActivity extends BaseActivity {
                         getActivity().startActivity(new Intent(getActivity().getApplicationContext(), HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         getActivity().binding.forgotSecurityLockText.setText(R.string.errorDirectionLockMessage);
-                        getActivity().binding.drawIcon.setAnimation(getActivity().shakeAnimation);
+                        getActivity().binding.drawIcon.startAnimation(getActivity().shakeAnimation);
                         @SuppressLint("HandlerLeak") Handler handler = new Handler(getActivity().getMainLooper());
                         Runnable runnable = new PinResetRunnable(this);
                         handler.postDelayed(runnable, 500);

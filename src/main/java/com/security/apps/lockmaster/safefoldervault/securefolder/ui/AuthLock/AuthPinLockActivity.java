@@ -302,7 +302,7 @@ public class AuthPinLockActivity extends BaseActivity {
                         AdManager.showLoginInterstitial(AuthPinLockActivity.this, new Intent(AuthPinLockActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         binding.messageText.setText(R.string.errorPinLockMessage);
-                        binding.pinDotsLayout.setAnimation(shakeAnimation);
+                        binding.pinDotsLayout.startAnimation(shakeAnimation);
                         // Dots and digits are cleared after 500 ms so the shake and error message
                         // are visible first.
                         new Handler(getMainLooper()).postDelayed(new Runnable() {
@@ -339,7 +339,7 @@ public class AuthPinLockActivity extends BaseActivity {
                 } else {
                     //If entered pin is less than 4 digits
                     binding.messageText.setText(R.string.error_pinLock);
-                    binding.pinDotsLayout.setAnimation(shakeAnimation);
+                    binding.pinDotsLayout.startAnimation(shakeAnimation);
 
                 }
 
