@@ -1481,6 +1481,11 @@ public final class AdManager {
                 showAdColonyInterstitial(activity, launchIntent, intent);
             } else if (commonInterstitialProvider.equals("INMOBI")) {
                 showInMobiInterstitial(activity, launchIntent, intent);
+            } else {
+                if (launchIntent) {
+                    activity.startActivity(intent);
+                }
+                activity.finish();
             }
             // The reset comes before the load because the load's fallback chain may overwrite this
             // value with another network.
@@ -1582,6 +1587,9 @@ public final class AdManager {
             } else if (loginProvider.equals("INMOBI")) {
                 showInMobiInterstitial(activity, launchIntent, intent);
 
+            } else {
+                activity.startActivity(intent);
+                activity.finish();
             }
 
             loginProvider = "ADMOB";
