@@ -34,7 +34,10 @@ public final class AudioListBinding extends AbstractFabRecyclerListBinding {
     }
 
     public AudioListBinding(DataBindingComponent component, View view) {
-        Object[] bindings = mapBindings(component, view, 5, includeLayouts, viewIdMap);
+        this(component, view, mapBindings(component, view, 5, includeLayouts, viewIdMap));
+    }
+
+    private AudioListBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 2 (ads banner include) is passed first and slot 1 (toolbar include) second.
         super(component, view,
                 (CustomToolbarBaseBinding)

@@ -54,7 +54,10 @@ public final class BankFormBinding extends FormBaseBinding {
     }
 
     public BankFormBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 20, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
+    }
+
+    private BankFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor, not slot order. The notes field at 18 and the swift
         // code field at 14 are passed without their layouts at 17 and 13.
         super(bindingComponent, root, (CustomToolbarBaseBinding) bindings[2], (CustomToolbarBinding) bindings[1], (TextInputEditText) bindings[10], (TextInputLayout) bindings[9], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (TextInputEditText) bindings[16], (TextInputLayout) bindings[15], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5], (TextInputEditText) bindings[12], (TextInputLayout) bindings[11], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[18], (TextInputEditText) bindings[14], (ExtendedFloatingActionButton) bindings[19]);

@@ -35,7 +35,10 @@ public final class BankListBinding extends AbstractListFabBinding {
     }
 
     public BankListBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+
+    private BankListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the slots set in the static block. The base takes the ads include
         // before the toolbar.
         super(bindingComponent, root, (CustomToolbarBaseBinding) bindings[2], (CustomToolbarBinding) bindings[1], (ExtendedFloatingActionButton) bindings[4], (RecyclerView) bindings[3]);

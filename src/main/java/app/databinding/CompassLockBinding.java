@@ -41,8 +41,10 @@ public final class CompassLockBinding extends SecurityQuestionBindingBase {
 
 
     public CompassLockBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+    private CompassLockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatButton) bindings[5],
                 (TextView) bindings[4],

@@ -61,7 +61,10 @@ public final class EcommerceFormBinding extends AbstractBusinessCardBinding  {
     }
 
     public EcommerceFormBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = mapBindings(bindingComponent, view, 22, includeLayouts, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 22, includeLayouts, viewIdMap));
+    }
+
+    private EcommerceFormBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 holds the include_ads_banner_layout binding and slot 1 holds the custom_toolbar
         // binding. Argument order must match the superclass parameters exactly.
         super(bindingComponent, view, (CustomToolbarBaseBinding) (bindings[2]), (CustomToolbarBinding) (bindings[1]), (TextInputEditText) (bindings[16]), (TextInputEditText) (bindings[18]), (TextInputEditText) (bindings[12]), (TextInputLayout) (bindings[11]), (TextInputEditText) (bindings[6]), (TextInputLayout) (bindings[5]), (TextInputEditText) (bindings[14]), (TextInputLayout) (bindings[13]), (TextInputEditText) (bindings[4]), (TextInputLayout) (bindings[3]), (TextInputEditText) (bindings[20]), (TextInputEditText) (bindings[10]), (TextInputLayout) (bindings[9]), (TextInputEditText) (bindings[8]), (TextInputLayout) (bindings[7]), (ExtendedFloatingActionButton) (bindings[21]));

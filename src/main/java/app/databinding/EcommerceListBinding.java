@@ -34,7 +34,10 @@ public final class EcommerceListBinding extends ListWithFabBindingBase {
     }
 
     public EcommerceListBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = mapBindings(bindingComponent, view, 5, includeLayouts, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includeLayouts, viewIdMap));
+    }
+
+    private EcommerceListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 becomes toolbarBinding and slot 1 becomes adsBannerBinding, following the
         // superclass parameter order.
         super(bindingComponent, view,

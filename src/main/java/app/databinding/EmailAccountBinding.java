@@ -59,8 +59,10 @@ public final class EmailAccountBinding extends EmailAccountBindingBase {
 
 
     public EmailAccountBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
 
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds);
+    private EmailAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor, so the auth method pair (18, 17) comes first.
         // The notes layout at 21 is mapped but not passed.
         super(bindingComponent, root,

@@ -34,7 +34,10 @@ public final class InsuranceListBinding extends AbstractFabRecyclerBinding {
     }
 
     public InsuranceListBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = mapBindings(bindingComponent, view, 5, includeLayouts, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includeLayouts, viewIdMap));
+    }
+
+    private InsuranceListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2, the ads banner include, is passed first, and slot 1, the toolbar include,
         // second.
         super(bindingComponent, view,

@@ -32,7 +32,10 @@ public final class IntruderListBinding extends ListBindingBase {
     }
 
     public IntruderListBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = mapBindings(bindingComponent, view, 4, includeLayouts, viewIdMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includeLayouts, viewIdMap));
+    }
+
+    private IntruderListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 (the ads banner) goes to adsBannerBinding and slot 1 (the toolbar) to toolbarBinding.
         super(bindingComponent, view,
                 (CustomToolbarBaseBinding) (bindings[2]),

@@ -44,9 +44,11 @@ public final class IntruderSettingsBinding extends IntruderSettingsBindingBase {
 
 
     public IntruderSettingsBinding(DataBindingComponent bindingComponent, View root) {
-
         // 7 covers 0 to 6. relIntruderSetting at 4 is mapped but not passed to the base.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private IntruderSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AdsBannerBinding) bindings[3],
                 (CustomToolbarBinding) bindings[2],

@@ -36,7 +36,10 @@ public final class LicenseListBinding extends ListFabBinding {
     }
 
     public LicenseListBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+
+    private LicenseListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given in the static block. The base takes the ads include
         // before the toolbar.
         super(bindingComponent, root, (CustomToolbarBaseBinding) bindings[2], (CustomToolbarBinding) bindings[1], (ExtendedFloatingActionButton) bindings[4], (RecyclerView) bindings[3]);
