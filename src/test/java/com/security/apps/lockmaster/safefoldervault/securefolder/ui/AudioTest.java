@@ -4,6 +4,7 @@ import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupp
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.makeFile;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.VaultScreens.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.Audio
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Audios.AudioViewActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -115,5 +117,41 @@ public class AudioTest {
         TestSupport.settle(Duration.ofMillis(600));
         waitUntil(() -> first.exists() && second.exists() && query(dao -> dao.getAllDataByType("audio")).isEmpty());
         assertEquals(0, home.adapter.getItemCount());
+    }
+
+    /** Two songs of one name from different folders keep their own vault files. */
+    @Test
+    public void songsOfOneNameKeepTheirOwnVaultFiles() throws Exception {
+        File music = makeFile(Environment.DIRECTORY_MUSIC, "anthem.mp3");
+        File download = makeFile(Environment.DIRECTORY_DOWNLOADS, "anthem.mp3");
+        Files.write(download.toPath(), new byte[] {9, 9});
+        AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class).setup().get();
+        home.binding.fab.performClick();
+        VaultScreens.pickAll(home);
+        waitUntil(() -> !music.exists() && !download.exists() && query(dao -> dao.getAllDataByType("audio")).size() == 2);
+        for (SecureAppEntity song : query(dao -> dao.getAllDataByType("audio"))) {
+            byte[] content = song.getSourcepath().equals(download.getPath()) ? new byte[] {9, 9} : new byte[] {1, 2, 3, 4};
+            assertArrayEquals(content, Files.readAllBytes(new File(song.getDestinationpath()).toPath()));
+        }
+    }
+
+    /** A song the player cannot open leaves the player screen running, with no sound. */
+    @Test
+    public void songThatCannotBeOpenedDoesNotStopThePlayer() throws Exception {
+        makeFile(Environment.DIRECTORY_MUSIC, "anthem.mp3");
+        makeFile(Environment.DIRECTORY_MUSIC, "broken.mp3");
+        playable(StorageConstants.audioFolder + "/anthem.mp3");
+        AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class).setup().get();
+        home.binding.fab.performClick();
+        VaultScreens.pickAll(home);
+        waitUntil(() -> home.adapter != null && home.adapter.getItemCount() == 2);
+        Intent open = new Intent(home, AudioViewActivity.class).putExtra("audioPos", "0");
+        AudioViewActivity player = Robolectric.buildActivity(AudioViewActivity.class, open).setup().get();
+        waitUntil(() -> player.audioList != null);
+        player.binding.nextButton.performClick();
+        player.binding.playPauseButton.performClick();
+        player.binding.previousButton.performClick();
+        player.binding.nextButton.performClick();
+        assertEquals(player.audioList.get(1).getFilename(), player.binding.titleText.getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Contacts;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -116,5 +117,31 @@ public class ContactsTest {
         waitUntil(() -> stored().size() == 1);
         assertEquals(1, home.adapter.getItemCount());
         assertEquals(home.adapter.contacts.get(0).getContactName(), stored().get(0).getContactName());
+    }
+
+    /** Select all during a search deletes just the found contacts, and they stay gone once the search is cleared. */
+    @Test
+    public void selectAllDuringSearchDeletesOnlyTheFoundContacts() {
+        String[][] people = {{"Alice", "5550001111"}, {"Bob", "5550002222"}, {"Carol", "5550003333"}};
+        for (String[] person : people) {
+            SecureAppContactEntity contact = new SecureAppContactEntity();
+            contact.setContactName(person[0]);
+            contact.setContactNo(person[1]);
+            TestSupport.query(dao -> {
+                dao.insertContactData(contact);
+                return null;
+            });
+        }
+        ContactsHomeActivity home = Robolectric.buildActivity(ContactsHomeActivity.class).setup().get();
+        waitUntil(() -> home.adapter != null && home.adapter.getItemCount() == 3);
+        home.binding.searchEdit.setText("carol");
+        row(home, 0).performLongClick();
+        home.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.SelectAll, 0);
+        home.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
+        DialogHelper.positiveButton.performClick();
+        waitUntil(() -> stored().size() == 2);
+        home.binding.searchEdit.setText("");
+        assertEquals(2, home.adapter.getItemCount());
+        assertTrue(home.adapter.contacts.stream().noneMatch(c -> c.getContactName().equals("Carol")));
     }
 }

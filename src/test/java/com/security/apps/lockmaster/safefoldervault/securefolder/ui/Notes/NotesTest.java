@@ -3,6 +3,7 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Notes;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -104,5 +105,31 @@ public class NotesTest {
         waitUntil(() -> stored().size() == 1);
         assertEquals(1, home.adapter.getItemCount());
         assertEquals(kept, stored().get(0).getNotesTitle());
+    }
+
+    /** Select all during a search deletes just the found notes, and they stay gone once the search is cleared. */
+    @Test
+    public void selectAllDuringSearchDeletesOnlyTheFoundNotes() {
+        for (String title : new String[] {"Shopping", "Ideas", "Garden"}) {
+            SecureAppNotesEntity note = new SecureAppNotesEntity();
+            note.setNotesTitle(title);
+            note.setNotesDescription(title + " list");
+            note.setNotesTimeStamp("17-12-2026");
+            TestSupport.query(dao -> {
+                dao.insertNotesData(note);
+                return null;
+            });
+        }
+        NotesHomeActivity home = Robolectric.buildActivity(NotesHomeActivity.class).setup().get();
+        waitUntil(() -> home.adapter != null && home.adapter.getItemCount() == 3);
+        home.binding.searchInput.setText("garden");
+        row(home, 0).performLongClick();
+        home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.SelectAll, 0);
+        home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
+        DialogHelper.positiveButton.performClick();
+        waitUntil(() -> stored().size() == 2);
+        home.binding.searchInput.setText("");
+        assertEquals(2, home.adapter.getItemCount());
+        assertTrue(home.adapter.items.stream().noneMatch(n -> n.getNotesTitle().equals("Garden")));
     }
 }

@@ -303,6 +303,21 @@ public class WalletRecordsPart1Test {
         assertEquals(wanted, ((TextView) field).getText().toString());
     }
 
+    /** OK on a month or year wheel that was not moved takes the value the wheel shows. */
+    @Test
+    public void cardExpiryPickersTakeTheShownValue() throws Exception {
+        AtmCardHomeActivity atmHome = Robolectric.buildActivity(AtmCardHomeActivity.class).setup().get();
+        atmHome.binding.addButton.performClick();
+        CardFormBinding atm = opened(atmHome, AtmCardAddActivity.class).binding;
+        pick(atm.eighthEdit, R.id.numPic, R.id.btnOhk, "01");
+        pick(atm.eleventhEdit, R.id.numPicYear, R.id.btnYearOhk, "2022");
+        CreditCardHomeActivity cardHome = Robolectric.buildActivity(CreditCardHomeActivity.class).setup().get();
+        cardHome.binding.addButton.performClick();
+        CardFormAltBinding card = opened(cardHome, CreditCardAddActivity.class).binding;
+        pick(card.monthEdit, R.id.numPic, R.id.btnOhk, "01");
+        pick(card.yearEdit, R.id.numPicYear, R.id.btnYearOhk, "2022");
+    }
+
     @Test
     public void creditCards() throws Exception {
         ActivityController<CreditCardHomeActivity> controller = Robolectric.buildActivity(CreditCardHomeActivity.class).setup();
