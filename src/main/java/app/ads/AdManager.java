@@ -790,12 +790,16 @@ public final class AdManager {
      * available. RewardListener receives the earned reward.
      */
     public static void showAdMobRewarded(Activity activity, int requestCode, Intent intent, String position) {
+        rewardedShown = null;
         if (position.equals("arvCommon") && (rewardedCommon != null)) {
             rewardedShown = rewardedCommon;
+            rewardedCommon = null;
         } else if (position.equals("arvTemplates") && (rewardedTemplates != null)) {
             rewardedShown = rewardedTemplates;
+            rewardedTemplates = null;
         } else if (position.equals("arvRemoveTag") && (rewardedRemoveTag != null)) {
             rewardedShown = rewardedRemoveTag;
+            rewardedRemoveTag = null;
         }
         if (rewardedShown == null) {
             Toast.makeText(activity, "Video Ads are not available", Toast.LENGTH_SHORT).show();
@@ -1477,6 +1481,11 @@ public final class AdManager {
                 showAdColonyInterstitial(activity, launchIntent, intent);
             } else if (commonInterstitialProvider.equals("INMOBI")) {
                 showInMobiInterstitial(activity, launchIntent, intent);
+            } else {
+                if (launchIntent) {
+                    activity.startActivity(intent);
+                }
+                activity.finish();
             }
             // The reset comes before the load because the load's fallback chain may overwrite this
             // value with another network.
@@ -1578,6 +1587,9 @@ public final class AdManager {
             } else if (loginProvider.equals("INMOBI")) {
                 showInMobiInterstitial(activity, launchIntent, intent);
 
+            } else {
+                activity.startActivity(intent);
+                activity.finish();
             }
 
             loginProvider = "ADMOB";

@@ -77,7 +77,7 @@ public class VideoHomeActivity extends BaseActivity {
         picker.setMediaType(2);
         picker.enableSorting();
         picker.setExtensions("mp4", "mkv", "webm", "avi", "flv", "3gp");
-        picker.config.includeVideos = false;
+        picker.config.includeVideos = true;
         picker.enableThumbnails();
         picker.enableTitle();
         picker.enableSelectAll();
@@ -115,14 +115,13 @@ public class VideoHomeActivity extends BaseActivity {
                 entities = new ArrayList<>();
 
                 entities = (ArrayList<SecureAppEntity>) videoEntities;
-                // An empty result leaves recordList and adapter as they were.
+                // An empty result still binds a fresh adapter, so removed rows are cleared.
                 if (!entities.isEmpty()) {
                     entities.get(0).getDestinationpath();
-                    binding.recordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-                    adapter = new VideoAdapter(getApplicationContext(), entities, a);
-                    binding.recordList.setAdapter(adapter);
-
                 }
+                binding.recordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+                adapter = new VideoAdapter(getApplicationContext(), entities, a);
+                binding.recordList.setAdapter(adapter);
 
 
             }
@@ -194,15 +193,20 @@ public class VideoHomeActivity extends BaseActivity {
         // nothing.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             ArrayList<MediaItem> mediaList = (ArrayList<MediaItem>) data.getSerializableExtra("selected_media");
+            List<File> usedTargets = new ArrayList<>();
             for (MediaItem media : mediaList) {
                 String sourcePath = new String(media.path);
                 responsePath = media.path;
                 // The destination keeps only the source file name under ROOT_PATH. For example,
-                // "/sdcard/Movies/a.mp4" becomes ROOT_PATH + "/a.mp4", so same-named files from
-                // different folders get one destination path.
+                // "/sdcard/Movies/a.mp4" becomes ROOT_PATH + "/a.mp4"; when that name is already
+                // taken, a numeric prefix keeps each destination distinct.
                 String[] destinationPath = responsePath.split("/");
                 String videoData = destinationPath[destinationPath.length - 1];
                 File destinationFile = new File(StorageConstants.ROOT_PATH + "/" + videoData);
+                for (int n = 1; destinationFile.exists() || usedTargets.contains(destinationFile); n++) {
+                    destinationFile = new File(StorageConstants.ROOT_PATH + "/" + n + "_" + videoData);
+                }
+                usedTargets.add(destinationFile);
                 SecureAppEntity audioEntity = new SecureAppEntity();
                 audioEntity.setType("video");
                 audioEntity.setFilename(media.name);
