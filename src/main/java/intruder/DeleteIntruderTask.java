@@ -45,7 +45,7 @@ public final class DeleteIntruderTask extends AsyncTask {
       }
       AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
     } else {
-      Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
+      Toast.makeText(this.adapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
     }
   }
 

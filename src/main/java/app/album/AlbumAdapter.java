@@ -42,14 +42,14 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     Glide.with(context).load(entity.getDestinationpath()).into(viewHolder.imageView);
     String positionString = String.valueOf(position);
     viewHolder.nameText.setText(entity.getFilename());
-    // Outside selection mode, the checkbox is hidden (8 is View.GONE) and the tint cleared. Inside
-    // it, the box is shown (0 is View.VISIBLE) and checked only when this position is selected,
-    // so a recycled holder never keeps an old check.
+    // Outside selection mode, the checkbox is hidden and the tint cleared. Inside it, the box is
+    // shown and checked only when this position is selected, so a recycled holder never keeps an
+    // old check.
     if (!this.activity.MySelectedItem) {
-      viewHolder.checkBox.setVisibility(8);
+      viewHolder.checkBox.setVisibility(View.GONE);
       viewHolder.imageView.setColorFilter(0);
     } else {
-      viewHolder.checkBox.setVisibility(0);
+      viewHolder.checkBox.setVisibility(View.VISIBLE);
       viewHolder.checkBox.setChecked(this.activity.Adaptorpsotion.contains(Integer.valueOf(position)));
     }
     // allSelected, or a selected row, gets the box checked and the image tinted. Otherwise the

@@ -56,7 +56,7 @@ public final class DeleteAlbumItemTask extends AsyncTask {
       // the last image, the reload closes the viewer.
       new LoadAlbumImagesTask(this.activity).execute(new Void[0]);
     } else {
-      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", 1).show();
+      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", Toast.LENGTH_LONG).show();
     }
   }
 

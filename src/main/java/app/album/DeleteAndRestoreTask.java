@@ -52,7 +52,7 @@ public final class DeleteAndRestoreTask extends AsyncTask {
       MediaScanHelper.notifyFileRemoved(this.adapter.context, sourceFile);
       AppUtils.backupDatabaseFiles(this.adapter.context.getApplicationContext());
     } else {
-      Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
+      Toast.makeText(this.adapter.context, "Something want wrong", Toast.LENGTH_LONG).show();
     }
   }
 

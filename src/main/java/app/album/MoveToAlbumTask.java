@@ -54,7 +54,7 @@ public final class MoveToAlbumTask extends AsyncTask {
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
       this.activity.loadImages(targetActivity);
     } else {
-      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", 1).show();
+      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", Toast.LENGTH_LONG).show();
     }
   }
 

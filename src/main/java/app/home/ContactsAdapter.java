@@ -116,10 +116,10 @@ public final class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Outside selection mode, the checkbox visibility and the highlight are reset. Inside it,
         // every rebound row starts unchecked.
         if (!this.activity.selectionMode) {
-            contactViewHolder.checkBox.setVisibility(8);
+            contactViewHolder.checkBox.setVisibility(View.GONE);
             contactViewHolder.rowCard.setBackgroundColor(0);
         } else {
-            contactViewHolder.checkBox.setVisibility(0);
+            contactViewHolder.checkBox.setVisibility(View.VISIBLE);
             contactViewHolder.checkBox.setChecked(false);
         }
         // This runs after the block above, so select-all overrides that reset and checks and

@@ -19,7 +19,7 @@ public final class DialClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.DIAL");
         // The stored number is used as it is after the tel: scheme and is not reformatted.
         intent.setData(Uri.parse(new StringBuilder("tel:").append(this.contact.getContactNo()).toString()));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.adapter.context.startActivity(intent);
     }
 

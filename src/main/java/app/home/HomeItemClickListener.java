@@ -53,17 +53,17 @@ public final class HomeItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.position == 0) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, AlbumHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, AlbumHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 1) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, AudioHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, AudioHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 2) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, VideoHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, VideoHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 3) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, WalletHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, WalletHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 4) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, ContactsHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, ContactsHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 5) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, NotesHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, NotesHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 6) {
             // The social media section is unlocked through a rewarded ad
             if (CommonUtils.isOnline(this.adapter.activity)) {
@@ -71,7 +71,7 @@ public final class HomeItemClickListener implements View.OnClickListener {
                 Activity activity = homeAdapter.activity;
                 FragmentManager supportFragmentManager = homeAdapter.fragmentManager;
                 String string = activity.getResources().getString(R.string.header_social);
-                Intent flags = new Intent(this.adapter.activity, SocialMediaHomeActivity.class).setFlags(268435456);
+                Intent flags = new Intent(this.adapter.activity, SocialMediaHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 AdView adView = AdManager.adMobInlineCurrent;
                 // A "REWARD" type and any unrecognised type both show the premium dialog. Only
                 // "REWARD_INTERSTITIAL" uses the preloaded rewarded interstitial.
@@ -107,19 +107,19 @@ public final class HomeItemClickListener implements View.OnClickListener {
                 }
             } else {
                 // When offline, the tap only shows a message and the section stays closed.
-                Toast.makeText(this.adapter.activity, "No Internet Connection!", 1).show();
+                Toast.makeText(this.adapter.activity, "No Internet Connection!", Toast.LENGTH_LONG).show();
             }
         } else if (this.position == 7) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, BrowserHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, BrowserHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 8) {
-            this.adapter.activity.startActivity(new Intent(this.adapter.activity, IntruderHomeActivity.class).setFlags(268435456));
+            this.adapter.activity.startActivity(new Intent(this.adapter.activity, IntruderHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (this.position == 9) {
             // With no more-apps entries, or with that screen turned off, the developer's store
             // page opens instead of the in-app list.
             if (SplashActivity.moreApps.size() <= 0 || !SplashActivity.showMoreAppScreen) {
                 Uri parse = Uri.parse("https://play.google.com/store/apps/developer?id=example_developer");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(1208483840);
                 try {
                     this.adapter.activity.startActivity(intent);
@@ -128,7 +128,7 @@ public final class HomeItemClickListener implements View.OnClickListener {
                 }
             } else {
                 Intent intent2 = new Intent(this.adapter.activity, AdsListActivity.class);
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.addFlags(262144);
                 this.adapter.activity.startActivity(intent2);
             }

@@ -53,7 +53,7 @@ public final class DeleteVideoTask extends AsyncTask {
       MediaScanHelper.notifyFileRemoved(this.context, sourceFile);
       AppUtils.backupDatabaseFiles(this.context.getApplicationContext());
     } else {
-      Toast.makeText(this.context, "Something want wrong", 1).show();
+      Toast.makeText(this.context, "Something want wrong", Toast.LENGTH_LONG).show();
     }
   }
 

@@ -50,7 +50,7 @@ public final class SaveVideoTask extends AsyncTask {
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
       this.activity.loadVideos(targetActivity);
     } else {
-      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", 1).show();
+      Toast.makeText(this.activity.getApplicationContext(), "Something want wrong", Toast.LENGTH_LONG).show();
     }
   }
 

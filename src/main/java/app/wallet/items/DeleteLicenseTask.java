@@ -40,7 +40,7 @@ public final class DeleteLicenseTask extends AsyncTask<Void, Void, Boolean> {
         if (aBoolean) {
             AppUtils.backupDatabaseFiles(this.adapter.context);
         } else {
-            android.widget.Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
+            android.widget.Toast.makeText(this.adapter.context, "Something want wrong", android.widget.Toast.LENGTH_LONG).show();
         }
     }
 

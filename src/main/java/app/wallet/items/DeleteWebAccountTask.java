@@ -40,7 +40,7 @@ public class DeleteWebAccountTask extends AsyncTask<Void, Void, Boolean> {
         if (bool) {
             AppUtils.backupDatabaseFiles(adapter.context);
         } else {
-            android.widget.Toast.makeText(adapter.context, "Something want wrong", 1).show();
+            android.widget.Toast.makeText(adapter.context, "Something want wrong", android.widget.Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -44,7 +44,7 @@ public final class  InsuranceDeleteTask extends AsyncTask<Void, Void, Boolean> {
         if (bool.booleanValue()) {
             AppUtils.backupDatabaseFiles(this.adapter.context);
         } else {
-            android.widget.Toast.makeText(this.adapter.context, "Something want wrong", 1).show();
+            android.widget.Toast.makeText(this.adapter.context, "Something want wrong", android.widget.Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SocialNetworkDeleteTask extends AsyncTask<Void, Void, Boolean
         if (aBoolean) {
             AppUtils.backupDatabaseFiles(adapter.context);
         } else {
-            android.widget.Toast.makeText(adapter.context, "Something want wrong", 1).show();
+            android.widget.Toast.makeText(adapter.context, "Something want wrong", android.widget.Toast.LENGTH_LONG).show();
         }
     }
 }

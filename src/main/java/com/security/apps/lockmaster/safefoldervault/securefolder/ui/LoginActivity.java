@@ -1,5 +1,6 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
@@ -65,7 +66,7 @@ public class LoginActivity extends BaseActivity {
                         edit.putString("login", string.toString());
                         edit.commit();
                         LoginActivity.this.binding.passwordInput.setText((CharSequence) null);
-                        AdManager.showLoginInterstitial(LoginActivity.this, new Intent(LoginActivity.this, HomeActivity.class).setFlags(268435456));
+                        AdManager.showLoginInterstitial(LoginActivity.this, new Intent(LoginActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return;
                     }
                     LoginActivity.this.binding.passwordInputLayout.setError(LoginActivity.this.getString(R.string.error_login_password_invalid));
@@ -151,7 +152,7 @@ public class LoginActivity extends BaseActivity {
                 Camera.getCameraInfo(i2, cameraInfo2);
                 int i3 = cameraInfo2.orientation;
                 surfaceTexture = new SurfaceTexture(0);
-                int rotation = ((WindowManager) getSystemService("window")).getDefaultDisplay().getRotation();
+                int rotation = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
                 if (rotation == 0) {
                     i = 0;
                 } else if (rotation == 1) {

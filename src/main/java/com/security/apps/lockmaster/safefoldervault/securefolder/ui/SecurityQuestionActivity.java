@@ -29,13 +29,13 @@ public class SecurityQuestionActivity extends BaseActivity {
         this.prefs = getSharedPreferences("Pwd", 0);
         this.binding.imgProfile.setBackground(getDrawable(R.drawable.shield));
         this.binding.tvMPin.setText(R.string.app_name);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), (int) R.layout.dropdowm_list, getResources().getStringArray(R.array.security_question));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getApplicationContext(), R.layout.dropdowm_list, getResources().getStringArray(R.array.security_question));
         arrayAdapter.setDropDownViewResource(R.layout.dropdown_layout);
         this.binding.spinner.setAdapter(arrayAdapter);
         Bundle extras = getIntent().getExtras();
         if (extras == null) {
-            this.binding.scrollView.setVisibility(8);
-            this.binding.container.setVisibility(0);
+            this.binding.scrollView.setVisibility(View.GONE);
+            this.binding.container.setVisibility(View.VISIBLE);
             this.binding.secondaryButton.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     if (SecurityQuestionActivity.this.binding.emailInput.getText().toString().trim().isEmpty()) {
@@ -64,7 +64,7 @@ public class SecurityQuestionActivity extends BaseActivity {
                             SecurityQuestionActivity.this.finish();
                             return;
                         }
-                        Toast.makeText(SecurityQuestionActivity.this.getApplicationContext(), "Not Login", 0).show();
+                        Toast.makeText(SecurityQuestionActivity.this.getApplicationContext(), "Not Login", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -75,10 +75,10 @@ public class SecurityQuestionActivity extends BaseActivity {
             if (DialogHelper.isNetworkAvailable(this)) {
                 AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsSquareBottom.adsFrameLayout, this.binding.adsSquareBottom.adsLoadingText));
             } else {
-                this.binding.adsSquareBottom.adsLoadingText.setVisibility(8);
+                this.binding.adsSquareBottom.adsLoadingText.setVisibility(View.GONE);
             }
-            this.binding.container.setVisibility(8);
-            this.binding.scrollView.setVisibility(0);
+            this.binding.container.setVisibility(View.GONE);
+            this.binding.scrollView.setVisibility(View.VISIBLE);
             final String string2 = this.prefs.getString("sanswer", "");
             this.binding.phoneInput.setText(this.prefs.getString("squestion", ""));
             this.binding.primaryButton.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class SecurityQuestionActivity extends BaseActivity {
         if (DialogHelper.isNetworkAvailable(this)) {
             AdManager.showWelcomeBannerSlot(new AdLoadRequest(this, this.binding.adsSquareTop.adsFrameLayout, this.binding.adsSquareTop.adsLoadingText));
         } else {
-            this.binding.adsSquareTop.adsLoadingText.setVisibility(8);
+            this.binding.adsSquareTop.adsLoadingText.setVisibility(View.GONE);
         }
         AppLockHelper.launchSplashIfPinHome(this);
     }

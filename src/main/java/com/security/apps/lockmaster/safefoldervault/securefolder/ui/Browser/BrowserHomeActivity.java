@@ -156,8 +156,7 @@ public class BrowserHomeActivity extends BaseActivity {
         if (this.binding.browserWebView.canGoBack()) {
             this.binding.browserWebView.goBack();
         } else if (DialogHelper.isNetworkAvailable(this)) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this, HomeActivity.class).setFlags(268435456));
+            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
         }

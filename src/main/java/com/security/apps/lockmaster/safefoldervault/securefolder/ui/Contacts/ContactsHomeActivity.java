@@ -67,7 +67,7 @@ public class ContactsHomeActivity extends BaseActivity {
         int PosValue = 0;
         if (item.getItemId() == R.id.Delete) {
             if (this.selectedCount != 0) {
-                DialogHelper.showDialog((Context) this, "Warning", getString(R.string.alert_sure_delete_message));
+                DialogHelper.showDialog(this, "Warning", getString(R.string.alert_sure_delete_message));
                 DialogHelper.positiveButton.setText(R.string.alert_delete);
                 DialogHelper.dialog.setCancelable(false);
                 DialogHelper.iconView.setBackground(getDrawable(R.drawable.ic_round_warning));
@@ -152,7 +152,7 @@ public class ContactsHomeActivity extends BaseActivity {
                     @Override
                     public final void onAction() {
                         Context context = ContactsHomeActivity.this;
-                        Intent intent = new Intent(context.getApplicationContext(), ContactsAddActivity.class).setFlags(268435456);
+                        Intent intent = new Intent(context.getApplicationContext(), ContactsAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 });
@@ -220,7 +220,7 @@ public class ContactsHomeActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (DialogHelper.isNetworkAvailable(this)) {
-            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(268435456));
+            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
         }
@@ -248,9 +248,9 @@ public class ContactsHomeActivity extends BaseActivity {
             bundle.putString("edit", "yes");
             bundle.putInt("id", Id);
             i.putExtras(bundle);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity
-            // is started with an application context.
-            i.setFlags(268435456);
+            // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started with an
+            // application context.
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(i);
         }
     }

@@ -67,17 +67,16 @@ public class CreditCardHomeActivity extends BaseActivity {
 
         new LoadCardListTask(this, this).execute();
 
-        // The add screen opens only after the interstitial callback runs. 268435456 equals
-        // Intent.FLAG_ACTIVITY_NEW_TASK.
+        // The add screen opens only after the interstitial callback runs.
         binding.addButton.setOnClickListener(v ->
                 AdManager.showPlusInterstitial(this, () ->
-                        CreditCardHomeActivity.this.startActivity(new Intent(getApplicationContext(), CreditCardAddActivity.class).setFlags(268435456))));
+                        CreditCardHomeActivity.this.startActivity(new Intent(getApplicationContext(), CreditCardAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))));
     }
 
     @Override
     public void onBackPressed() {
         if (DialogHelper.isNetworkAvailable(this))
-            AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), CreditCardAddActivity.class).setFlags(268435456));
+            AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), CreditCardAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         else
             finish();
     }
@@ -92,7 +91,7 @@ public class CreditCardHomeActivity extends BaseActivity {
             bundle.putInt("id", id);
             Intent intent1 = new Intent(getApplicationContext(), CreditCardAddActivity.class);
             intent1.putExtras(bundle);
-            intent1.setFlags(268435456);
+            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent1);
         }
     }
