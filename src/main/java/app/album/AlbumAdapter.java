@@ -45,16 +45,16 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     // Outside selection mode, the checkbox is hidden and the tint cleared. Inside it, the box is
     // shown and checked only when this position is selected, so a recycled holder never keeps an
     // old check.
-    if (!this.activity.MySelectedItem) {
+    if (!this.activity.selectionMode) {
       viewHolder.checkBox.setVisibility(View.GONE);
       viewHolder.imageView.setColorFilter(0);
     } else {
       viewHolder.checkBox.setVisibility(View.VISIBLE);
-      viewHolder.checkBox.setChecked(this.activity.Adaptorpsotion.contains(Integer.valueOf(position)));
+      viewHolder.checkBox.setChecked(this.activity.selectedPositions.contains(Integer.valueOf(position)));
     }
     // allSelected, or a selected row, gets the box checked and the image tinted. Otherwise the
     // tint is cleared.
-    if (this.activity.SelectAll || (this.activity.MySelectedItem && viewHolder.checkBox.isChecked())) {
+    if (this.activity.allSelected || (this.activity.selectionMode && viewHolder.checkBox.isChecked())) {
       viewHolder.checkBox.setChecked(true);
       viewHolder.imageView.setColorFilter(this.activity.getResources().getColor(R.color.blackTrans50));
     } else {

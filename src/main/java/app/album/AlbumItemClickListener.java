@@ -18,7 +18,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    if (this.adapter.activity.MySelectedItem) {
+    if (this.adapter.activity.selectionMode) {
       // The toggle happens first. The branch below acts on the new checked state.
       if (this.holder.checkBox.isChecked()) {
         this.holder.checkBox.setChecked(false);
@@ -32,13 +32,13 @@ public final class AlbumItemClickListener implements View.OnClickListener {
       // position is the adapter index as a decimal string, built in AlbumAdapter.onBindViewHolder.
       final int value = Integer.parseInt(this.position);
       if (checkBox.isChecked()) {
-        instance.Adaptorpsotion.add(Integer.valueOf(value));
-        instance.select++;
+        instance.selectedPositions.add(Integer.valueOf(value));
+        instance.selectedCount++;
         instance.updateSelectedCount();
         imageView.setColorFilter(instance.getResources().getColor(R.color.blackTrans50));
       } else {
-        instance.Adaptorpsotion.remove(Integer.valueOf(value));
-        instance.select--;
+        instance.selectedPositions.remove(Integer.valueOf(value));
+        instance.selectedCount--;
         instance.updateSelectedCount();
         imageView.setColorFilter(0);
       }

@@ -101,7 +101,7 @@ public class PhotosTest {
         waitUntil(() -> home.attachedAdapter.getItemCount() == 1);
         SecureAppEntity other = home.attachedAdapter.entities.get(0);
         row(home.fabRecyclerBinding.recycler, 0).performLongClick();
-        assertTrue(home.MySelectedItem);
+        assertTrue(home.selectionMode);
         row(home.fabRecyclerBinding.recycler, 0).performClick();
         assertEquals("1 Item Selected", home.fabRecyclerBinding.customToolbar.titleText.getText().toString());
         home.fabRecyclerBinding.customToolbar.toolbar.getMenu().performIdentifierAction(R.id.Restore, 0);
@@ -110,6 +110,6 @@ public class PhotosTest {
         waitUntil(() -> new File(other.getSourcepath()).exists() && query(dao -> dao.getAllDataByType("image")).isEmpty());
         assertTrue(first.exists() && second.exists());
         assertEquals(0, home.attachedAdapter.getItemCount());
-        assertFalse(home.MySelectedItem);
+        assertFalse(home.selectionMode);
     }
 }

@@ -47,17 +47,17 @@ public class AlbumHomeActivity extends BaseActivity {
     /**
      * True while selection mode is on. openAlbum ignores taps until resetToolbar clears it.
      */
-    public boolean MySelectedItem = false;
-    public boolean SelectAll=false;
+    public boolean selectionMode = false;
+    public boolean allSelected=false;
     /**
      * Count of selected items shown in the title. Restore does nothing while it is 0.
      */
-    public int select=0;
+    public int selectedCount=0;
     /**
      * Selected adapter positions, stored as Integer. Restore sorts them in descending order before
      * removing.
      */
-    public ArrayList Adaptorpsotion;
+    public ArrayList selectedPositions;
     public ProgressDialogManager progress;
     public ArrayList<SecureAppEntity> data;
     public FabRecyclerBinding fabRecyclerBinding;
@@ -77,7 +77,7 @@ public class AlbumHomeActivity extends BaseActivity {
         fabRecyclerBinding.customToolbar.backButton.setOnClickListener(view -> {
             onBackPressed();
         });
-        Adaptorpsotion=new ArrayList();
+        selectedPositions=new ArrayList();
         // onResume calls this again, so the grid is rebuilt each time the screen comes back to the
         // foreground.
         loadImages(this);
@@ -182,7 +182,7 @@ public class AlbumHomeActivity extends BaseActivity {
     public void openAlbum(int pos, int id) {
         // In selection mode a tap selects instead of opening. The position is sent as a String
         // under "pos".
-        if (!MySelectedItem ) {
+        if (!selectionMode ) {
             Intent intent = new Intent(getApplicationContext(), AlbumViewActivity.class);
             intent.putExtra("pos", String.valueOf(pos));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -197,7 +197,7 @@ public class AlbumHomeActivity extends BaseActivity {
     public void enterSelectionMode(int pos) {
         // Swaps to the contextual menu. notifyDataSetChanged makes every cell redraw in selection
         // mode.
-        MySelectedItem = true;
+        selectionMode = true;
         fabRecyclerBinding.customToolbar.toolbar.getMenu().clear();
         fabRecyclerBinding.customToolbar.toolbar.inflateMenu(R.menu.contexual_menu_unhide);
         fabRecyclerBinding.customToolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
@@ -262,7 +262,7 @@ public class AlbumHomeActivity extends BaseActivity {
 
         if (item.getItemId() == R.id.Restore) {
 
-            if (select!=0) {
+            if (selectedCount!=0) {
 
 
                 // The DialogHelper fields used below are touched only after showDialog has run
@@ -291,32 +291,31 @@ public class AlbumHomeActivity extends BaseActivity {
                             @Override
                             public void run() {
 
-                                AlbumAdapter sam = attachedAdapter;
+                                AlbumAdapter adapter = attachedAdapter;
 
-                                final ArrayList intList =Adaptorpsotion;
-                                Objects.requireNonNull(sam);
+                                Objects.requireNonNull(adapter);
                                 // Remove from the highest position down so earlier indices stay valid
-                                Collections.sort(intList, Collections.reverseOrder());
-                                for (int i = 0; i < intList.size(); i++) {
+                                Collections.sort(selectedPositions, Collections.reverseOrder());
+                                for (int i = 0; i < selectedPositions.size(); i++) {
                                     // The entity is read before its row is removed, so the task
                                     // gets the item itself, not a position.
-                                    SecureAppEntity files = sam.entities.get((Integer) intList.get(i));
+                                    SecureAppEntity entity = adapter.entities.get((Integer) selectedPositions.get(i));
 
-                                    new DeleteAndRestoreTask(sam, files).execute(new Void[0]);
-                                    // p must stay an int. With an Integer, remove would take the
-                                    // remove(Object) overload and remove nothing.
-                                    int p = (Integer) intList.get(i);
-                                    sam.entities.remove(p);
-                                    sam.notifyItemRemoved(p);
-                                    // Rebinds the rows after p so they pick up their shifted
+                                    new DeleteAndRestoreTask(adapter, entity).execute(new Void[0]);
+                                    // position must stay an int. With an Integer, remove would take
+                                    // the remove(Object) overload and remove nothing.
+                                    int position = (Integer) selectedPositions.get(i);
+                                    adapter.entities.remove(position);
+                                    adapter.notifyItemRemoved(position);
+                                    // Rebinds the rows after position so they pick up their shifted
                                     // positions.
-                                    sam.notifyItemRangeChanged(p, sam.entities.size());
+                                    adapter.notifyItemRangeChanged(position, adapter.entities.size());
                                 }
 
 
 
-                                // Also clears Adaptorpsotion and select, so a later Restore starts
-                                // from an empty selection.
+                                // Also clears selectedPositions and selectedCount, so a later
+                                // Restore starts from an empty selection.
                                 resetToolbar();
                                 progress.dismissProgress();
 
@@ -349,15 +348,15 @@ public class AlbumHomeActivity extends BaseActivity {
 
             // Selecting all fills positions 0..size-1. With 5 items the list becomes [0,1,2,3,4]
             // and the title reads "5 Item Selected".
-            if (!SelectAll) {
-                select=0;
-                Adaptorpsotion.clear();
-                SelectAll = true;
+            if (!allSelected) {
+                selectedCount=0;
+                selectedPositions.clear();
+                allSelected = true;
                 attachedAdapter.notifyDataSetChanged();
                 for (int i = 0; i <data.size(); i++) {
 
-                    Adaptorpsotion.add(i);
-                    select++;
+                    selectedPositions.add(i);
+                    selectedCount++;
                     updateSelectedCount();
 
 
@@ -366,9 +365,9 @@ public class AlbumHomeActivity extends BaseActivity {
                 }
                 item.setIcon(getDrawable(R.drawable.ic_round_deselect));
             } else{
-                select=0;
-                Adaptorpsotion.clear();
-                SelectAll = false;
+                selectedCount=0;
+                selectedPositions.clear();
+                allSelected = false;
                 attachedAdapter.notifyDataSetChanged();
                 updateSelectedCount();
                 item.setIcon(getDrawable(R.drawable.ic_round_select_all));
@@ -379,23 +378,23 @@ public class AlbumHomeActivity extends BaseActivity {
         return true;
     }
     public void updateSelectedCount() {
-        fabRecyclerBinding.customToolbar.titleText.setText(select + " Item Selected");
+        fabRecyclerBinding.customToolbar.titleText.setText(selectedCount + " Item Selected");
 
     }
     /**
      * Leaves selection mode and puts back delete_menu, the same menu onCreateOptionsMenu inflates.
      */
     public void resetToolbar() {
-        MySelectedItem = false;
-        SelectAll = false;
+        selectionMode = false;
+        allSelected = false;
         fabRecyclerBinding.customToolbar.titleText.setText(R.string.ImageHomePage);
-        select=0;
+        selectedCount=0;
         fabRecyclerBinding.customToolbar.toolbar.getMenu().clear();
         fabRecyclerBinding.customToolbar.toolbar.inflateMenu(R.menu.delete_menu);
         fabRecyclerBinding.customToolbar.toolbar.setBackground(getDrawable(R.color.color_app_background));
         fabRecyclerBinding.customToolbar.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
         fabRecyclerBinding.customToolbar.toolbar.setNavigationIcon(null);
-        Adaptorpsotion.clear();
+        selectedPositions.clear();
         attachedAdapter.notifyDataSetChanged();
 
     }
