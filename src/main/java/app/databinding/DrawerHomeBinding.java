@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DrawerHomeBinding extends ViewDataBinding {
   
-  public final AdsBannerBinding leftDrawerMenu;
+  public final AdsBannerBinding adsSquare;
   public final CustomToolbarBinding customToolbar;
   public final DrawerLayout drawerLayout;
-  public final AdsSquareBinding adsSquare;
+  public final AdsSquareBinding leftDrawerMenu;
   public final RecyclerView recycler;
   
   public DrawerHomeBinding(Object _bindingComponent, View _root,
-      AdsBannerBinding leftDrawerMenu, CustomToolbarBinding customToolbar, DrawerLayout drawerLayout,
-      AdsSquareBinding adsSquare, RecyclerView recycler) {
-    // The 3 passed up equals the included bindings this class holds: leftDrawerMenu, customToolbar
-    // and adsSquare.
+      AdsBannerBinding adsSquare, CustomToolbarBinding customToolbar, DrawerLayout drawerLayout,
+      AdsSquareBinding leftDrawerMenu, RecyclerView recycler) {
+    // The 3 passed up equals the included bindings this class holds: adsSquare, customToolbar
+    // and leftDrawerMenu.
     super(_bindingComponent, _root, 3);
-    this.leftDrawerMenu = leftDrawerMenu;
+    this.adsSquare = adsSquare;
     this.customToolbar = customToolbar;
     this.drawerLayout = drawerLayout;
-    this.adsSquare = adsSquare;
+    this.leftDrawerMenu = leftDrawerMenu;
     this.recycler = recycler;
   }
 }

@@ -51,16 +51,16 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
             , (AdsSquareBinding) bindings[5]
             , (RecyclerView) bindings[6]
             );
-        if (this.leftDrawerMenu != null) {
-            this.leftDrawerMenu.mContainingBinding = this;
+        if (this.adsSquare != null) {
+            this.adsSquare.mContainingBinding = this;
         }
         if (this.customToolbar != null) {
             this.customToolbar.mContainingBinding = this;
         }
         // Tags on the root and both RelativeLayouts are cleared after mapBindings has used them.
         this.drawerLayout.setTag(null);
-        if (this.adsSquare != null) {
-            this.adsSquare.mContainingBinding = this;
+        if (this.leftDrawerMenu != null) {
+            this.leftDrawerMenu.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
@@ -74,8 +74,8 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
                 mDirtyFlags = 0x8L;
         }
         customToolbar.invalidateAll();
-        leftDrawerMenu.invalidateAll();
         adsSquare.invalidateAll();
+        leftDrawerMenu.invalidateAll();
         requestRebind();
     }
 
@@ -91,10 +91,10 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
         if (customToolbar.hasPendingBindings()) {
             return true;
         }
-        if (leftDrawerMenu.hasPendingBindings()) {
+        if (adsSquare.hasPendingBindings()) {
             return true;
         }
-        if (adsSquare.hasPendingBindings()) {
+        if (leftDrawerMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
             mDirtyFlags = 0;
         }
         customToolbar.executeBindingsInternal();
-        leftDrawerMenu.executeBindingsInternal();
         adsSquare.executeBindingsInternal();
+        leftDrawerMenu.executeBindingsInternal();
     }
 }

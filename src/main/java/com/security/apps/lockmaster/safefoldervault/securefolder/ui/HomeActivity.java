@@ -257,9 +257,9 @@ public class HomeActivity extends BaseActivity {
         checkAndRequestPermissions();
         // The version "1.11" is hard-coded here and again in the support email body, so both must
         // be changed together.
-        binding.adsSquare.versionText.setText(getResources().getString(R.string.drawer_version) + " 1.11");
+        binding.leftDrawerMenu.versionText.setText(getResources().getString(R.string.drawer_version) + " 1.11");
 
-        binding.adsSquare.shareButton.setOnClickListener(new View.OnClickListener() {
+        binding.leftDrawerMenu.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent();
@@ -271,14 +271,14 @@ public class HomeActivity extends BaseActivity {
             }
         });
 
-        binding.adsSquare.privacyButton.setOnClickListener(new View.OnClickListener() {
+        binding.leftDrawerMenu.privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), PrivacyPolicyActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         });
 
-        binding.adsSquare.emailButton.setOnClickListener(new View.OnClickListener() {
+        binding.leftDrawerMenu.emailButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String fno = "\n PACKAGE NAME: " + getPackageName();
                 String versionSdk = "\n OS API Level: " + Build.VERSION.SDK;
@@ -306,7 +306,7 @@ public class HomeActivity extends BaseActivity {
             }
         });
 
-        binding.adsSquare.moreAppsButton.setOnClickListener(new View.OnClickListener() {
+        binding.leftDrawerMenu.moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The in-app list is used only when it has entries and the splash screen enabled
@@ -332,7 +332,7 @@ public class HomeActivity extends BaseActivity {
             }
         });
 
-        binding.adsSquare.rateButton.setOnClickListener(new View.OnClickListener() {
+        binding.leftDrawerMenu.rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The market: scheme needs the store app. Without it, the same page opens over
@@ -491,7 +491,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AdsBannerBinding adsBinding = binding.leftDrawerMenu;
+        AdsBannerBinding adsBinding = binding.adsSquare;
         FrameLayout adsFrame = adsBinding.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(HomeActivity.this, adsFrame, adsBinding.adsLoadingText);
         AdView bannerAdView = AdManager.adMobInlineCurrent;
@@ -583,15 +583,15 @@ public class HomeActivity extends BaseActivity {
             if (adID != null && !adID.equals("")) {
                 VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
                 AdLoader.Builder builder = new AdLoader.Builder(this, adID);
-                builder.forNativeAd(new NativeAdLoadedListener(binding.adsSquare.adsBanner.adsFrameLayout, this, binding.adsSquare.adsBanner.adsLoadingText));
-                AdLoader adLoader = builder.withAdListener(new NativeAdListener(this, binding.adsSquare.adsBanner.adsFrameLayout, binding.adsSquare.adsBanner.adsLoadingText))
+                builder.forNativeAd(new NativeAdLoadedListener(binding.leftDrawerMenu.adsBanner.adsFrameLayout, this, binding.leftDrawerMenu.adsBanner.adsLoadingText));
+                AdLoader adLoader = builder.withAdListener(new NativeAdListener(this, binding.leftDrawerMenu.adsBanner.adsFrameLayout, binding.leftDrawerMenu.adsBanner.adsLoadingText))
                         .withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build()).build();
                 adLoader.loadAd(new AdRequest.Builder().build());
             } else {
-                AdManager.loadApplovinNative(this, binding.adsSquare.adsBanner.adsFrameLayout, binding.adsSquare.adsBanner.adsLoadingText, MyApplication.getAdUnitId("applovin_native"), "anMenu");
+                AdManager.loadApplovinNative(this, binding.leftDrawerMenu.adsBanner.adsFrameLayout, binding.leftDrawerMenu.adsBanner.adsLoadingText, MyApplication.getAdUnitId("applovin_native"), "anMenu");
             }
         } else {
-            binding.adsSquare.adsBanner.adsLoadingText.setVisibility(View.GONE);
+            binding.leftDrawerMenu.adsBanner.adsLoadingText.setVisibility(View.GONE);
         }
 
         SharedPreferences preferences = getSharedPreferences(getString(R.string.preference), MODE_PRIVATE);

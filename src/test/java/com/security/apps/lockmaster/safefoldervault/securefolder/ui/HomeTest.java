@@ -106,7 +106,7 @@ public class HomeTest {
 
         home.binding.customToolbar.rightIcon.performClick();
         assertEquals(SettingsHomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        home.binding.adsSquare.privacyButton.performClick();
+        home.binding.leftDrawerMenu.privacyButton.performClick();
         assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 

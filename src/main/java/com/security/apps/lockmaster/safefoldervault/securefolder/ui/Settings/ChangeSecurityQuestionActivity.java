@@ -50,12 +50,12 @@ public class ChangeSecurityQuestionActivity extends BaseActivity {
         });
 
 
-        String[] languages = getResources().getStringArray(R.array.security_question);
+        String[] questions = getResources().getStringArray(R.array.security_question);
 
-        ArrayAdapter<CharSequence> reslanguageAdapter =
-                new ArrayAdapter<>(getApplicationContext(), R.layout.dropdowm_list, languages);
-        reslanguageAdapter.setDropDownViewResource(R.layout.dropdown_layout);
-        binding.questionDropdown.setAdapter(reslanguageAdapter);
+        ArrayAdapter<CharSequence> questionAdapter =
+                new ArrayAdapter<>(getApplicationContext(), R.layout.dropdowm_list, questions);
+        questionAdapter.setDropDownViewResource(R.layout.dropdown_layout);
+        binding.questionDropdown.setAdapter(questionAdapter);
 
         // Missing keys default to "", so on a first visit the dropdown and the answer field start
         // empty.

@@ -207,17 +207,17 @@ public class VideoHomeActivity extends BaseActivity {
                     destinationFile = new File(StorageConstants.ROOT_PATH + "/" + n + "_" + videoData);
                 }
                 usedTargets.add(destinationFile);
-                SecureAppEntity audioEntity = new SecureAppEntity();
-                audioEntity.setType("video");
-                audioEntity.setFilename(media.name);
-                audioEntity.setFileSize(media.size);
-                audioEntity.setThumb(media.thumbnail);
-                audioEntity.setSourcepath(sourcePath);
-                audioEntity.setDestinationpath(destinationFile.toString());
-                File sourceFile = new File(audioEntity.getSourcepath());
+                SecureAppEntity videoEntity = new SecureAppEntity();
+                videoEntity.setType("video");
+                videoEntity.setFilename(media.name);
+                videoEntity.setFileSize(media.size);
+                videoEntity.setThumb(media.thumbnail);
+                videoEntity.setSourcepath(sourcePath);
+                videoEntity.setDestinationpath(destinationFile.toString());
+                File sourceFile = new File(videoEntity.getSourcepath());
                 // Each picked item starts its own SaveVideoTask.
-                SaveVideoTask saveAudioTask = new SaveVideoTask(this, audioEntity, sourceFile, destinationFile, this);
-                saveAudioTask.execute();
+                SaveVideoTask saveVideoTask = new SaveVideoTask(this, videoEntity, sourceFile, destinationFile, this);
+                saveVideoTask.execute();
             }
         }
 
