@@ -118,19 +118,19 @@ public final class HomeItemClickListener implements View.OnClickListener {
             // page opens instead of the in-app list.
             if (SplashActivity.moreApps.size() <= 0 || !SplashActivity.showMoreAppScreen) {
                 Uri parse = Uri.parse("https://play.google.com/store/apps/developer?id=example_developer");
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(1208483840);
                 try {
                     this.adapter.activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    this.adapter.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example_developer")));
+                    this.adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example_developer")));
                 }
             } else {
-                Intent intent2 = new Intent(this.adapter.activity, AdsListActivity.class);
-                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.addFlags(262144);
-                this.adapter.activity.startActivity(intent2);
+                Intent adsListIntent = new Intent(this.adapter.activity, AdsListActivity.class);
+                adsListIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                adsListIntent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
+                this.adapter.activity.startActivity(adsListIntent);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
             BankAccountHomeActivity bankAccountHomeActivity = this.adapter.activity;
             BankAccountAdapter.BankAccountViewHolder bankAccountViewHolder = this.holder;
             CompoundButton compoundButton = bankAccountViewHolder.deleteCheckBox;
-            View view2 = bankAccountViewHolder.cardView;
+            View cardView = bankAccountViewHolder.cardView;
             // The position is the adapter index captured at bind time, written as a decimal
             // string.
             int parseInt = Integer.parseInt(this.position);
@@ -56,13 +56,13 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 // refreshed after each change.
                 bankAccountHomeActivity.selectedCount++;
                 bankAccountHomeActivity.updateSelectionTitle();
-                view2.setBackgroundColor(bankAccountHomeActivity.getResources().getColor(R.color.blackTrans50));
+                cardView.setBackgroundColor(bankAccountHomeActivity.getResources().getColor(R.color.blackTrans50));
             } else {
                 bankAccountHomeActivity.selectedPositions.remove(Integer.valueOf(parseInt));
                 bankAccountHomeActivity.selectedCount--;
                 bankAccountHomeActivity.updateSelectionTitle();
                 // Zero is fully transparent, clearing the highlight set when the row was selected.
-                view2.setBackgroundColor(0);
+                cardView.setBackgroundColor(0);
             }
         }
 

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Bundle;
+import android.view.Surface;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -106,9 +107,8 @@ public class LoginActivity extends BaseActivity {
     @Override
     public final void onPause() {
         AppLockHelper.checkTopActivity(this);
-        Camera camera2 = this.camera;
-        if (camera2 != null) {
-            camera2.stopPreview();
+        if (this.camera != null) {
+            this.camera.stopPreview();
             this.camera.release();
             this.camera = null;
         }
@@ -121,53 +121,52 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        int i;
+        int degrees;
         super.onResume();
         AppLockHelper.launchSplashIfPinHome(this);
-        if (this.prefs.contains("intruderSelfie") && ((Boolean) this.prefs.getBoolean("intruderSelfie", false)).booleanValue()) {
+        if (this.prefs.contains("intruderSelfie") && this.prefs.getBoolean("intruderSelfie", false)) {
             try {
                 int numberOfCameras = Camera.getNumberOfCameras();
                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                 // Look for the front-facing camera
-                int i2 = 0;
+                int frontCameraId = 0;
                 while (true) {
-                    if (i2 >= numberOfCameras) {
-                        i2 = -1;
+                    if (frontCameraId >= numberOfCameras) {
+                        frontCameraId = -1;
                         break;
                     }
-                    Camera.getCameraInfo(i2, cameraInfo);
-                    if (cameraInfo.facing == 1) {
+                    Camera.getCameraInfo(frontCameraId, cameraInfo);
+                    if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                         break;
                     }
-                    i2++;
+                    frontCameraId++;
                 }
-                Camera camera2 = this.camera;
-                if (camera2 != null) {
-                    camera2.stopPreview();
+                if (this.camera != null) {
+                    this.camera.stopPreview();
                     this.camera.release();
                     this.camera = null;
                 }
-                this.camera = Camera.open(i2);
+                this.camera = Camera.open(frontCameraId);
                 Camera.CameraInfo cameraInfo2 = new Camera.CameraInfo();
-                Camera.getCameraInfo(i2, cameraInfo2);
-                int i3 = cameraInfo2.orientation;
+                Camera.getCameraInfo(frontCameraId, cameraInfo2);
+                int cameraOrientation = cameraInfo2.orientation;
                 surfaceTexture = new SurfaceTexture(0);
                 int rotation = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
-                if (rotation == 0) {
-                    i = 0;
-                } else if (rotation == 1) {
-                    i = 90;
-                } else if (rotation == 2) {
-                    i = 180;
-                } else if (rotation != 3) {
-                    i = 360;
+                if (rotation == Surface.ROTATION_0) {
+                    degrees = 0;
+                } else if (rotation == Surface.ROTATION_90) {
+                    degrees = 90;
+                } else if (rotation == Surface.ROTATION_180) {
+                    degrees = 180;
+                } else if (rotation != Surface.ROTATION_270) {
+                    degrees = 360;
                 } else {
-                    i = 270;
+                    degrees = 270;
                 }
-                this.camera.setDisplayOrientation((360 - ((i3 + i) % 360)) % 360);
-                int i4 = ((i3 + 360) + i) % 360;
+                this.camera.setDisplayOrientation((360 - ((cameraOrientation + degrees) % 360)) % 360);
+                int pictureRotation = ((cameraOrientation + 360) + degrees) % 360;
                 Camera.Parameters parameters = this.camera.getParameters();
-                parameters.setRotation(i4);
+                parameters.setRotation(pictureRotation);
                 this.camera.setParameters(parameters);
                 this.camera.setPreviewTexture(surfaceTexture);
                 this.camera.startPreview();
@@ -179,27 +178,21 @@ public class LoginActivity extends BaseActivity {
     }
 
     public final Camera.PictureCallback pictureCallback = new Camera.PictureCallback() {
-        public final void onPictureTaken(byte[] bArr, Camera camera) {
+        public final void onPictureTaken(byte[] data, Camera camera) {
             try {
-                File file = new File(StorageConstants.intruderDir);
-                String str = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".jpg";
-                StringBuilder sb = new StringBuilder();
-                sb.append(file.getPath());
-                sb.append(File.separator);
-                sb.append(str);
-                File file2 = new File(sb.toString());
-                try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
-                    fileOutputStream.write(bArr);
+                File imageDir = new File(StorageConstants.intruderDir);
+                String fileName = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".jpg";
+                File imageFile = new File(imageDir.getPath() + File.separator + fileName);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                    fileOutputStream.write(data);
                 }
                 SecureAppIntruderEntity secureAppIntruderEntity = new SecureAppIntruderEntity();
-                secureAppIntruderEntity.setIntruder_photo_name(str);
-                secureAppIntruderEntity.setIntruder_photo_path(String.valueOf(file2));
-                LoginActivity loginActivity = LoginActivity.this;
-                Objects.requireNonNull(loginActivity);
-                new SaveIntruderTask(loginActivity, secureAppIntruderEntity).execute(new Void[0]);
+                secureAppIntruderEntity.setIntruder_photo_name(fileName);
+                secureAppIntruderEntity.setIntruder_photo_path(String.valueOf(imageFile));
+                new SaveIntruderTask(LoginActivity.this, secureAppIntruderEntity).execute(new Void[0]);
             } catch (IOException unused) {
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     };

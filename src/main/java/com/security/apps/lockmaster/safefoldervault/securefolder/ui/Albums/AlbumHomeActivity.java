@@ -211,36 +211,36 @@ public class AlbumHomeActivity extends BaseActivity {
 
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
 
         // Only a successful return from the picker request counts. A cancel adds nothing.
-        if (i == 1001 && i2 == RESULT_OK) {
+        if (requestCode == 1001 && resultCode == RESULT_OK) {
             ArrayList arrayList = (ArrayList) intent.getSerializableExtra("selected_media");
             List<File> usedTargets = new ArrayList<>();
-            for (int i3 = 0; i3 < arrayList.size(); i3++) {
-                MediaItem mediaItem = (MediaItem) arrayList.get(i3);
+            for (int index = 0; index < arrayList.size(); index++) {
+                MediaItem mediaItem = (MediaItem) arrayList.get(index);
                 String fullpath = new String(mediaItem.path);
-                String p = mediaItem.path;
+                String path = mediaItem.path;
                 // Keeps the last path segment: "/storage/emulated/0/DCIM/a.jpg" becomes "a.jpg",
                 // stored at imageDir + "/a.jpg"; when that name is already taken, a numeric prefix
                 // keeps each destination distinct.
-                String t = (String) p.split("/")[p.split("/").length - 1];
-                File address = new File(StorageConstants.imageDir + "/" + t);
-                for (int n = 1; address.exists() || usedTargets.contains(address); n++) {
-                    address = new File(StorageConstants.imageDir + "/" + n + "_" + t);
+                String fileName = path.split("/")[path.split("/").length - 1];
+                File destinationFile = new File(StorageConstants.imageDir + "/" + fileName);
+                for (int n = 1; destinationFile.exists() || usedTargets.contains(destinationFile); n++) {
+                    destinationFile = new File(StorageConstants.imageDir + "/" + n + "_" + fileName);
                 }
-                usedTargets.add(address);
+                usedTargets.add(destinationFile);
                 SecureAppEntity model = new SecureAppEntity();
                 model.setType("image");
                 model.setFilename(mediaItem.name);
                 model.setFileSize(mediaItem.size);
                 model.setThumb(mediaItem.thumbnail);
                 model.setSourcepath(fullpath);
-                model.setDestinationpath(address.toString());
+                model.setDestinationpath(destinationFile.toString());
                 File newFile = new File(mediaItem.path);
                 // Each picked item gets its own MoveToAlbumTask with its own entity.
-                new MoveToAlbumTask(this,model, newFile, address, AlbumHomeActivity.this).execute(new Void[0]);
+                new MoveToAlbumTask(this,model, newFile, destinationFile, AlbumHomeActivity.this).execute(new Void[0]);
             }
         }
     }

@@ -16,8 +16,8 @@ public final class MonthChangeListener implements NumberPicker.OnValueChangeList
     }
 
     @Override
-    public final void onValueChange(NumberPicker picker, int i, int i2) {
-        // i2 is the new index, so 2 gives "03".
-        selected[0] = nums[i2];
+    public final void onValueChange(NumberPicker picker, int oldIndex, int newIndex) {
+        // newIndex is the new index, so 2 gives "03".
+        selected[0] = nums[newIndex];
     }
 }
