@@ -20,7 +20,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Objects;
 
 import app.ads.AdManager;
 import adrequest.AdLoadRequest;
@@ -64,9 +63,9 @@ public class LoginActivity extends BaseActivity {
                     String string = LoginActivity.this.prefs.getString("password", "");
                     if (LoginActivity.this.binding.passwordInput.getText().toString().trim().equals(string)) {
                         SharedPreferences.Editor edit = LoginActivity.this.prefs.edit();
-                        edit.putString("login", string.toString());
+                        edit.putString("login", string);
                         edit.commit();
-                        LoginActivity.this.binding.passwordInput.setText((CharSequence) null);
+                        LoginActivity.this.binding.passwordInput.setText(null);
                         AdManager.showLoginInterstitial(LoginActivity.this, new Intent(LoginActivity.this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return;
                     }
@@ -74,10 +73,10 @@ public class LoginActivity extends BaseActivity {
                     LoginActivity.this.binding.passwordInput.setFocusable(true);
                     // From the third wrong attempt on, take an intruder photo if enabled
                     if (LoginActivity.this.failedAttempts == 2) {
-                        if (LoginActivity.this.prefs.contains("intruderSelfie") && ((Boolean) LoginActivity.this.prefs.getBoolean("intruderSelfie", false)).booleanValue()) {
+                        if (LoginActivity.this.prefs.contains("intruderSelfie") && LoginActivity.this.prefs.getBoolean("intruderSelfie", false)) {
                             try {
                                 if (LoginActivity.this.camera != null) {
-                                    LoginActivity.this.camera.takePicture((Camera.ShutterCallback) null, (Camera.PictureCallback) null, LoginActivity.this.pictureCallback);
+                                    LoginActivity.this.camera.takePicture(null, null, LoginActivity.this.pictureCallback);
                                 }
                             } catch (Exception unused) {
                             }
@@ -90,13 +89,11 @@ public class LoginActivity extends BaseActivity {
         });
         this.binding.forgotPasswordButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                LoginActivity loginActivity = LoginActivity.this;
-                Objects.requireNonNull(loginActivity);
-                Intent intent = new Intent(loginActivity, SecurityQuestionActivity.class);
+                Intent intent = new Intent(LoginActivity.this, SecurityQuestionActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("forgot", "yes");
                 intent.putExtras(bundle);
-                loginActivity.startActivity(intent);
+                LoginActivity.this.startActivity(intent);
             }
         });
         if (DialogHelper.isNetworkAvailable(this)) {

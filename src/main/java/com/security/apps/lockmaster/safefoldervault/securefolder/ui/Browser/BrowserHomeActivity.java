@@ -156,7 +156,7 @@ public class BrowserHomeActivity extends BaseActivity {
         if (this.binding.browserWebView.canGoBack()) {
             this.binding.browserWebView.goBack();
         } else if (DialogHelper.isNetworkAvailable(this)) {
-            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            AdManager.showCommonInterstitial(this, false, new Intent(this, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
         }

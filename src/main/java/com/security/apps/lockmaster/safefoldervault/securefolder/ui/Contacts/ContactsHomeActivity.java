@@ -220,7 +220,7 @@ public class ContactsHomeActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (DialogHelper.isNetworkAvailable(this)) {
-            AdManager.showCommonInterstitial(this, Boolean.valueOf(false), new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            AdManager.showCommonInterstitial(this, false, new Intent(this.getApplicationContext(), ContactsAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             finish();
         }
