@@ -297,8 +297,9 @@ public class NotesHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // When isNetworkAvailable is true, an interstitial is shown with an intent for
-        // NotesAddActivity instead of closing. Otherwise the screen finishes.
+        // When isNetworkAvailable is true, the screen finishes through the common interstitial;
+        // with launchIntent false the NotesAddActivity intent is not started. Otherwise the
+        // screen finishes at once.
         if (DialogHelper.isNetworkAvailable(this))  {
 
         AdManager.showCommonInterstitial(

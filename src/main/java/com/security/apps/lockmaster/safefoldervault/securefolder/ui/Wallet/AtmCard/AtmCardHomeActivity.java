@@ -154,8 +154,8 @@ public class AtmCardHomeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // When the helper reports an interstitial is due, back shows it with an intent to the add
-        // screen instead of finishing.
+        // When the helper reports an interstitial is due, back finishes through it; with
+        // launchIntent false the add screen intent is not started.
         boolean check = DialogHelper.isNetworkAvailable(AtmCardHomeActivity.this);
         if (check) {
             Intent intent = new Intent(getApplicationContext(), AtmCardAddActivity.class);

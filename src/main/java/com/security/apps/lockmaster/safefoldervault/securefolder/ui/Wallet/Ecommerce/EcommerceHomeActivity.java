@@ -151,7 +151,8 @@ public class EcommerceHomeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Finishes only when no ad is ready.
+        // Finishes through the common interstitial, or at once without a network; with
+        // launchIntent false the add screen intent is not started.
         if (DialogHelper.isNetworkAvailable(this)) {
             Intent intent = new Intent(getApplicationContext(), EcommerceAddActivity.class)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

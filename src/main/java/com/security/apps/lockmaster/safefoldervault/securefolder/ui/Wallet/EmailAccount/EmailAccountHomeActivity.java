@@ -104,7 +104,8 @@ public class EmailAccountHomeActivity extends BaseActivity {
 
 	@Override
 	public final void onBackPressed() {
-		// When the helper allows the ad, an interstitial is shown and finish() is not reached.
+		// When the helper allows the ad, the screen finishes through the interstitial; with
+		// launchIntent false the add screen intent is not started.
 		if (DialogHelper.isNetworkAvailable(this)) {
 			Intent searchIntent = new Intent(getApplicationContext(), EmailAccountAddActivity.class)
 					.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -56,8 +56,9 @@ public class SocialNetworkHomeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed(){
-        // When the helper says an interstitial is due, back goes through the common interstitial
-        // with an intent for the add screen. Otherwise the activity just finishes.
+        // When the helper says an interstitial is due, back finishes through the common
+        // interstitial; with launchIntent false the add screen intent is not started. Otherwise
+        // the activity just finishes.
         if (DialogHelper.isNetworkAvailable(this) ) {
             AdManager.showCommonInterstitial(this, false, new Intent(getApplicationContext(), SocialNetworkAddActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
