@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.ads.AdView;
 import com.security.apps.lockmaster.safefoldervault.securefolder.AdsManager.AppOpenManager;
 import com.security.apps.lockmaster.safefoldervault.securefolder.AdsModel.ResponseAds;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
@@ -32,7 +31,6 @@ public final class AdsResponseCallback implements Callback<ResponseAds> {
 	@Override
 	public void onFailure(@NonNull Call<ResponseAds> call, @NonNull Throwable t) {
 		t.printStackTrace();
-		t.getMessage();
 		
 		final SplashActivity activity = this.activity;
 		activity.openNextScreen();
@@ -81,7 +79,6 @@ public final class AdsResponseCallback implements Callback<ResponseAds> {
 					SplashActivity.initAdSdks(activity);
 					SplashActivity.applyRemoteFlags(activity);
 					
-					AdView adCurrent = AdManager.adMobInlineCurrent;
 					MyApplication.configSource.fetchConfig().addOnCompleteListener(activity, new WelcomeAdsListener(activity));
 					
 					new AppOpenManager((Application) activity.getApplicationContext());
@@ -116,8 +113,6 @@ public final class AdsResponseCallback implements Callback<ResponseAds> {
 		} catch (Exception e) {
 			// Any exception while applying the response still moves the splash on.
 			e.printStackTrace();
-			e.getMessage();
-			AdView adCurrent = AdManager.adMobInlineCurrent;
 			final SplashActivity activity = this.activity;
 			activity.openNextScreen();
 		}

@@ -6,7 +6,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 
-import java.util.Objects;
 
 /**
  * Shows the AdMob interstitial as soon as it loads. If loading fails, the Unity interstitial is
@@ -40,7 +39,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 	    activity.adMobInterstitial = myInterstitialAd;
 	    myInterstitialAd.show(activity);
 	    
-	    Objects.toString(activity.adMobInterstitial);
 	    activity.adMobInterstitial.setFullScreenContentCallback(new InterstitialCallback(this));
     }
 	

@@ -6,7 +6,6 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 
-import java.util.Objects;
 
 /**
  * Only logs the Unity Ads initialization outcome under the activity's logTag. Neither callback
@@ -27,7 +26,6 @@ public final class UnityAdsInitListener implements IUnityAdsInitializationListen
 	
 	@Override
 	public final void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
-		Objects.toString(error);
 		Log.println(Log.ASSERT, activity.logTag, "*****************************\nUnity Ads initialization failed: [" + error + "] " + message + "\n*******************************");
 	}
 	

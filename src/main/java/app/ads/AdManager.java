@@ -96,7 +96,6 @@ import adrequest.AdLoadRequest;
 import reward.RewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Holds every loaded ad in static fields, so an ad loaded while one screen is open can be attached
@@ -269,7 +268,6 @@ public final class AdManager {
                 public void onBannerFailedToLoad(BannerView bannerAdView, BannerErrorInfo errorInfo) {
                     // Called when the banner fails to load; falls back to AdColony.
                     bannerAdView.getPlacementId();
-                    Objects.toString(errorInfo.errorCode);
                     // This fallback holds only until showUnityBannerLayout replaces the listener.
                     // After the banner is shown, a failure no longer starts the AdColony load.
                     loadAdColonyBanner(activity, MyApplication.getAdUnitId("adcolony_banner"), position);
@@ -317,7 +315,6 @@ public final class AdManager {
 
                 @Override
                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    Objects.toString(error);
                     loadAdColonyInterstitial(activity, MyApplication.getAdUnitId("adcolony_interstitial"), position);
                 }
             });
@@ -347,7 +344,6 @@ public final class AdManager {
 
                 @Override
                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    Objects.toString(error);
                     loadAdColonyReward(activity, MyApplication.getAdUnitId("adcolony_reward"), position);
                 }
             });
@@ -605,8 +601,6 @@ public final class AdManager {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     super.onAdFailedToShowFullScreenContent(adError);
-                    adError.getMessage();
-                    adError.getCode();
                     callback.onAction();
                 }
 
@@ -1452,7 +1446,6 @@ public final class AdManager {
                 @Override
                 public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
                     super.onNativeAdLoadFailed(adUnitId, error);
-                    Objects.toString(error);
                     loadInMobiNative(activity, frameContainer, textLoadAd, MyApplication.getAdUnitId("inmobi_native"), position);
                 }
             });
@@ -1554,8 +1547,6 @@ public final class AdManager {
                     super.onAdLoadFailed(ad, inMobiAdRequestStatus);
 
                     textLoadAd.setVisibility(View.GONE);
-                    inMobiAdRequestStatus.getMessage();
-                    Objects.toString(inMobiAdRequestStatus.getStatusCode());
 
                 }
 
@@ -2196,8 +2187,6 @@ public final class AdManager {
                             } else if (position.equals("aiPlus")) {
                                 interstitialAdPlus = null;
                             }
-                            loadAdError.getMessage();
-                            loadAdError.getCode();
                             // "aiPlus" has no place in the AppLovin, Unity, AdColony or InMobi
                             // provider flags, so its chain stops here.
                             if (!position.equals("aiPlus")) {
@@ -2253,8 +2242,6 @@ public final class AdManager {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            loadAdError.getMessage();
-                            loadAdError.getCode();
                             loadApplovinNativeAd(activity, MyApplication.getAdUnitId("applovin_native"), position);
                         }
                     })
@@ -2289,8 +2276,6 @@ public final class AdManager {
                     adRequest, new RewardedAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                            loadAdError.getMessage();
-                            loadAdError.getCode();
                             loadApplovinRewarded(activity, MyApplication.getAdUnitId("applovin_reward"), position);
                         }
 
@@ -2330,9 +2315,6 @@ public final class AdManager {
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             rewardedInterstitialTemp = null;
-                            loadAdError.getMessage();
-                            loadAdError.getCode();
-                            Objects.toString(rewardedInterstitialTemp);
                         }
 
                         @Override
@@ -2347,7 +2329,6 @@ public final class AdManager {
                             } else {
                                 rewardedInterstitialCommon = rewardedInterstitialTemp;
                             }
-                            Objects.toString(rewardedInterstitialTemp);
 
                             rewardedInterstitialTemp = null;
 
@@ -2759,7 +2740,6 @@ public final class AdManager {
                 @Override
                 public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
                     super.onNativeAdLoadFailed(adUnitId, error);
-                    Objects.toString(error);
                     loadInMobiNativeAd(activity, MyApplication.getAdUnitId("inmobi_native"), position);
                 }
             });
@@ -2911,8 +2891,6 @@ public final class AdManager {
                 @Override
                 public void onAdLoadFailed(InMobiBanner banner, InMobiAdRequestStatus inMobiAdRequestStatus) {
                     super.onAdLoadFailed(banner, inMobiAdRequestStatus);
-                    inMobiAdRequestStatus.getMessage();
-                    Objects.toString(inMobiAdRequestStatus.getStatusCode());
                 }
 
                 @Override
@@ -2962,7 +2940,6 @@ public final class AdManager {
 
                 @Override
                 public void onAdLoadFailed(InMobiInterstitial ad, InMobiAdRequestStatus inMobiAdRequestStatus) {
-                    inMobiAdRequestStatus.getMessage();
                 }
 
                 @Override
@@ -2995,7 +2972,6 @@ public final class AdManager {
 
                 @Override
                 public void onRewardsUnlocked(InMobiInterstitial inMobiInterstitial, Map<Object, Object> map) {
-                    Objects.toString(map);
 
                 }
 
@@ -3254,8 +3230,6 @@ public final class AdManager {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        loadAdError.getMessage();
-                        loadAdError.getCode();
                         loadApplovinMrec(activity, MyApplication.getAdUnitId("applovin_banner_300x250"), position);
                     }
                 });

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 
@@ -24,12 +23,10 @@ public final class BannerHideListener implements BannerView.IListener {
 
     @Override
     public final void onBannerLeftApplication(BannerView bannerView) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onBannerClick(BannerView bannerView) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
@@ -38,12 +35,10 @@ public final class BannerHideListener implements BannerView.IListener {
         // fails.
         statusText.setVisibility(View.INVISIBLE);
         adContainer.setVisibility(View.INVISIBLE);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onBannerLoaded(BannerView bannerAdView) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // On success only the status text hides. The container stays visible because it holds the
         // banner.
         statusText.setVisibility(View.INVISIBLE);

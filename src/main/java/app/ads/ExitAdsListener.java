@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
@@ -30,7 +29,6 @@ public final class ExitAdsListener implements OnCompleteListener<Boolean> {
         MyApplication.remoteConfig.getString("reward_templates");
         MyApplication.remoteConfig.getString("reward_remove_tag");
         DialogHelper.bannerAdType = MyApplication.remoteConfig.getString("banner");
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         // An unrecognised or empty "banner" value falls back to the standard AdMob banner.
         if (DialogHelper.bannerAdType.equals("ADMOB_BANNER")) {
             AdManager.loadAdMobBanner(activity, MyApplication.getAdUnitId("banner"));

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiBanner;
@@ -27,7 +26,6 @@ public final class InMobiBannerListener extends BannerAdEventListener {
     @Override
     public final void onAdLoadSucceeded(InMobiBanner ad, AdMetaInfo info) {
         super.onAdLoadSucceeded(ad, info);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         statusText.setVisibility(View.INVISIBLE);
     }
 
@@ -38,19 +36,16 @@ public final class InMobiBannerListener extends BannerAdEventListener {
     @Override
     public final void onAdLoadSucceeded(InMobiBanner ad) {
         super.onAdLoadSucceeded(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdFetchSuccessful(InMobiBanner ad, AdMetaInfo info) {
         super.onAdFetchSuccessful(ad, info);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdFetchFailed(InMobiBanner ad, InMobiAdRequestStatus status) {
         super.onAdFetchFailed(ad, status);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // A fetch failure hides only the status text and collapses it with GONE. The container
         // stays as it was.
         statusText.setVisibility(View.GONE);
@@ -59,7 +54,6 @@ public final class InMobiBannerListener extends BannerAdEventListener {
     @Override
     public final void onAdLoadFailed(InMobiBanner ad, InMobiAdRequestStatus status) {
         super.onAdLoadFailed(ad, status);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // A load failure hides both views but keeps their space, so nothing around them moves.
         statusText.setVisibility(View.INVISIBLE);
         adContainer.setVisibility(View.INVISIBLE);
@@ -68,18 +62,15 @@ public final class InMobiBannerListener extends BannerAdEventListener {
     @Override
     public final void onAdDisplayed(InMobiBanner ad) {
         super.onAdDisplayed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDismissed(InMobiBanner ad) {
         super.onAdDismissed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onUserLeftApplication(InMobiBanner ad) {
         super.onUserLeftApplication(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 }

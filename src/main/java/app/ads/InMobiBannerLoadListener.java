@@ -4,13 +4,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiBanner;
 import com.inmobi.ads.listeners.BannerAdEventListener;
 
-import java.util.Objects;
 
 /**
  * InMobi banner listener that changes views only when loading fails. A successful load leaves the
@@ -28,27 +26,21 @@ public final class InMobiBannerLoadListener extends BannerAdEventListener {
 
     @Override
     public final void onAdLoadSucceeded(InMobiBanner ad, AdMetaInfo info) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdLoadSucceeded(ad, info);
     }
 
     @Override
     public final void onAdFetchSuccessful(InMobiBanner ad, AdMetaInfo info) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdFetchSuccessful(ad, info);
     }
 
     @Override
     public final void onAdFetchFailed(InMobiBanner ad, InMobiAdRequestStatus status) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdFetchFailed(ad, status);
     }
 
     @Override
     public final void onAdLoadFailed(InMobiBanner ad, InMobiAdRequestStatus status) {
-        status.getMessage();
-        Objects.toString(status.getStatusCode());
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdLoadFailed(ad, status);
         // GONE collapses both views, so the layout closes up where the banner would have been.
         statusText.setVisibility(View.GONE);
@@ -57,7 +49,6 @@ public final class InMobiBannerLoadListener extends BannerAdEventListener {
 
     @Override
     public final void onAdDisplayed(InMobiBanner ad) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdDisplayed(ad);
     }
 }

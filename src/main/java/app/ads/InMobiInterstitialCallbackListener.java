@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.google.android.gms.ads.AdView;
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiInterstitial;
@@ -20,33 +19,28 @@ public final class InMobiInterstitialCallbackListener extends InterstitialAdEven
     @Override
     public final void onAdFetchFailed(InMobiInterstitial ad, InMobiAdRequestStatus status) {
         super.onAdFetchFailed(ad, status);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDisplayed(InMobiInterstitial ad, AdMetaInfo info) {
         super.onAdDisplayed(ad, info);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDisplayFailed(InMobiInterstitial ad) {
         // A display failure is passed to the callback; a fetch failure is not.
         super.onAdDisplayFailed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         callback.onAction();
     }
 
     @Override
     public final void onAdDisplayed(InMobiInterstitial ad) {
         super.onAdDisplayed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDismissed(InMobiInterstitial ad) {
         super.onAdDismissed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         callback.onAction();
     }
 }

@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.gms.ads.AdView;
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiInterstitial;
@@ -36,32 +35,27 @@ public final class InMobiInterstitialCloseListener extends InterstitialAdEventLi
     @Override
     public final void onAdFetchFailed(InMobiInterstitial ad, InMobiAdRequestStatus status) {
         super.onAdFetchFailed(ad, status);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDisplayed(InMobiInterstitial ad, AdMetaInfo info) {
         super.onAdDisplayed(ad, info);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDisplayFailed(InMobiInterstitial ad) {
         super.onAdDisplayFailed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         onAdDismissed(ad);
     }
 
     @Override
     public final void onAdDisplayed(InMobiInterstitial ad) {
         super.onAdDisplayed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onAdDismissed(InMobiInterstitial ad) {
         super.onAdDismissed(ad);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // launchOnDismiss is unboxed and must not be null. When it is false the screen closes
         // without launching anything.
         if (!this.launchOnDismiss) {

@@ -3,14 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.gms.ads.AdView;
 import com.inmobi.ads.AdMetaInfo;
 import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.ads.InMobiInterstitial;
 import com.inmobi.ads.listeners.InterstitialAdEventListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Starts the intent after a rewarded InMobi ad is dismissed, but only if onRewardsUnlocked set the
@@ -30,30 +28,23 @@ public final class InMobiRewardListener extends InterstitialAdEventListener {
 
     @Override
     public final void onAdFetchFailed(InMobiInterstitial ad, InMobiAdRequestStatus status) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdFetchFailed(ad, status);
     }
 
     @Override
     public final void onAdDisplayed(InMobiInterstitial ad, AdMetaInfo info) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdDisplayed(ad, info);
     }
 
     @Override
     public final void onAdDisplayFailed(InMobiInterstitial ad) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdDisplayFailed(ad);
     }
 
     @Override
     public final void onRewardsUnlocked(InMobiInterstitial iMInterstitial, Map<Object, Object> rewards) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onRewardsUnlocked(iMInterstitial, rewards);
         for (Object key : rewards.keySet()) {
-            Objects.toString(rewards.get(key));
-            Objects.toString(key);
-            AdView currentBanner = AdManager.adMobInlineCurrent;
         }
         // The flag is set after the loop whatever the rewards contain, including an empty map.
         AdManager.rewardGranted = Boolean.TRUE;
@@ -61,7 +52,6 @@ public final class InMobiRewardListener extends InterstitialAdEventListener {
 
     @Override
     public final void onAdDismissed(InMobiInterstitial ad) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         super.onAdDismissed(ad);
         // rewardGranted is shared with AdColonyLaunchListener. It is cleared after every
         // dismissal, whether or not a reward was granted.

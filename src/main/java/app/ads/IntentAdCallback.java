@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -33,7 +32,6 @@ public final class IntentAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         if(shouldLaunch){
             if(requestCode != -1){
                 activity.startActivityForResult(intent,requestCode);
@@ -52,9 +50,6 @@ public final class IntentAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
-        adError.getMessage();
-        adError.getCode();
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         if(shouldLaunch){
             if(requestCode != -1){
                 activity.startActivityForResult(intent,requestCode);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -32,7 +31,6 @@ public final class InterstitialIntentCallback extends FullScreenContentCallback 
 
     @Override
     public void onAdShowedFullScreenContent() {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ads;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Calls the delegate exactly once per ad outcome: load failure, display failure or hide.
@@ -36,7 +35,6 @@ public final class MaxDelegateListener implements MaxAdListener{
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         this.delegate.onAction();
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
-import com.google.android.gms.ads.AdView;
 
 /**
  * AppLovin counterpart of IntentAdCallback. The user moves on when the ad is hidden, fails to load
@@ -33,18 +32,15 @@ public final class MaxIntentAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
 
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         if(shouldLaunch){
             if(requestCode != -1){
                 activity.startActivityForResult(intent,requestCode);
@@ -66,7 +62,6 @@ public final class MaxIntentAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         if(shouldLaunch){
             if(requestCode != -1){
                 activity.startActivityForResult(intent,requestCode);
@@ -83,7 +78,6 @@ public final class MaxIntentAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         if(shouldLaunch){
             if(requestCode != -1){
                 activity.startActivityForResult(intent,requestCode);

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 
@@ -28,9 +27,6 @@ public final class NativeAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        loadAdError.getMessage();
-        loadAdError.getCode();
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
         AdManager.loadApplovinNative(activity, layout, view, MyApplication.getAdUnitId("applovin_native"), slotName);
     }
 }

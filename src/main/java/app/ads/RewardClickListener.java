@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.AdView;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 
 /**
@@ -39,7 +38,6 @@ public final class RewardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String commonProvider = AdManager.rewardCommonProvider;
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // Show the rewarded ad from the provider chosen for this reward type, then preload an AdMob one
         if (this.rewardType.equals("arvCommon")) {
             // The provider field must be non-null. A value that matches none of the names shows

@@ -3,11 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.gms.ads.AdView;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import java.util.Objects;
 
 /**
  * Works like UnityShowResultListener, but acts only when the ad was watched to completion.
@@ -34,7 +32,6 @@ public final class UnityCompletionListener implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowStart(String placementId) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     /**
@@ -42,22 +39,16 @@ public final class UnityCompletionListener implements IUnityAdsShowListener {
      */
     @Override
     public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-        Objects.toString(error);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onUnityAdsShowClick(String placementId) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState completionState) {
-        Objects.toString(completionState);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // A skipped or otherwise incomplete ad also leaves the user on the current screen.
         if (completionState == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
-            Objects.toString(completionState);
             if (!this.launchOnCompletion) {
                 this.activity.finish();
             } else {

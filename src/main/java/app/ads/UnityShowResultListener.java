@@ -3,11 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.gms.ads.AdView;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import java.util.Objects;
 
 /**
  * Moves on from the current screen once a Unity ad ends, whether it completed or failed to show.
@@ -34,13 +32,10 @@ public final class UnityShowResultListener implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowStart(String placementId) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-        Objects.toString(error);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         // Without launchOnShow the screen simply closes, and the intent is not used.
         if (!launchOnShow) {
             activity.finish();
@@ -60,15 +55,12 @@ public final class UnityShowResultListener implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowClick(String placementId) {
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
     }
 
     @Override
     public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState completionState) {
         // This is the same path as a show failure, so a skipped, failed or completed ad all lead
         // to the same screen.
-        Objects.toString(completionState);
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         if (!launchOnShow) {
             activity.finish();
         } else {

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
@@ -22,7 +21,6 @@ public final class WelcomeAdsListener implements OnCompleteListener<Boolean> {
     public final void onComplete(Task<Boolean> task) {
         // Stored in a static field so later code can read which square ad type was loaded.
         DialogHelper.welcomeSquareAdType = MyApplication.remoteConfig.getString("square_ads_welcome");
-        AdView currentInlineAd = AdManager.adMobInlineCurrent;
 
         if (DialogHelper.welcomeSquareAdType.equals("ADMOB_BANNER_300X250")) {
             AdManager.loadAdMobBanner300(activity, MyApplication.getAdUnitId("banner_300x250_welcome"), "asbWelcome");

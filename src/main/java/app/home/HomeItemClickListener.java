@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
@@ -72,7 +71,6 @@ public final class HomeItemClickListener implements View.OnClickListener {
                 FragmentManager supportFragmentManager = homeAdapter.fragmentManager;
                 String string = activity.getResources().getString(R.string.header_social);
                 Intent flags = new Intent(this.adapter.activity, SocialMediaHomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AdView adView = AdManager.adMobInlineCurrent;
                 // A "REWARD" type and any unrecognised type both show the premium dialog. Only
                 // "REWARD_INTERSTITIAL" uses the preloaded rewarded interstitial.
                 if (DialogHelper.rewardType.equals("REWARD")) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 
@@ -26,7 +25,6 @@ public final class ExitDialog {
         AdLoadRequest adLoadRequest;
         adLoadRequest = new AdLoadRequest(activity, adContainer, DialogHelper.adContainerText);
 
-        AdView adView = AdManager.adMobInlineCurrent;
 
         AdLoadRequest adLoadRequest2 = adLoadRequest;
 

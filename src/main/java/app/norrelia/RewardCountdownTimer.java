@@ -3,7 +3,6 @@ package app.norrelia;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 
@@ -41,7 +40,6 @@ public final class RewardCountdownTimer extends CountDownTimer {
         if (dialog.listener != null) {
             CommonRewardCallback callback = (CommonRewardCallback) dialog.listener;
 
-            AdView adView = AdManager.adMobInlineCurrent;
 
             // Show rewarded ad if available
             RewardedInterstitialAd ad = null;

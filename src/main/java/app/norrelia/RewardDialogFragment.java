@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.gms.ads.AdView;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 
 import java.util.Objects;
@@ -38,7 +37,6 @@ public class RewardDialogFragment extends DialogFragment {
         super.onCancel(dialog);
         if (listener != null) {
             Objects.requireNonNull((CommonRewardCallback) listener);
-            AdView adView = AdManager.adMobInlineCurrent;
         }
     }
 

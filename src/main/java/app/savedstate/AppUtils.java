@@ -25,7 +25,6 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,7 +34,6 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
@@ -461,7 +459,6 @@ public class AppUtils implements Encoder, Lifecycle, MaxAdRevenueListener {
      */
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        AdView adView = AdManager.adMobInlineCurrent;
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adRevenue.setRevenue(ad.getRevenue(), "USD");
         adRevenue.setAdRevenueNetwork(ad.getNetworkName());

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -44,7 +43,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -75,7 +73,6 @@ public final class CallbackDispatcher implements
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
         String placementKey = (String) target;
-        AdView inlineBanner = AdManager.adMobInlineCurrent;
         if (placementKey.equals("asnWelcome")) {
             AdManager.nativeAdWelcome = ad;
         } else if (placementKey.equals("asnHome")) {

@@ -34,7 +34,6 @@ import androidx.core.graphics.ColorUtils;
 
 import com.adcolony.sdk.AdColonyReward;
 import com.adcolony.sdk.AdColonyRewardListener;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -61,7 +60,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.logging.Logger;
@@ -870,15 +868,12 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, OnUserEa
         // place.
         if (reward.success()) {
             AdManager.rewardGranted = Boolean.TRUE;
-            AdView adView = AdManager.adMobInlineCurrent;
         } else {
-            AdView adView = AdManager.adMobInlineCurrent;
         }
     }
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        AdView adView = AdManager.adMobInlineCurrent;
         AdManager.rewardGranted = Boolean.TRUE;
     }
 

@@ -31,7 +31,6 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -126,7 +125,6 @@ public class SplashActivity extends AppCompatActivity {
         try {
             sdkVersion = Double.parseDouble("1.11");
         } catch (NumberFormatException nfe) {
-            nfe.getMessage();
         }
         // Every ad key is set to an empty string before the remote config arrives, so ids left
         // from an earlier run are never used. Any network the config leaves out stays empty, and
@@ -232,7 +230,6 @@ public class SplashActivity extends AppCompatActivity {
         // Dereferences data.getApp() and its more-app list, so both must be non-null or this
         // throws before any id is stored.
         data.getApp().getMoreApp().size();
-        AdView adView = AdManager.adMobInlineCurrent;
 
         // Each network block runs only when its model is present; a missing model leaves that
         // network's keys at the empty string set in onCreate. An AdMob model with a null field
@@ -580,7 +577,6 @@ public class SplashActivity extends AppCompatActivity {
             AdColony.requestInterstitial(placementId, new AdColonyInterstitialListener() {
                 @Override
                 public void onRequestFilled(@NonNull AdColonyInterstitial ad) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                     // The listener is replaced on the filled ad so that onClosed, not the request
                     // callback, drives the move to the next screen.
                     ad.setListener(new AdColonyInterstitialListener() {
@@ -601,13 +597,11 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onRequestNotFilled(@NonNull  AdColonyZone zone) {
                     zone.toString();
-                    AdView adView = AdManager.adMobInlineCurrent;
                     loadInMobiInterstitial(MyApplication.getValue("inmobi_interstitial"));
                 }
 
                 @Override
                 public void onExpiring(@NonNull AdColonyInterstitial ad) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                     // This means the ad won't be able to be shown to the user.
                 }
             }, adOptions);
@@ -619,7 +613,6 @@ public class SplashActivity extends AppCompatActivity {
      * also goes to the next screen, since no network follows InMobi.
      */
     public final void loadInMobiInterstitial(String placementId) {
-        AdView adView = AdManager.adMobInlineCurrent;
         if (placementId == null || placementId.equals("")) {
             openNextScreen();
         } else {
@@ -630,13 +623,11 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onAdClicked(InMobiInterstitial ad, Map<Object, Object> map) {
                     map.size();
-                    AdView adView = AdManager.adMobInlineCurrent;
                 }
 
                 @Override
                 public void onAdLoadSucceeded(InMobiInterstitial ad, AdMetaInfo adMetaInfo) {
                     adMetaInfo.getBid();
-                    AdView adView = AdManager.adMobInlineCurrent;
                     // The ad is shown right after loading; if it reports not ready, the splash
                     // moves on rather than waiting.
                     if (inMobiInterstitial.isReady()) {
@@ -649,48 +640,40 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoadFailed(InMobiInterstitial ad, InMobiAdRequestStatus inMobiAdRequestStatus) {
                     String errorMessage = inMobiAdRequestStatus.getMessage();
-                    AdView adView = AdManager.adMobInlineCurrent;
                     openNextScreen();
                 }
 
                 @Override
                 public void onAdFetchSuccessful(InMobiInterstitial ad, AdMetaInfo adMetaInfo) {
                     adMetaInfo.getBid();
-                    AdView adView = AdManager.adMobInlineCurrent;
                 }
 
                 @Override
                 public void onAdWillDisplay(InMobiInterstitial inMobiInterstitial) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                 }
 
                 @Override
                 public void onAdDisplayed(InMobiInterstitial inMobiInterstitial, AdMetaInfo adMetaInfo) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                 }
 
                 // Both dismissal and display failure open the next screen, so each successful load
                 // leads there exactly once.
                 @Override
                 public void onAdDismissed(InMobiInterstitial inMobiInterstitial) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                     openNextScreen();
                 }
 
                 @Override
                 public void onAdDisplayFailed(InMobiInterstitial inMobiInterstitial) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                     openNextScreen();
                 }
 
                 @Override
                 public void onUserLeftApplication(InMobiInterstitial inMobiInterstitial) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                 }
 
                 @Override
                 public void onRewardsUnlocked(InMobiInterstitial inMobiInterstitial, Map<Object, Object> map) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                     String rewardKey = Objects.toString(map);
                 }
             });
@@ -706,11 +689,9 @@ public class SplashActivity extends AppCompatActivity {
         if (placementId == null || placementId.equals("")) {
             loadAdColonyInterstitial(MyApplication.getValue("adcolony_interstitial"));
         } else {
-            AdView adView = AdManager.adMobInlineCurrent;
             UnityAds.load(placementId, new IUnityAdsLoadListener() {
                 @Override
                 public void onUnityAdsAdLoaded(String placementId) {
-                    AdView adView = AdManager.adMobInlineCurrent;
                     // Show is called with this activity, so the ad appears over the splash, and
                     // the next screen opens only from the show callbacks.
                     UnityAds.show(SplashActivity.this, placementId, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
@@ -743,7 +724,6 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
                     String errString = Objects.toString(error);
-                    AdView adView = AdManager.adMobInlineCurrent;
                     loadAdColonyInterstitial(MyApplication.getValue("adcolony_interstitial"));
                 }
             });

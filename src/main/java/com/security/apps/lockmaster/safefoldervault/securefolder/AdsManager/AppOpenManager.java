@@ -44,7 +44,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                loadAdError.getMessage();
             }
         });
     }

@@ -12,7 +12,6 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 
 import java.util.Collections;
-import java.util.Objects;
 
 import app.ads.AdManager;
 import dialogs.DialogHelper;
@@ -45,7 +44,6 @@ public class AdsListActivity extends BaseActivity {
         // Shuffles the shared static list in place, so the new order is also seen by any other
         // screen reading SplashActivity.moreApps.
         Collections.shuffle(SplashActivity.moreApps);
-        Objects.toString(SplashActivity.moreApps);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         AdAppsAdapter adapter = new AdAppsAdapter(AdsListActivity.this, SplashActivity.moreApps, "vertical");
         recyclerView.setAdapter(adapter);

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.google.android.gms.ads.AdView;
 import com.inmobi.ads.InMobiInterstitial;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
@@ -62,7 +61,6 @@ public class ExitActivity extends BaseActivity {
                     FrameLayout frameLayout = dialog.findViewById(R.id.custom_square).findViewById(R.id.adsFrameLayout);
                     TextView loadingText = dialog.findViewById(R.id.custom_square).findViewById(R.id.adsLoadingText);
                     AdLoadRequest adLoadRequest = new AdLoadRequest(ExitActivity.this, frameLayout, loadingText);
-                    AdView bannerAdView = AdManager.adMobInlineCurrent;
                     TextView requestLoadingText = (TextView) adLoadRequest.loadingText;
                     if (AdManager.isNetworkAvailable(ExitActivity.this)) {
                         frameLayout.setVisibility(View.VISIBLE);
@@ -171,7 +169,6 @@ public class ExitActivity extends BaseActivity {
         AdsBannerBinding adsBanner = binding.includeAdsSquare;
         FrameLayout frameLayout = adsBanner.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, adsBanner.adsLoadingText);
-        AdView bannerAdView = AdManager.adMobInlineCurrent;
         TextView loadingText = (TextView) adLoadRequest.loadingText;
         if (AdManager.isNetworkAvailable(this)) {
             // "ADMOB_BANNER_300X250" and any unrecognised type both take the banner path; only

@@ -41,7 +41,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.security.apps.lockmaster.safefoldervault.securefolder.Entity.HomeEntity;
@@ -250,7 +249,6 @@ public class HomeActivity extends BaseActivity {
 
         // Remote config is fetched only when ads may be shown. ExitAdsListener handles the result.
         if (DialogHelper.isNetworkAvailable(HomeActivity.this)) {
-            AdView bannerAdView = AdManager.adMobInlineCurrent;
             MyApplication.remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ExitAdsListener(this));
         }
 
@@ -494,7 +492,6 @@ public class HomeActivity extends BaseActivity {
         AdsBannerBinding adsBinding = binding.adsSquare;
         FrameLayout adsFrame = adsBinding.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(HomeActivity.this, adsFrame, adsBinding.adsLoadingText);
-        AdView bannerAdView = AdManager.adMobInlineCurrent;
         TextView loadingText = (TextView) adLoadRequest.loadingText;
         if (AdManager.isNetworkAvailable(this)) {
             // Each branch first shows the ad already loaded under its tag from the recorded

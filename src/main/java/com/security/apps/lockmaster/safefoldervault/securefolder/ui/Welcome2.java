@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.gms.ads.AdView;
 import com.security.apps.lockmaster.safefoldervault.securefolder.MyApplication;
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
@@ -85,7 +84,6 @@ public class Welcome2 extends BaseActivity {
 
         FrameLayout frameLayout = binding.adsSquare.adsFrameLayout;
         AdLoadRequest adLoadRequest = new AdLoadRequest(this, frameLayout, binding.adsSquare.adsLoadingText);
-        AdView bannerAdView = AdManager.adMobInlineCurrent;
         TextView loadingText = (TextView) adLoadRequest.loadingText;
         if (AdManager.isNetworkAvailable(this)) {
             frameLayout.setVisibility(View.VISIBLE);

@@ -12,7 +12,6 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.SplashActivity;
 
 import java.util.Collections;
-import java.util.Objects;
 
 import app.ads.AdManager;
 import adrequest.AdLoadRequest;
@@ -41,7 +40,6 @@ public class Welcome3 extends BaseActivity {
         if (SplashActivity.showMoreAppScreen) {
             RecyclerView rvApps = findViewById(R.id.rv_apps);
             Collections.shuffle(SplashActivity.moreApps);
-            Objects.toString(SplashActivity.moreApps);
 
             rvApps.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             rvApps.setAdapter(new AdAppsAdapter(this, SplashActivity.moreApps, "horizontal"));
