@@ -629,6 +629,20 @@ public class AppUtils implements ObjectConstructor, ResourceTranscoder, OnUserEa
         copyFile(context.getDatabasePath("secureapp.db-shm").getAbsolutePath().toString(), StorageConstants.backupShmPath);
     }
 
+    /**
+     * The vault file for a picked file of this name: folder + "/" + name, or folder + "/n_" + name
+     * with the smallest n from 1 while that file exists or is already taken in this import. The
+     * result is added to taken.
+     */
+    public static File freeVaultFile(String folder, String name, List<File> taken) {
+        File file = new File(folder + "/" + name);
+        for (int n = 1; file.exists() || taken.contains(file); n++) {
+            file = new File(folder + "/" + n + "_" + name);
+        }
+        taken.add(file);
+        return file;
+    }
+
     public static void copyFile(final String sourcePath, final String targetPath) {
         try (FileInputStream fileInputStream = new FileInputStream(new File(sourcePath));
              FileOutputStream fileOutputStream = new FileOutputStream(targetPath)) {

@@ -226,11 +226,7 @@ public class AlbumHomeActivity extends BaseActivity {
                 // stored at imageDir + "/a.jpg"; when that name is already taken, a numeric prefix
                 // keeps each destination distinct.
                 String fileName = path.split("/")[path.split("/").length - 1];
-                File destinationFile = new File(StorageConstants.imageDir + "/" + fileName);
-                for (int n = 1; destinationFile.exists() || usedTargets.contains(destinationFile); n++) {
-                    destinationFile = new File(StorageConstants.imageDir + "/" + n + "_" + fileName);
-                }
-                usedTargets.add(destinationFile);
+                File destinationFile = AppUtils.freeVaultFile(StorageConstants.imageDir, fileName, usedTargets);
                 SecureAppEntity model = new SecureAppEntity();
                 model.setType("image");
                 model.setFilename(mediaItem.name);

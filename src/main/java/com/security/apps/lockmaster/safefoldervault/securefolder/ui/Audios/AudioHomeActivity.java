@@ -265,11 +265,7 @@ public class AudioHomeActivity extends BaseActivity {
                 // keeps each destination distinct.
                 String[] parts = selectedMedia.path.split("/");
                 String name = parts[parts.length - 1];
-                File targetDirectory =  new File(StorageConstants.audioFolder + "/" + name);
-                for (int n = 1; targetDirectory.exists() || usedTargets.contains(targetDirectory); n++) {
-                    targetDirectory = new File(StorageConstants.audioFolder + "/" + n + "_" + name);
-                }
-                usedTargets.add(targetDirectory);
+                File targetDirectory = AppUtils.freeVaultFile(StorageConstants.audioFolder, name, usedTargets);
                 SecureAppEntity entity = new SecureAppEntity();
 
                 entity.setType("audio");

@@ -202,11 +202,7 @@ public class VideoHomeActivity extends BaseActivity {
                 // taken, a numeric prefix keeps each destination distinct.
                 String[] destinationPath = responsePath.split("/");
                 String videoData = destinationPath[destinationPath.length - 1];
-                File destinationFile = new File(StorageConstants.ROOT_PATH + "/" + videoData);
-                for (int n = 1; destinationFile.exists() || usedTargets.contains(destinationFile); n++) {
-                    destinationFile = new File(StorageConstants.ROOT_PATH + "/" + n + "_" + videoData);
-                }
-                usedTargets.add(destinationFile);
+                File destinationFile = AppUtils.freeVaultFile(StorageConstants.ROOT_PATH, videoData, usedTargets);
                 SecureAppEntity videoEntity = new SecureAppEntity();
                 videoEntity.setType("video");
                 videoEntity.setFilename(media.name);
