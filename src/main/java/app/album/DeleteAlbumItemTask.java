@@ -4,9 +4,9 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import app.norrelia.MediaScanHelper;
+import app.videos.DeleteVideoTask;
 import app.util.AppUtils;
 
-import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
 import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.AlbumViewActivity;
 
@@ -23,22 +23,7 @@ public final class DeleteAlbumItemTask extends AsyncTask {
   @Override
   public final Object doInBackground(Object[] amObjects) {
     Void[] voids = (Void[]) amObjects;
-    Boolean result;
-    File destinationFile = new File(this.entity.getDestinationpath());
-    File sourceFile = new File(this.entity.getSourcepath());
-    if (!destinationFile.renameTo(sourceFile)) {
-      return Boolean.FALSE;
-    }
-    try {
-      DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase()
-          .secureAppRoomDao().deleteData(this.entity);
-      result = Boolean.TRUE;
-    } catch (Exception exception) {
-      exception.printStackTrace();
-      sourceFile.renameTo(destinationFile);
-      result = Boolean.FALSE;
-    }
-    return result;
+    return DeleteVideoTask.restore(this.activity, this.entity);
   }
 
   @Override

@@ -23,15 +23,24 @@ public final class DeleteVideoTask extends AsyncTask {
 
   @Override
   public final Object doInBackground(Object[] params) {
+    return restore(this.context, this.entity);
+  }
+
+  /**
+   * Moves the entity's file from the vault back to its source path, then deletes its row; when
+   * the delete fails the file goes back into the vault. Also the restore of DeleteAndRestoreTask
+   * and DeleteAlbumItemTask.
+   */
+  public static Boolean restore(Context context, SecureAppEntity entity) {
     Boolean result;
-    File destinationFile = new File(this.entity.getDestinationpath());
-    File sourceFile = new File(this.entity.getSourcepath());
+    File destinationFile = new File(entity.getDestinationpath());
+    File sourceFile = new File(entity.getSourcepath());
     if (!destinationFile.renameTo(sourceFile)) {
       return Boolean.FALSE;
     }
     try {
-      DatabaseClient.getInstance(this.context.getApplicationContext()).getAppDatabase()
-          .secureAppRoomDao().deleteData(this.entity);
+      DatabaseClient.getInstance(context.getApplicationContext()).getAppDatabase()
+          .secureAppRoomDao().deleteData(entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
       exception.printStackTrace();
