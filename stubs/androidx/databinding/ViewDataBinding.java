@@ -14,7 +14,7 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private boolean mRebindPosted;
     /** The binding whose layout includes this one; it runs this binding's updates. */
-    public ViewDataBinding mContainingBinding;
+    private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -43,7 +43,7 @@ public abstract class ViewDataBinding {
         executeBindingsInternal();
     }
 
-    public void executeBindingsInternal() {
+    private void executeBindingsInternal() {
         mRebindPosted = false;
         if (hasPendingBindings()) {
             executeBindings();

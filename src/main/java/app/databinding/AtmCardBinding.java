@@ -78,10 +78,10 @@ public final class AtmCardBinding extends CardFormBinding {
 
         // bind to component
         if (adsBanner != null) {
-            adsBanner.mContainingBinding = this;
+            setContainedBinding(adsBanner);
         }
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
@@ -100,8 +100,8 @@ public final class AtmCardBinding extends CardFormBinding {
         }
         // The included bindings are called after the lock is released, so no lock on this object
         // is held while calling into them.
-        toolbar.executeBindingsInternal();
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(adsBanner);
     }
 
     @Override

@@ -48,10 +48,10 @@ public final class AtmListBinding extends ListBaseBinding {
                 (RecyclerView)bindings[3]);
 
         if (this.adsBanner != null) {
-            this.adsBanner.mContainingBinding = this;
+            setContainedBinding(this.adsBanner);
         }
         if (this.customToolbar != null) {
-            this.customToolbar.mContainingBinding = this;
+            setContainedBinding(this.customToolbar);
         }
         ((RelativeLayout)bindings[0]).setTag(null);
 
@@ -66,8 +66,8 @@ public final class AtmListBinding extends ListBaseBinding {
             // pending.
             mDirtyFlags = 0L;
         }
-        customToolbar.executeBindingsInternal();
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(adsBanner);
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class AudioListBinding extends AbstractFabRecyclerListBinding {
                 (RecyclerView) (bindings[3]));
         // Attach the included layout bindings to this binding.
         if (this.adsBanner != null) {
-            this.adsBanner.mContainingBinding = this;
+            setContainedBinding(this.adsBanner);
         }
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -64,8 +64,8 @@ public final class AudioListBinding extends AbstractFabRecyclerListBinding {
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executeBindingsInternal();
-        this.adsBanner.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.adsBanner);
     }
 
     @Override

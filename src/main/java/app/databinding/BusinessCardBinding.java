@@ -85,11 +85,11 @@ public final class BusinessCardBinding extends AtmFormBaseBinding  {
                 (ExtendedFloatingActionButton)bindings[21]);
 
         if (this.adsBanner != null) {
-            this.adsBanner.mContainingBinding = this;
+            setContainedBinding(this.adsBanner);
         }
         if (this.customToolbar != null) {
             // Routes the toolbar's rebind requests through this binding.
-            this.customToolbar.mContainingBinding = this;
+            setContainedBinding(this.customToolbar);
         }
         ((RelativeLayout)bindings[0]).setTag(null);
 
@@ -105,8 +105,8 @@ public final class BusinessCardBinding extends AtmFormBaseBinding  {
             // pending.
             mDirtyFlags = 0L;
         }
-        customToolbar.executeBindingsInternal();
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(adsBanner);
     }
 
     @Override

@@ -77,8 +77,8 @@ public final class BusinessInfoBinding extends EcommerceFormBindingBase {
         );
         // An include missing from the inflated layout maps to null, so only the ones present are
         // linked.
-        if (toolbarBinding != null) toolbarBinding.mContainingBinding = this;
-        if (adsBannerBinding != null) adsBannerBinding.mContainingBinding = this;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
+        if (adsBannerBinding != null) setContainedBinding(adsBannerBinding);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // DataBindingUtil.getBinding(root) returns this instance through this tag.
@@ -121,8 +121,8 @@ public final class BusinessInfoBinding extends EcommerceFormBindingBase {
             mDirtyFlags = 0;
         }
 
-        adsBannerBinding.executeBindingsInternal();
-        toolbarBinding.executeBindingsInternal();
+        executeBindingsOn(adsBannerBinding);
+        executeBindingsOn(toolbarBinding);
     }
 
 }

@@ -50,8 +50,8 @@ public final class BusinessListBinding extends BusinessListBindingBase {
                 (RecyclerView) bindings[3]
         );
         // Includes missing from the inflated layout map to null and are skipped.
-        if (adsBanner != null) adsBanner.mContainingBinding = this;
-        if (toolbar != null) toolbar.mContainingBinding = this;
+        if (adsBanner != null) setContainedBinding(adsBanner);
+        if (toolbar != null) setContainedBinding(toolbar);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -92,8 +92,8 @@ public final class BusinessListBinding extends BusinessListBindingBase {
             mDirtyFlags = 0;
         }
 
-        toolbar.executeBindingsInternal();
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(adsBanner);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class CompassLockBinding extends SecurityQuestionBindingBase {
                 (ImageView) bindings[2],
                 (CustomToolbarBinding) bindings[1]
         );
-        if (adsBannerBinding != null) adsBannerBinding.mContainingBinding = this;
+        if (adsBannerBinding != null) setContainedBinding(adsBannerBinding);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // DataBindingUtil.getBinding(root) finds this instance through this tag.
@@ -92,7 +92,7 @@ public final class CompassLockBinding extends SecurityQuestionBindingBase {
             mDirtyFlags = 0;
         }
 
-        adsBannerBinding.executeBindingsInternal();
+        executeBindingsOn(adsBannerBinding);
     }
 
 }

@@ -57,7 +57,7 @@ public final class CompassLockBinding2 extends CompassLockBaseBinding {
         ViewDataBinding toolbar = this.includedToolbar;
         if (toolbar != null) {
             // Routes rebind requests raised inside the toolbar through this binding.
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         RelativeLayout mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -73,7 +73,7 @@ public final class CompassLockBinding2 extends CompassLockBaseBinding {
             // sets it again instead of being lost.
             dirtyFlags = 0L;
         }
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
             , (ExtendedFloatingActionButton) bindings[7]
             );
         if (this.banner != null) {
-            this.banner.mContainingBinding = this;
+            setContainedBinding(this.banner);
         }
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -100,7 +100,7 @@ public final class ContactFormBindingImpl extends ContactFormBinding  {
             // are handled.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
-        banner.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(banner);
     }
 }

@@ -48,10 +48,10 @@ public final class ContactsFormBinding
     super(paramDataBindingComponent, paramView, (CustomToolbarBaseBinding)bindings[2], (CustomToolbarBinding)bindings[1], (TextInputEditText)bindings[4], (ExtendedFloatingActionButton)bindings[6], (RecyclerView)bindings[5]);
     // An absent include leaves its slot null.
     if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
     if (banner != null) {
-      banner.mContainingBinding = this;
+      setContainedBinding(banner);
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
@@ -66,8 +66,8 @@ public final class ContactsFormBinding
     {
       mDirtyFlags = 0L;
     }
-    banner.executeBindingsInternal();
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(banner);
+    executeBindingsOn(toolbar);
   }
   
   @Override

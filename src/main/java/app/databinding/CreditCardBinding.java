@@ -55,10 +55,10 @@ public final class CreditCardBinding extends CreditCardBaseBinding {
 
         // bind to components
         if (customToolbar != null) {
-            customToolbar.mContainingBinding = this;
+            setContainedBinding(customToolbar);
         }
         if (adsBanner != null) {
-            adsBanner.mContainingBinding = this;
+            setContainedBinding(adsBanner);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
@@ -74,8 +74,8 @@ public final class CreditCardBinding extends CreditCardBaseBinding {
             pendingFlags = 0;
         }
         // Ads banner then toolbar, the same order invalidateAll() uses. No lock is held during these calls.
-        adsBanner.executeBindingsInternal();
-        customToolbar.executeBindingsInternal();
+        executeBindingsOn(adsBanner);
+        executeBindingsOn(customToolbar);
     }
 
     @Override

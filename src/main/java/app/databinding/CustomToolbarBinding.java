@@ -30,7 +30,7 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
 
   public CustomToolbarBinding(Object _bindingComponent, View _root, ImageView backButton,
       ImageView rightIcon, ImageView menuIcon, TextView titleText, Toolbar toolbar) {
-    // No local fields, because nothing here is observed. The parent screens set mContainingBinding
+    // No local fields, because nothing here is observed. The parent screens make themselves its containing binding
     // on this binding.
     super(_bindingComponent, _root, 0);
     this.backButton = backButton;

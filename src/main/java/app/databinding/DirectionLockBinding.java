@@ -70,7 +70,7 @@ public final class DirectionLockBinding extends DirectionLockBaseBinding {
         // Routes rebind requests raised inside the toolbar through this binding.
         ViewDataBinding mboundView1 = this.includedToolbar;
         if (mboundView1 != null) {
-            mboundView1.mContainingBinding = this;
+            setContainedBinding(mboundView1);
         }
         RelativeLayout mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -85,7 +85,7 @@ public final class DirectionLockBinding extends DirectionLockBaseBinding {
         }
         // The binding's own flag is cleared first, so an invalidation during the toolbar's pass is
         // kept.
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class DrawLockBinding extends DrawLockBindingBase {
                 (TextView) bindings[2]
         );
         // The toolbar maps to null if the include is missing, hence the check.
-        if (toolbar != null) toolbar.mContainingBinding = this;
+        if (toolbar != null) setContainedBinding(toolbar);
 
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
@@ -114,6 +114,6 @@ public final class DrawLockBinding extends DrawLockBindingBase {
             mDirtyFlags = 0;
         }
 
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 }

@@ -52,15 +52,15 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
             , (RecyclerView) bindings[6]
             );
         if (this.adsSquare != null) {
-            this.adsSquare.mContainingBinding = this;
+            setContainedBinding(this.adsSquare);
         }
         if (this.customToolbar != null) {
-            this.customToolbar.mContainingBinding = this;
+            setContainedBinding(this.customToolbar);
         }
         // Tags on the root and both RelativeLayouts are cleared after mapBindings has used them.
         this.drawerLayout.setTag(null);
         if (this.leftDrawerMenu != null) {
-            this.leftDrawerMenu.mContainingBinding = this;
+            setContainedBinding(this.leftDrawerMenu);
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
@@ -107,8 +107,8 @@ public final class DrawerHomeBindingImpl extends DrawerHomeBinding  {
             // handled.
             mDirtyFlags = 0;
         }
-        customToolbar.executeBindingsInternal();
-        adsSquare.executeBindingsInternal();
-        leftDrawerMenu.executeBindingsInternal();
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(adsSquare);
+        executeBindingsOn(leftDrawerMenu);
     }
 }

@@ -70,10 +70,10 @@ public final class EcommerceFormBinding extends AbstractBusinessCardBinding  {
         super(bindingComponent, view, (CustomToolbarBaseBinding) (bindings[2]), (CustomToolbarBinding) (bindings[1]), (TextInputEditText) (bindings[16]), (TextInputEditText) (bindings[18]), (TextInputEditText) (bindings[12]), (TextInputLayout) (bindings[11]), (TextInputEditText) (bindings[6]), (TextInputLayout) (bindings[5]), (TextInputEditText) (bindings[14]), (TextInputLayout) (bindings[13]), (TextInputEditText) (bindings[4]), (TextInputLayout) (bindings[3]), (TextInputEditText) (bindings[20]), (TextInputEditText) (bindings[10]), (TextInputLayout) (bindings[9]), (TextInputEditText) (bindings[8]), (TextInputLayout) (bindings[7]), (ExtendedFloatingActionButton) (bindings[21]));
         // Attach the included layout bindings to this binding.
         if (this.adsBanner != null) {
-            this.adsBanner.mContainingBinding = this;
+            setContainedBinding(this.adsBanner);
         }
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be looked up from
@@ -90,8 +90,8 @@ public final class EcommerceFormBinding extends AbstractBusinessCardBinding  {
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.executeBindingsInternal();
-        this.adsBanner.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.adsBanner);
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class EcommerceListBinding extends ListWithFabBindingBase {
                 (RecyclerView) (bindings[3]));
         // Attach the included layout bindings to this binding.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         if (this.adsBannerBinding != null) {
-            this.adsBannerBinding.mContainingBinding = this;
+            setContainedBinding(this.adsBannerBinding);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root under R.id.dataBinding for lookup from the view.
@@ -65,8 +65,8 @@ public final class EcommerceListBinding extends ListWithFabBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        this.adsBannerBinding.executeBindingsInternal();
-        this.toolbarBinding.executeBindingsInternal();
+        executeBindingsOn(this.adsBannerBinding);
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

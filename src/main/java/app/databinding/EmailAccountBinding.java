@@ -91,8 +91,8 @@ public final class EmailAccountBinding extends EmailAccountBindingBase {
         );
         // An include absent from the inflated layout maps to null, so only present ones are
         // linked.
-        if (adsBanner != null) adsBanner.mContainingBinding = this;
-        if (toolbar != null) toolbar.mContainingBinding = this;
+        if (adsBanner != null) setContainedBinding(adsBanner);
+        if (toolbar != null) setContainedBinding(toolbar);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // DataBindingUtil.getBinding(root) returns this instance through this tag.
@@ -134,8 +134,8 @@ public final class EmailAccountBinding extends EmailAccountBindingBase {
             mDirtyFlags = 0;
         }
 
-        toolbar.executeBindingsInternal();
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(adsBanner);
     }
 
 }

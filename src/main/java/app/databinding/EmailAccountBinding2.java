@@ -44,11 +44,11 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
         // binding.
         ViewDataBinding mboundView21 = this.includeAdBanner;
         if (mboundView21 != null) {
-            mboundView21.mContainingBinding = this;
+            setContainedBinding(mboundView21);
         }
         ViewDataBinding mboundView1 = this.toolbarBinding;
         if (mboundView1 != null) {
-            mboundView1.mContainingBinding = this;
+            setContainedBinding(mboundView1);
         }
         RelativeLayout mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -63,8 +63,8 @@ public final class EmailAccountBinding2 extends EmailAccountBaseBinding {
             // sets it again.
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
-        includeAdBanner.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includeAdBanner);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ExitAppBinding extends AdsSquareRelativeBaseBinding  {
         // The include is null-checked here, but executeBindings() and invalidateAll() call it unguarded, so it must be
         // non-null once construction ends.
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -56,7 +56,7 @@ public final class ExitAppBinding extends AdsSquareRelativeBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includeAdsSquare.executeBindingsInternal();
+        executeBindingsOn(includeAdsSquare);
     }
 
     @Override

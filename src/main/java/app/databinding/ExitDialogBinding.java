@@ -43,7 +43,7 @@ public final class ExitDialogBinding
     // Slot 2 holds the include_ads_square binding, cast here to AdsBannerBinding.
     super(paramDataBindingComponent, paramView, (AdsBannerBinding)bindings[2]);
     if (leftDrawerMenu != null) {
-      leftDrawerMenu.mContainingBinding = this;
+      setContainedBinding(leftDrawerMenu);
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     ((RelativeLayout)bindings[1]).setTag(null);
@@ -60,7 +60,7 @@ public final class ExitDialogBinding
     {
       mDirtyFlags = 0L;
     }
-    leftDrawerMenu.executeBindingsInternal();
+    executeBindingsOn(leftDrawerMenu);
   }
   
   @Override

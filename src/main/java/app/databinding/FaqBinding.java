@@ -38,7 +38,7 @@ public final class FaqBinding extends FaqBaseBinding  {
         // check.
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -50,7 +50,7 @@ public final class FaqBinding extends FaqBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 
     @Override

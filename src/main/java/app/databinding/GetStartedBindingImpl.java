@@ -44,7 +44,7 @@ public final class GetStartedBindingImpl extends GetStartedBinding2  {
 		super(bindingComponent, root, (AdsBannerBinding) bindings[1], (RelativeLayout) bindings[4]);
 		// Routes the include's rebind requests through this binding.
 		if (this.adsSquareBinding != null) {
-			this.adsSquareBinding.mContainingBinding = this;
+			setContainedBinding(this.adsSquareBinding);
 		}
 		((RelativeLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
@@ -60,7 +60,7 @@ public final class GetStartedBindingImpl extends GetStartedBinding2  {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-    adsSquareBinding.executeBindingsInternal();
+    executeBindingsOn(adsSquareBinding);
 	}
 
 	/**

@@ -70,10 +70,10 @@ public final class HealthEditBindingImpl extends HealthEditBinding  {
 		// Points each include back at this binding, so that its rebind requests go through the
 		// parent.
 		if (this.adsBannerBinding != null) {
-			this.adsBannerBinding.mContainingBinding = this;
+			setContainedBinding(this.adsBannerBinding);
 		}
 		if (this.toolbarBinding != null) {
-			this.toolbarBinding.mContainingBinding = this;
+			setContainedBinding(this.toolbarBinding);
 		}
 		((RelativeLayout) bindings[0]).setTag(null);
 		// Tags the root so the binding can be looked up again from that view.
@@ -92,8 +92,8 @@ public final class HealthEditBindingImpl extends HealthEditBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-    toolbarBinding.executeBindingsInternal();
-    adsBannerBinding.executeBindingsInternal();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(adsBannerBinding);
 	}
 
 	/**

@@ -42,10 +42,10 @@ public final class HealthListBindingImpl extends HealthListBinding  {
 		super(bindingComponent, root, (CustomToolbarBaseBinding) bindings[2], (CustomToolbarBinding) bindings[1], (ExtendedFloatingActionButton) bindings[4], (RecyclerView) bindings[3]);
 		// Each include routes its rebind requests through this binding.
 		if (this.adsBannerBinding != null) {
-			this.adsBannerBinding.mContainingBinding = this;
+			setContainedBinding(this.adsBannerBinding);
 		}
 		if (this.toolbarBinding != null) {
-			this.toolbarBinding.mContainingBinding = this;
+			setContainedBinding(this.toolbarBinding);
 		}
 		((RelativeLayout) bindings[0]).setTag(null);
 		// Tags the root so the binding can be looked up from that view.
@@ -62,8 +62,8 @@ public final class HealthListBindingImpl extends HealthListBinding  {
 			mDirtyFlags = 0;
 		}
     // The includes run only after this binding's flags are cleared under the lock.
-    toolbarBinding.executeBindingsInternal();
-    adsBannerBinding.executeBindingsInternal();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(adsBannerBinding);
 	}
 
 	/**

@@ -45,10 +45,10 @@ public final class HiddenImagesBinding
     // An include missing from the inflated layout leaves its slot null, so the link is only set
     // when present.
     if (adsBannerLayout != null) {
-      adsBannerLayout.mContainingBinding = this;
+      setContainedBinding(adsBannerLayout);
     }
     if (customToolbar != null) {
-      customToolbar.mContainingBinding = this;
+      setContainedBinding(customToolbar);
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
@@ -63,8 +63,8 @@ public final class HiddenImagesBinding
     {
       mDirtyFlags = 0L;
     }
-    customToolbar.executeBindingsInternal();
-    adsBannerLayout.executeBindingsInternal();
+    executeBindingsOn(customToolbar);
+    executeBindingsOn(adsBannerLayout);
   }
   
   @Override

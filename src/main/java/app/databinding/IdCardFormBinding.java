@@ -81,10 +81,10 @@ public final class IdCardFormBinding
     super(paramDataBindingComponent, paramView, (TextInputEditText)bindings[4], (CustomToolbarBaseBinding)bindings[2], (CustomToolbarBinding)bindings[1], (TextInputEditText)bindings[16], (TextInputLayout)bindings[15], (TextInputEditText)bindings[6], (TextInputLayout)bindings[5], (TextInputEditText)bindings[20], (TextInputLayout)bindings[19], (TextInputEditText)bindings[24], (TextInputEditText)bindings[22], (TextInputLayout)bindings[21], (TextInputEditText)bindings[26], (TextInputEditText)bindings[28], (TextInputEditText)bindings[10], (TextInputLayout)bindings[9], (TextInputEditText)bindings[18], (TextInputLayout)bindings[17], (TextInputEditText)bindings[30], (TextInputEditText)bindings[32], (TextInputEditText)bindings[14], (TextInputLayout)bindings[13], (TextInputEditText)bindings[12], (TextInputLayout)bindings[11], (TextInputLayout)bindings[3], (TextInputEditText)bindings[36], (TextInputEditText)bindings[8], (TextInputLayout)bindings[7], (TextInputEditText)bindings[34], (ExtendedFloatingActionButton)bindings[37]);
     // An absent include leaves its slot null.
     if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
     if (banner != null) {
-      banner.mContainingBinding = this;
+      setContainedBinding(banner);
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
@@ -99,8 +99,8 @@ public final class IdCardFormBinding
     {
       mDirtyFlags = 0L;
     }
-    banner.executeBindingsInternal();
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(banner);
+    executeBindingsOn(toolbar);
   }
   
   @Override

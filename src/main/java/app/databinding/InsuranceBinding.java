@@ -76,10 +76,10 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
         // bind to components
         if (customToolbar != null) {
             // The null checks skip an included binding that was not found.
-            customToolbar.mContainingBinding = this;
+            setContainedBinding(customToolbar);
         }
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
@@ -96,8 +96,8 @@ public final class InsuranceBinding extends InsuranceBaseBinding {
             pendingFlags = 0;
         }
         // The included bindings are called outside the lock, in the same order invalidateAll() uses.
-        toolbar.executeBindingsInternal();
-        customToolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(customToolbar);
     }
 
     @Override

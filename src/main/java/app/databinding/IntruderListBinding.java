@@ -43,10 +43,10 @@ public final class IntruderListBinding extends ListBindingBase {
                 (RecyclerView) (bindings[3]));
         // Attach the included layout bindings to this binding.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         if (this.adsBannerBinding != null) {
-            this.adsBannerBinding.mContainingBinding = this;
+            setContainedBinding(this.adsBannerBinding);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
@@ -60,8 +60,8 @@ public final class IntruderListBinding extends ListBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        this.adsBannerBinding.executeBindingsInternal();
-        this.toolbarBinding.executeBindingsInternal();
+        executeBindingsOn(this.adsBannerBinding);
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

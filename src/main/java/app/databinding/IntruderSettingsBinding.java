@@ -55,8 +55,8 @@ public final class IntruderSettingsBinding extends IntruderSettingsBindingBase {
                 (TextView) bindings[5],
                 (Switch) bindings[6]
         );
-        if (adsSquare != null) adsSquare.mContainingBinding = this;
-        if (toolbar != null) toolbar.mContainingBinding = this;
+        if (adsSquare != null) setContainedBinding(adsSquare);
+        if (toolbar != null) setContainedBinding(toolbar);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
         // The nested layout at index 1 is tagged as well, so it is cleared like the root.
@@ -101,8 +101,8 @@ public final class IntruderSettingsBinding extends IntruderSettingsBindingBase {
             mDirtyFlags = 0;
         }
 
-        toolbar.executeBindingsInternal();
-        adsSquare.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(adsSquare);
     }
 
 }

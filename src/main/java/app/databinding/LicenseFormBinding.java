@@ -58,13 +58,13 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
                 (TextInputLayout) bindings[5], (ExtendedFloatingActionButton) bindings[17]);
         ViewDataBinding adsBinding = this.includeAdsBanner;
         if (adsBinding != null) {
-            adsBinding.mContainingBinding = this;
+            setContainedBinding(adsBinding);
         }
         // Both includes get this binding set on them. executeBindings() and invalidateAll() then use both without a null
         // check.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -78,8 +78,8 @@ public final class LicenseFormBinding extends ConfirmPasswordFormBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.executeBindingsInternal();
-        includeAdsBanner.executeBindingsInternal();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includeAdsBanner);
     }
 
     @Override

@@ -105,10 +105,10 @@ public final class LockSettingsBinding extends SettingsBaseBinding {
 
         if (this.adsBanner != null) {
             // Routes the include's rebind requests through this binding.
-            this.adsBanner.mContainingBinding = this;
+            setContainedBinding(this.adsBanner);
         }
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -125,8 +125,8 @@ public final class LockSettingsBinding extends SettingsBaseBinding {
             // pending.
             mDirtyFlags = 0L;
         }
-        toolbar.executeBindingsInternal();
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(adsBanner);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class NavDrawerBinding extends AdsSquareBinding {
                 (TextView)bindings[12]);
 
         if (this.adsBanner != null) {
-            this.adsBanner.mContainingBinding = this;
+            setContainedBinding(this.adsBanner);
         }
         ((ScrollView)bindings[0]).setTag(null);
         ((LinearLayout)bindings[1]).setTag(null);
@@ -76,7 +76,7 @@ public final class NavDrawerBinding extends AdsSquareBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        adsBanner.executeBindingsInternal();
+        executeBindingsOn(adsBanner);
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class NoteEditBindingImpl extends NoteEditBinding  {
 		// order, so slot 6 goes before slot 4.
 		super(bindingComponent, root, (CustomToolbarBaseBinding) bindings[2], (CustomToolbarBinding) bindings[1], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (ExtendedFloatingActionButton) bindings[7]);
 		if (this.adsBannerBinding != null) {
-			this.adsBannerBinding.mContainingBinding = this;
+			setContainedBinding(this.adsBannerBinding);
 		}
 		if (this.toolbarBinding != null) {
 			// Each include routes its rebind requests through this parent binding.
-			this.toolbarBinding.mContainingBinding = this;
+			setContainedBinding(this.toolbarBinding);
 		}
 		((RelativeLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
@@ -71,8 +71,8 @@ public final class NoteEditBindingImpl extends NoteEditBinding  {
 			// survives until the next pass.
 			mDirtyFlags = 0;
 		}
-    toolbarBinding.executeBindingsInternal();
-    adsBannerBinding.executeBindingsInternal();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(adsBannerBinding);
 	}
 
 	/**

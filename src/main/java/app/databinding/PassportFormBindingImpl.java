@@ -93,10 +93,10 @@ public final class PassportFormBindingImpl extends PassportFormBinding  {
             , (ExtendedFloatingActionButton) bindings[27]
             );
         if (this.adsBannerLayout != null) {
-            this.adsBannerLayout.mContainingBinding = this;
+            setContainedBinding(this.adsBannerLayout);
         }
         if (this.customToolbar != null) {
-            this.customToolbar.mContainingBinding = this;
+            setContainedBinding(this.customToolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be found from that view later.
@@ -138,7 +138,7 @@ public final class PassportFormBindingImpl extends PassportFormBinding  {
             // handled.
             mDirtyFlags = 0;
         }
-        customToolbar.executeBindingsInternal();
-        adsBannerLayout.executeBindingsInternal();
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(adsBannerLayout);
     }
 }

@@ -43,10 +43,10 @@ public final class PassportListBinding
     super(paramDataBindingComponent, paramView, (CustomToolbarBaseBinding)bindings[2], (CustomToolbarBinding)bindings[1], (ExtendedFloatingActionButton)bindings[4], (RecyclerView)bindings[3]);
     // An absent include leaves its slot null.
     if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
     if (banner != null) {
-      banner.mContainingBinding = this;
+      setContainedBinding(banner);
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding return this binding from the root view.
@@ -61,8 +61,8 @@ public final class PassportListBinding
     {
       mDirtyFlags = 0L;
     }
-    banner.executeBindingsInternal();
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(banner);
+    executeBindingsOn(toolbar);
   }
   
   @Override

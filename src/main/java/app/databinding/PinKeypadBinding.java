@@ -70,7 +70,7 @@ public final class PinKeypadBinding extends ScreenLockBaseBinding  {
                 (RelativeLayout) bindings[11], (TextView) bindings[3]);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -84,7 +84,7 @@ public final class PinKeypadBinding extends ScreenLockBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.executeBindingsInternal();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class PinLockBinding extends PatternLockBaseBinding  {
                 (TextView) bindings[3]);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -90,7 +90,7 @@ public final class PinLockBinding extends PatternLockBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.executeBindingsInternal();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -101,10 +101,10 @@ public final class SecurityQuestionBinding extends AbstractFormBinding {
                 );
         // Attach the included layout bindings to this binding.
         if (this.adsSquareTop != null) {
-            this.adsSquareTop.mContainingBinding = this;
+            setContainedBinding(this.adsSquareTop);
         }
         if (this.adsSquareBottom != null) {
-            this.adsSquareBottom.mContainingBinding = this;
+            setContainedBinding(this.adsSquareBottom);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         ((RelativeLayout) bindings[2]).setTag((Object) null);
@@ -122,8 +122,8 @@ public final class SecurityQuestionBinding extends AbstractFormBinding {
             this.dirtyFlags = 0L;
         }
 
-        this.adsSquareTop.executeBindingsInternal();
-        this.adsSquareBottom.executeBindingsInternal();
+        executeBindingsOn(this.adsSquareTop);
+        executeBindingsOn(this.adsSquareBottom);
     }
 
     @Override

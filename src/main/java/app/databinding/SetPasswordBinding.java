@@ -72,7 +72,7 @@ public final class SetPasswordBinding extends SetPasswordBaseBinding {
         TextView passwordTitle = (TextView) bindings[8];
         ViewDataBinding mboundView21 = this.includeAdBanner;
         if (mboundView21 != null) {
-            mboundView21.mContainingBinding = this;
+            setContainedBinding(mboundView21);
         }
         RelativeLayout mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -90,7 +90,7 @@ public final class SetPasswordBinding extends SetPasswordBaseBinding {
         }
         // This runs after the binding's own flag is cleared, so an invalidation during this call
         // is not wiped.
-        includeAdBanner.executePendingBindings();
+        executeBindingsOn(includeAdBanner);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class SocialMediaBindingImpl extends SocialMediaBinding  {
 		// The square ad is at slot 3 and the toolbar at slot 2; the list is at slot 4.
 		super(bindingComponent, root, (AdsBannerBinding) bindings[3], (CustomToolbarBinding) bindings[2], (RecyclerView) bindings[4]);
 		if (this.adsSquareBinding != null) {
-			this.adsSquareBinding.mContainingBinding = this;
+			setContainedBinding(this.adsSquareBinding);
 		}
 		if (this.toolbarBinding != null) {
-			this.toolbarBinding.mContainingBinding = this;
+			setContainedBinding(this.toolbarBinding);
 		}
 		((RelativeLayout) bindings[0]).setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
@@ -61,8 +61,8 @@ public final class SocialMediaBindingImpl extends SocialMediaBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-    toolbarBinding.executeBindingsInternal();
-    adsSquareBinding.executeBindingsInternal();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(adsSquareBinding);
 	}
 
 	/**

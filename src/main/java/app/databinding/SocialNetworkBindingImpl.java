@@ -44,10 +44,10 @@ public final class SocialNetworkBindingImpl extends SocialNetworkBinding  {
             , (RecyclerView) bindings[3]
             );
         if (this.adsBannerLayout != null) {
-            this.adsBannerLayout.mContainingBinding = this;
+            setContainedBinding(this.adsBannerLayout);
         }
         if (this.customToolbar != null) {
-            this.customToolbar.mContainingBinding = this;
+            setContainedBinding(this.customToolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -89,7 +89,7 @@ public final class SocialNetworkBindingImpl extends SocialNetworkBinding  {
             // handled.
             mDirtyFlags = 0;
         }
-        customToolbar.executeBindingsInternal();
-        adsBannerLayout.executeBindingsInternal();
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(adsBannerLayout);
     }
 }

@@ -41,11 +41,11 @@ public final class WalletBinding extends WalletBaseBinding {
         // binding.
         ViewDataBinding mboundView21 = this.includeAdBanner;
         if (mboundView21 != null) {
-            mboundView21.mContainingBinding = this;
+            setContainedBinding(mboundView21);
         }
         ViewDataBinding mboundView1 = this.includedToolbar;
         if (mboundView1 != null) {
-            mboundView1.mContainingBinding = this;
+            setContainedBinding(mboundView1);
         }
         RelativeLayout mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
@@ -61,8 +61,8 @@ public final class WalletBinding extends WalletBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedToolbar.executePendingBindings();
-        includeAdBanner.executePendingBindings();
+        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includeAdBanner);
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class WebAccountFormBinding extends ChangePasswordBaseBinding  {
         // constructor.
         ViewDataBinding adsBinding = this.includeAdsBanner;
         if (adsBinding != null) {
-            adsBinding.mContainingBinding = this;
+            setContainedBinding(adsBinding);
         }
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -71,8 +71,8 @@ public final class WebAccountFormBinding extends ChangePasswordBaseBinding  {
         }
         // The toolbar is called first, then the banner. Neither call is guarded, so both includes
         // must be non-null.
-        toolbarBinding.executeBindingsInternal();
-        includeAdsBanner.executeBindingsInternal();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(includeAdsBanner);
     }
 
     @Override
