@@ -114,17 +114,17 @@ public final class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         contactViewHolder.callButton.setOnClickListener(new DialClickListener(this, secureAppContactEntity));
         String valueOf = String.valueOf(i);
         // Outside selection mode, the checkbox visibility and the highlight are reset. Inside it,
-        // every rebound row starts unchecked.
+        // the checkbox shows whether selectedIds holds this row.
         if (!this.activity.selectionMode) {
             contactViewHolder.checkBox.setVisibility(View.GONE);
             contactViewHolder.rowCard.setBackgroundColor(0);
         } else {
             contactViewHolder.checkBox.setVisibility(View.VISIBLE);
-            contactViewHolder.checkBox.setChecked(false);
+            contactViewHolder.checkBox.setChecked(this.activity.selectedIds.contains(Integer.valueOf(i)));
         }
-        // This runs after the block above, so select-all overrides that reset and checks and
-        // highlights every row.
-        if (this.activity.allSelected) {
+        // This runs after the block above, so select-all checks and highlights every row. In
+        // selection mode a checked row is highlighted too.
+        if (this.activity.allSelected || (this.activity.selectionMode && contactViewHolder.checkBox.isChecked())) {
             contactViewHolder.checkBox.setChecked(true);
             contactViewHolder.rowCard.setBackgroundColor(this.activity.getResources().getColor(R.color.blackTrans50));
         } else {

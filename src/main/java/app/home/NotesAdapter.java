@@ -67,11 +67,11 @@ public class NotesAdapter extends RecyclerView.Adapter implements Filterable {
             h.card.setBackgroundColor(0);
         } else {
             h.deleteCheck.setVisibility(View.VISIBLE);
-            h.deleteCheck.setChecked(false);
+            h.deleteCheck.setChecked(activity.selectedPositions.contains(Integer.valueOf(position)));
         }
-        // This runs after the selection block, so allSelected overrides its unchecked reset.
-        // Otherwise the background is cleared even in selection mode.
-        if(activity.allSelected) {
+        // This runs after the selection block, so allSelected checks every row. A checked row in
+        // selection mode is highlighted too; otherwise the background is cleared.
+        if(activity.allSelected || (ifSelectionMode && h.deleteCheck.isChecked())) {
             h.deleteCheck.setChecked(true);
             h.card.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {

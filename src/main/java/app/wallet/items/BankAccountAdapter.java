@@ -77,21 +77,20 @@ public final class BankAccountAdapter extends RecyclerView.Adapter {
             bankAccountViewHolder.deleteCheckBox.setVisibility(View.GONE);
             bankAccountViewHolder.cardView.setBackgroundColor(0);
         } else {
-            // If in selectionMode, show the checkbox and uncheck it
+            // If in selectionMode, show the checkbox, checked if selectedPositions holds this row
             bankAccountViewHolder.deleteCheckBox.setVisibility(View.VISIBLE);
-            // A reused holder may still be checked from another row, so selection mode starts each
-            // bound row unchecked.
-            bankAccountViewHolder.deleteCheckBox.setChecked(false);
+            // A reused holder may still be checked from another row, so the state is taken from
+            // selectedPositions.
+            bankAccountViewHolder.deleteCheckBox.setChecked(activity.selectedPositions.contains(Integer.valueOf(i)));
         }
 
-        // If all items are currently selected, check the checkbox and set the card's background color to semi-transparent black
-        if (activity.allSelected) {
-            // This runs after the mode branch and overrides it; when not all rows are selected,
-            // the background is cleared even in selection mode.
+        // If all items are currently selected, or this row is checked in selectionMode, check the checkbox and set the card's background color to semi-transparent black
+        if (activity.allSelected || (activity.inSelectionMode && bankAccountViewHolder.deleteCheckBox.isChecked())) {
+            // This runs after the mode branch and overrides it.
             bankAccountViewHolder.deleteCheckBox.setChecked(true);
             bankAccountViewHolder.cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {
-            // If not all items are currently selected,set the card's background color to transparent
+            // Otherwise, set the card's background color to transparent
             bankAccountViewHolder.cardView.setBackgroundColor(0);
         }
 

@@ -67,14 +67,15 @@ public final class BusinessCardAdapter extends RecyclerView.Adapter {
             businessCardViewHolder.cardView.setBackgroundColor(0);
         } else {
             businessCardViewHolder.deleteCheckBox.setVisibility(View.VISIBLE);
-            // In selection mode a reused holder is reset to unchecked, so no checked state carries
+            // In selection mode the checked state comes from selectedPositions, so none carries
             // over from a previous row.
-            businessCardViewHolder.deleteCheckBox.setChecked(false);
+            businessCardViewHolder.deleteCheckBox.setChecked(activity.selectedPositions.contains(Integer.valueOf(i)));
         }
 
         // This overrides the branch above: with allSelected every row shows checked and
-        // highlighted, and otherwise the highlight is cleared.
-        if (activity.allSelected) {
+        // highlighted, a checked row in selection mode is highlighted, and otherwise the highlight
+        // is cleared.
+        if (activity.allSelected || (activity.isSelectionMode && businessCardViewHolder.deleteCheckBox.isChecked())) {
             businessCardViewHolder.deleteCheckBox.setChecked(true);
             businessCardViewHolder.cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {

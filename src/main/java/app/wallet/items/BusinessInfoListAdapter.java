@@ -77,9 +77,8 @@ public final class BusinessInfoListAdapter extends RecyclerView.Adapter<Business
 
         if (inSelectionMode) {
             holder.checkBox.setVisibility(View.VISIBLE);
-            // After a bind, the checkbox state depends only on the two activity flags.
-            // selectedPositions is never consulted here.
-            holder.checkBox.setChecked(false);
+            // After a bind, the checkbox shows whether selectedPositions holds this row.
+            holder.checkBox.setChecked(this.activity.selectedPositions.contains(Integer.valueOf(position)));
 
         } else {
             holder.checkBox.setVisibility(View.GONE);
@@ -89,7 +88,7 @@ public final class BusinessInfoListAdapter extends RecyclerView.Adapter<Business
         // This check follows the selection-mode branch and wins over it. With allSelected set, the
         // row ends checked and highlighted even outside selection mode.
         boolean allSelected = this.activity.allSelected;
-        if (allSelected) {
+        if (allSelected || (inSelectionMode && holder.checkBox.isChecked())) {
             holder.checkBox.setChecked(true);
             int highlightColor = this.activity.getResources().getColor(R.color.blackTrans50);
             holder.cardView.setBackgroundColor(highlightColor);

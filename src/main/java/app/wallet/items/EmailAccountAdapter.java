@@ -77,18 +77,18 @@ public class EmailAccountAdapter extends RecyclerView.Adapter<EmailAccountAdapte
         /**Context Selection Work*/
         String p = String.valueOf(position);
 
-        // Outside context mode the checkbox is hidden. Inside it, the checkbox starts unchecked
-        // and is checked only by the allSelected branch below.
+        // Outside context mode the checkbox is hidden. Inside it, the checkbox shows whether
+        // selectedPositions holds this row, and the allSelected branch below checks it.
         if (!activity.contextMode) {
             holder.checkBox.setVisibility(View.GONE);
             holder.card.setBackgroundColor(Color.TRANSPARENT);
         } else {
             holder.checkBox.setVisibility(View.VISIBLE);
-            holder.checkBox.setChecked(false);
+            holder.checkBox.setChecked(activity.selectedPositions.contains(Integer.valueOf(position)));
         }
         // Runs after the mode block, so its result wins. allSelected checks the box and darkens
-        // the card; otherwise the card is cleared.
-        if (activity.allSelected) {
+        // the card, as does a checked box in context mode; otherwise the card is cleared.
+        if (activity.allSelected || (activity.contextMode && holder.checkBox.isChecked())) {
             holder.checkBox.setChecked(true);
             holder.card.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {

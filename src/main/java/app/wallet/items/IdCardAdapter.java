@@ -68,14 +68,14 @@ public final class IdCardAdapter extends RecyclerView.Adapter {
             idCardViewHolder.cardView.setBackgroundColor(0);
         } else {
             idCardViewHolder.deleteCheckBox.setVisibility(View.VISIBLE);
-            // A reused holder may still be checked from another row, so in selection mode each
-            // bound row starts unchecked.
-            idCardViewHolder.deleteCheckBox.setChecked(false);
+            // A reused holder may still be checked from another row, so in selection mode the
+            // state is taken from selectedPositions.
+            idCardViewHolder.deleteCheckBox.setChecked(activity.selectedPositions.contains(Integer.valueOf(i)));
         }
 
-        // Checked after the mode branch, so selectAll wins; otherwise the highlight is cleared
-        // even in selection mode.
-        if (activity.selectAll) {
+        // Checked after the mode branch, so selectAll wins; otherwise only a checked row in
+        // selection mode is highlighted.
+        if (activity.selectAll || (activity.isSelectionMode && idCardViewHolder.deleteCheckBox.isChecked())) {
             idCardViewHolder.deleteCheckBox.setChecked(true);
             idCardViewHolder.cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {

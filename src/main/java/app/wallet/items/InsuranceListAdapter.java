@@ -79,9 +79,8 @@ public final class InsuranceListAdapter extends RecyclerView.Adapter<InsuranceLi
 
         if (inSelectionMode) {
             holder.checkBox.setVisibility(View.VISIBLE);
-            // After a bind, the checkbox state depends only on the two activity flags.
-            // selectedPositions is never read here.
-            holder.checkBox.setChecked(false);
+            // After a bind, the checkbox shows whether selectedPositions holds this row.
+            holder.checkBox.setChecked(this.activity.selectedPositions.contains(Integer.valueOf(position)));
 
         } else {
             holder.checkBox.setVisibility(View.GONE);
@@ -91,7 +90,7 @@ public final class InsuranceListAdapter extends RecyclerView.Adapter<InsuranceLi
         // This check runs after the selection-mode branch and overrides it. With selectAll set,
         // the row ends up checked and highlighted even outside selection mode.
         boolean allSelected = this.activity.selectAll;
-        if (allSelected) {
+        if (allSelected || (inSelectionMode && holder.checkBox.isChecked())) {
             holder.checkBox.setChecked(true);
             int highlightColor = this.activity.getResources().getColor(R.color.blackTrans50);
             holder.cardView.setBackgroundColor(highlightColor);

@@ -75,9 +75,8 @@ public final class LicenseListAdapter extends RecyclerView.Adapter<LicenseListAd
 
         if (inSelectionMode) {
             holder.checkBox.setVisibility(View.VISIBLE);
-            // After a bind, the checked state comes only from the two activity flags.
-            // selectedPositions is never read here.
-            holder.checkBox.setChecked(false);
+            // After a bind, the checkbox shows whether selectedPositions holds this row.
+            holder.checkBox.setChecked(this.activity.selectedPositions.contains(Integer.valueOf(position)));
 
         } else {
             holder.checkBox.setVisibility(View.GONE);
@@ -87,7 +86,7 @@ public final class LicenseListAdapter extends RecyclerView.Adapter<LicenseListAd
         // This runs after the selection-mode branch and overrides it. With allSelected set, the
         // row is checked and highlighted even outside selection mode.
         boolean allSelected = this.activity.allSelected;
-        if (allSelected) {
+        if (allSelected || (inSelectionMode && holder.checkBox.isChecked())) {
             holder.checkBox.setChecked(true);
             int highlightColor = this.activity.getResources().getColor(R.color.blackTrans50);
             holder.cardView.setBackgroundColor(highlightColor);

@@ -63,11 +63,11 @@ public final class PassportCardAdapter extends RecyclerView.Adapter {
             viewHolder.cardView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             viewHolder.checkBox.setVisibility(View.VISIBLE);
-            viewHolder.checkBox.setChecked(false);
+            viewHolder.checkBox.setChecked(activity.selectedPositions.contains(Integer.valueOf(position)));
         }
-        // Checked after the mode branch, so a set allSelected re-checks the box. A clear one
-        // resets the card to transparent on every bind.
-        if (activity.allSelected) {
+        // Checked after the mode branch, so a set allSelected re-checks the box. Otherwise the
+        // card is highlighted only for a checked row in contextualMode.
+        if (activity.allSelected || (activity.contextualMode && viewHolder.checkBox.isChecked())) {
             viewHolder.checkBox.setChecked(true);
             viewHolder.cardView.setBackgroundColor(activity.getResources().getColor(R.color.blackTrans50));
         } else {

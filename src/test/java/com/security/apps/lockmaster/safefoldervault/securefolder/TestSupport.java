@@ -4,6 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.DatabaseClient;
 
@@ -70,5 +73,26 @@ public final class TestSupport {
             client.getAppDatabase().close();
         }
         instance.set(null, null);
+    }
+
+    public static <V extends View> V find(View view, Class<V> type) {
+        return find(view, type, null);
+    }
+
+    /** The first view of this type in the tree (with this text, for a text view). */
+    public static <V extends View> V find(View view, Class<V> type, String text) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,6 +101,9 @@ public class NotesTest {
         String kept = home.adapter.items.get(1).getNotesTitle();
         row(home, 0).performLongClick();
         row(home, 0).performClick();
+        // bound again, as when it scrolls off and back, the row still shows its selection
+        home.adapter.notifyItemChanged(0);
+        assertTrue(((CompoundButton) row(home, 0).findViewById(R.id.checkBoxDelete)).isChecked());
         home.binding.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
         DialogHelper.positiveButton.performClick();
         waitUntil(() -> stored().size() == 1);

@@ -1,5 +1,6 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet;
 
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.find;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertEmptyError;
@@ -7,6 +8,7 @@ import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Walle
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.opened;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.pickDate;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -118,10 +121,17 @@ public class WalletRecordsPart1Test {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** A long press on the row (the press also ends in a click, as the listener leaves it unconsumed), then Delete. */
-    private static void selectAndDelete(View row, Toolbar toolbar) {
+    /**
+     * A long press on the row (the press also ends in a click, as the listener leaves it unconsumed); bound again, as
+     * when it scrolls off and back, the row still shows its selection; then Delete.
+     */
+    private static void selectAndDelete(RecyclerView list, int position, int id, Toolbar toolbar) {
+        View row = row(list, position, id);
         row.performLongClick();
         row.performClick();
+        list.getAdapter().notifyItemChanged(position);
+        list.layout(0, 0, 1080, 4000);
+        assertTrue(find(list.findViewHolderForAdapterPosition(position).itemView, CompoundButton.class).isChecked());
         toolbar.getMenu().performIdentifierAction(R.id.Delete, 0);
         save(ShadowDialog.getLatestDialog().findViewById(R.id.alertPositive));
     }
@@ -161,7 +171,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.binding.recordList, 2);
         row(list, 0, R.id.cardHideAtmRow).performClick();
         assertShown(fields.apply(opened(home, AtmCardAddActivity.class).binding), ann);
-        selectAndDelete(row(list, 1, R.id.cardHideAtmRow), home.binding.adsBanner.toolbar);
+        selectAndDelete(list, 1, R.id.cardHideAtmRow, home.binding.adsBanner.toolbar);
         assertEquals("Anna", query(d -> d.getAllAtmCardData().get(0).getAtmHolderName()));
         assertEquals(1, (int) query(d -> d.getAllAtmCardData().size()));
     }
@@ -198,7 +208,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.binding.recyclerView, 2);
         row(list, 1, R.id.cardHideBankRow).performClick();
         assertShown(fields.apply(opened(home, BankAccountAddActivity.class).binding), south);
-        selectAndDelete(row(list, 0, R.id.cardHideBankRow), home.binding.toolbar.toolbar);
+        selectAndDelete(list, 0, R.id.cardHideBankRow, home.binding.toolbar.toolbar);
         assertEquals("South Bank", query(d -> d.getAllBankAccounts().get(0).getBankName()));
         assertEquals(1, (int) query(d -> d.getAllBankAccounts().size()));
     }
@@ -236,7 +246,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.binding.recCCBank, 2);
         row(list, 0, R.id.cardHideBusinessCardRow).performClick();
         assertShown(fields.apply(opened(home, WalletBusinessCardAddActivity.class).binding), acme);
-        selectAndDelete(row(list, 0, R.id.cardHideBusinessCardRow), home.binding.toolbar.toolbar);
+        selectAndDelete(list, 0, R.id.cardHideBusinessCardRow, home.binding.toolbar.toolbar);
         assertEquals("Globex", query(d -> d.getAllBusinessCards().get(0).getBusinessCompany()));
         assertEquals(1, (int) query(d -> d.getAllBusinessCards().size()));
     }
@@ -275,7 +285,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.binding.businessList, 2);
         row(list, 1, R.id.cardHideBusinessInfoRow).performClick();
         assertShown(fields.apply(opened(home, WalletBusinessInfoAddActivity.class).binding), hooli);
-        selectAndDelete(row(list, 1, R.id.cardHideBusinessInfoRow), home.binding.toolbar.toolbar);
+        selectAndDelete(list, 1, R.id.cardHideBusinessInfoRow, home.binding.toolbar.toolbar);
         assertEquals("Initech", query(d -> d.getAllBusinessInfos().get(0).getBusinessInfoCompany()));
         assertEquals(1, (int) query(d -> d.getAllBusinessInfos().size()));
     }
@@ -353,7 +363,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.binding.cardList, 2);
         row(list, 0, R.id.cardHideCreditCardRow).performClick();
         assertShown(fields.apply(opened(home, CreditCardAddActivity.class).binding), cy);
-        selectAndDelete(row(list, 0, R.id.cardHideCreditCardRow), home.binding.adsBanner.toolbar);
+        selectAndDelete(list, 0, R.id.cardHideCreditCardRow, home.binding.adsBanner.toolbar);
         assertEquals("Di", query(d -> d.getAllCreditCardData().get(0).getCcHolderName()));
         assertEquals(1, (int) query(d -> d.getAllCreditCardData().size()));
     }
@@ -391,7 +401,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.binding.recyclerView, 2);
         row(list, 1, R.id.cardHideECommerceRow).performClick();
         assertShown(fields.apply(opened(home, EcommerceAddActivity.class).binding), bazaar);
-        selectAndDelete(row(list, 0, R.id.cardHideECommerceRow), home.binding.adsBannerBinding.toolbar);
+        selectAndDelete(list, 0, R.id.cardHideECommerceRow, home.binding.adsBannerBinding.toolbar);
         assertEquals("Bazaar", query(d -> d.getAllECommerce().get(0).getEComName()));
         assertEquals(1, (int) query(d -> d.getAllECommerce().size()));
     }
@@ -429,7 +439,7 @@ public class WalletRecordsPart1Test {
         list = back(controller, home.emailAccountBaseBinding.recHideEmailAccount, 2);
         row(list, 0, R.id.cardHideEmailRow).performClick();
         assertShown(fields.apply(opened(home, EmailAccountAddActivity.class).emailAccountBindingBase), work);
-        selectAndDelete(row(list, 1, R.id.cardHideEmailRow), home.emailAccountBaseBinding.toolbarBinding.toolbar);
+        selectAndDelete(list, 1, R.id.cardHideEmailRow, home.emailAccountBaseBinding.toolbarBinding.toolbar);
         assertEquals("Work mail", query(d -> d.getAllEmail().get(0).getEmailTitle()));
         assertEquals(1, (int) query(d -> d.getAllEmail().size()));
     }

@@ -1,5 +1,6 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet;
 
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.find;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.query;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.waitUntil;
 import static com.security.apps.lockmaster.safefoldervault.securefolder.ui.Wallet.WalletForms.assertEmptyError;
@@ -16,6 +17,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
@@ -397,6 +399,9 @@ public class WalletRecordsPart2Test {
         card.performClick();
         View decor = home.getWindow().getDecorView();
         assertTrue(find(decor, TextView.class, "1 Item Selected") != null);
+        // bound again, as when it scrolls off and back, the row still shows its selection
+        list.getAdapter().notifyItemChanged(0);
+        assertTrue(find(row(layout(list), 0), CompoundButton.class).isChecked());
         backup.delete();
         find(decor, Toolbar.class).getMenu().performIdentifierAction(R.id.Delete, 0);
         String confirm = RuntimeEnvironment.getApplication().getString(R.string.alert_delete);
@@ -406,26 +411,5 @@ public class WalletRecordsPart2Test {
         assertEquals(1, left.size());
         assertEquals(1, list.getAdapter().getItemCount());
         return left;
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        return find(view, type, null);
-    }
-
-    /** The first view of this type in the tree (with this text, for a text view). */
-    private static <V extends View> V find(View view, Class<V> type, String text) {
-        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
