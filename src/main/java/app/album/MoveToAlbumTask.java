@@ -13,8 +13,9 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums.Album
 import java.io.File;
 
 /**
- * Stores the entity on a background thread and then, on the main thread, moves the file and
- * reloads the album. The file is moved only after the row has been stored.
+ * Moves the file and stores the entity on a background thread, then reloads the album on the
+ * main thread. The row is stored only after the file has been moved; if it cannot be stored, the
+ * file goes back.
  */
 public final class MoveToAlbumTask extends AsyncTask {
   public final AlbumHomeActivity activity;
@@ -27,12 +28,16 @@ public final class MoveToAlbumTask extends AsyncTask {
   public final Object doInBackground(Object[] params) {
     Void[] voids = (Void[]) params;
     Boolean result;
+    if (!sourceFile.renameTo(destinationFile)) {
+      return Boolean.FALSE;
+    }
     try {
       DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase()
           .secureAppRoomDao().insertData(this.entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
       exception.printStackTrace();
+      destinationFile.renameTo(sourceFile);
       result = Boolean.FALSE;
     }
     return result;
@@ -44,13 +49,9 @@ public final class MoveToAlbumTask extends AsyncTask {
     super.onPostExecute(result);
 
     if (result) {
-      // Move the file into the hidden location and update the media index for both paths
-      if (sourceFile.renameTo(destinationFile)) {
-        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
-        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
-      }
-      // The backup and reload run even if the rename fails, which leaves the stored row with the
-      // file still at sourceFile.
+      // Update the media index for both paths of the moved file
+      MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
+      MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
       this.activity.loadImages(targetActivity);
     } else {

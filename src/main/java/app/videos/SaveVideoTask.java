@@ -13,8 +13,9 @@ import com.security.apps.lockmaster.safefoldervault.securefolder.ui.Videos.Video
 import java.io.File;
 
 /**
- * Stores the video's row on a background thread and then, on the main thread, moves the file into
- * the vault folder and reloads the list. The file is moved only after the row has been stored.
+ * Moves the file into the vault folder and stores the video's row on a background thread, then
+ * reloads the list on the main thread. The row is stored only after the file has been moved; if it
+ * cannot be stored, the file goes back.
  */
 public final class SaveVideoTask extends AsyncTask {
   public final VideoHomeActivity activity;
@@ -26,12 +27,16 @@ public final class SaveVideoTask extends AsyncTask {
   @Override
   public final Object doInBackground(Object[] params) {
     Boolean result;
+    if (!sourceFile.renameTo(destinationFile)) {
+      return Boolean.FALSE;
+    }
     try {
       DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase()
           .secureAppRoomDao().insertData(this.entity);
       result = Boolean.TRUE;
     } catch (Exception exception) {
       exception.printStackTrace();
+      destinationFile.renameTo(sourceFile);
       result = Boolean.FALSE;
     }
     return result;
@@ -43,10 +48,8 @@ public final class SaveVideoTask extends AsyncTask {
     super.onPostExecute(result);
 
     if (result) {
-      if (sourceFile.renameTo(destinationFile)) {
-        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
-        MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
-      }
+      MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), sourceFile);
+      MediaScanHelper.notifyFileRemoved(this.activity.getApplicationContext(), destinationFile);
       AppUtils.backupDatabaseFiles(this.activity.getApplicationContext());
       this.activity.loadVideos(targetActivity);
     } else {

@@ -154,4 +154,11 @@ public class AudioTest {
         player.binding.nextButton.performClick();
         assertEquals(player.audioList.get(1).getFilename(), player.binding.titleText.getText().toString());
     }
+
+    @Test
+    public void aSongThatCannotBeMovedIntoTheVaultIsNotListed() throws Exception {
+        AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class).setup().get();
+        VaultScreens.pickIntoRemovedVaultFolder(home, home.binding.fab, "Audio", makeFile(Environment.DIRECTORY_MUSIC, "song.mp3"), "audio");
+        assertTrue(home.adapter == null || home.adapter.getItemCount() == 0);
+    }
 }

@@ -1,5 +1,7 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui;
 
+import static com.security.apps.lockmaster.safefoldervault.securefolder.TestSupport.find;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +23,7 @@ import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the tests of the hidden photos, videos, audio and intruder screens share. */
 final class VaultScreens {
@@ -63,20 +66,17 @@ final class VaultScreens {
         shadowOf(screen).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /**
+     * Removes the vault folder that the open screen made, then picks the file: its move into the vault fails, so the
+     * screen shows the error, the file stays where it was and no row of this type is stored.
+     */
+    static void pickIntoRemovedVaultFolder(Activity screen, View addButton, String vaultFolder, File picked, String type) {
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".SecurityLock/" + vaultFolder).delete());
+        addButton.performClick();
+        pickAll(screen);
+        TestSupport.waitUntil(() -> "Something want wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(picked.exists());
+        assertTrue(TestSupport.query(dao -> dao.getAllDataByType(type)).isEmpty());
     }
 
     /** The row view at a position of a list, laid out as on a screen. */

@@ -93,4 +93,11 @@ public class VideosTest {
         waitUntil(() -> first.exists() && second.exists() && query(dao -> dao.getAllDataByType("video")).isEmpty());
         assertEquals(0, home.adapter.getItemCount());
     }
+
+    @Test
+    public void aVideoThatCannotBeMovedIntoTheVaultIsNotListed() throws Exception {
+        VideoHomeActivity home = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
+        VaultScreens.pickIntoRemovedVaultFolder(home, home.binding.addButton, "Video", makeFile(Environment.DIRECTORY_MOVIES, "party.mp4"), "video");
+        assertTrue(home.adapter == null || home.adapter.getItemCount() == 0);
+    }
 }
