@@ -10,8 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -87,6 +90,19 @@ public class PhotosTest {
         Collections.sort(sizes);
         assertEquals(Arrays.asList("320x400", "320x480"), sizes);
 
+        // share hands on the vault file itself, readable through the app's FileProvider
+        pager.imageSliderBaseBinding.rightArrow.performClick();
+        Intent share = shadowOf(pager).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        File vaultFile = new File(shown.getDestinationpath());
+        try (Cursor sent = pager.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(sent.moveToFirst());
+            assertEquals(vaultFile.getName(), sent.getString(sent.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(vaultFile.length(), sent.getLong(sent.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
+
         // restore it from the pager: the file goes back to where it was picked, its row goes
         pager.imageSliderBaseBinding.closeIcon.performClick();
         DialogHelper.positiveButton.performClick();
@@ -111,5 +127,13 @@ public class PhotosTest {
         assertTrue(first.exists() && second.exists());
         assertEquals(0, home.attachedAdapter.getItemCount());
         assertFalse(home.selectionMode);
+    }
+
+    @Test
+    public void aPhotoThatCannotBeMovedIntoTheVaultIsNotListed() throws Exception {
+        AlbumHomeActivity home = Robolectric.buildActivity(AlbumHomeActivity.class).setup().get();
+        VaultScreens.pickIntoRemovedVaultFolder(home, home.fabRecyclerBinding.fab, "Image",
+                makeImage(Environment.DIRECTORY_PICTURES, "beach.jpg", 320, 480), "image");
+        assertTrue(home.attachedAdapter == null || home.attachedAdapter.getItemCount() == 0);
     }
 }

@@ -2,22 +2,22 @@ package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.security.apps.lockmaster.safefoldervault.securefolder.R;
 import com.security.apps.lockmaster.safefoldervault.securefolder.RoomDb.SecureAppEntity;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import app.norrelia.AppLockHelper;
@@ -196,18 +196,16 @@ public class AlbumViewActivity extends BaseActivity {
                             Integer.parseInt(str);
                         }
 
-                        bitmap = BitmapFactory.decodeFile(entities.get(imageSliderBaseBinding.imagePager.getCurrentItem()).getDestinationpath());
-                        // EXTRA_STREAM needs a content Uri. insertImage writes the decoded bitmap
-                        // into MediaStore as a new image on every share and returns that image's
-                        // Uri.
-                        String path = MediaStore.Images.Media.insertImage(getApplicationContext().getContentResolver(), bitmap, "Images", null);
-                        Uri uri = Uri.parse(path);
+                        File file = new File(entities.get(imageSliderBaseBinding.imagePager.getCurrentItem()).getDestinationpath());
+                        // EXTRA_STREAM needs a content Uri. The FileProvider's Uri of the vault file
+                        // is readable only by the app the user shares with, and copies nothing.
+                        Uri uri = FileProvider.getUriForFile(AlbumViewActivity.this, getPackageName() + ".fileprovider", file);
 
                         // Intent.ACTION_SEND = share the item
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("image/*");
                         intent.putExtra(Intent.EXTRA_STREAM, uri);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intent Shareintent = Intent.createChooser(intent, null);
                         startActivity(Shareintent);
                     } catch (Exception e) {
