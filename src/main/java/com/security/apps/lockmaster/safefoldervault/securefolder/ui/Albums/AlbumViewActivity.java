@@ -1,7 +1,6 @@
 package com.security.apps.lockmaster.safefoldervault.securefolder.ui.Albums;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,7 +47,6 @@ public class AlbumViewActivity extends BaseActivity {
     public ScaleGestureDetector scaleDetector;
     public ArrayList<SecureAppEntity> entities;
     public Intent in;
-    public Bitmap bitmap;
     public ImageSliderBaseBinding imageSliderBaseBinding;
     public class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
